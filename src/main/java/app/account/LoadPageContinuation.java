@@ -1,0 +1,24 @@
+package app.account;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class LoadPageContinuation extends ContinuationImpl {
+    public ic.c_2 L$0;
+    public int label;
+    public final PersonRemoteDataSource owner;
+    public Object result;
+
+    public LoadPageContinuation(PersonRemoteDataSource _this_, ContinuationImpl completion) {
+        super(completion);
+        this.owner = _this_;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks a resume. findPersons restores its saved state from this
+        // object rather than from the null arguments.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.findPersons(null, null, this);
+    }
+}

@@ -1,0 +1,53 @@
+package app.account;
+
+/**
+ * Every case applies config and then scope to the same request builder. The cases differ only in
+ * the receiver name given to ie.l_2.e.
+ */
+public final class PagingCollectFunction implements he.c_2 {
+
+    public final int $r8$classId;
+    public final PersonRemoteDataSource pagingSource;
+
+    /**
+     * The argument order is the reverse of DispatchFunction. Any i other than 0–2 takes the
+     * default branch.
+     */
+    public PagingCollectFunction(PersonRemoteDataSource personRemoteDataSource, int i) {
+        this.$r8$classId = i;
+        this.pagingSource = personRemoteDataSource;
+    }
+
+
+    @Override
+    public final Object invoke(Object obj) {
+        tc.c_2 requestBuilder = (tc.c_2) obj;
+        switch ($r8$classId) {
+            case 0:
+                ie.l_2.e("$this$getDataLoadResultAsFlow", requestBuilder);
+                PersonRemoteDataSource personRemoteDataSource = this.pagingSource;
+                j6.c0_2.g0(requestBuilder, personRemoteDataSource.config);
+                j6.c0_2.h0(requestBuilder, personRemoteDataSource.scope);
+                break;
+            case 1:
+                ie.l_2.e("$this$getAsDataLoadState", requestBuilder);
+                PersonRemoteDataSource personRemoteDataSource2 = this.pagingSource;
+                j6.c0_2.g0(requestBuilder, personRemoteDataSource2.config);
+                j6.c0_2.h0(requestBuilder, personRemoteDataSource2.scope);
+                break;
+            case 2:
+                ie.l_2.e("$this$getAsDataLoadState", requestBuilder);
+                PersonRemoteDataSource personRemoteDataSource3 = this.pagingSource;
+                j6.c0_2.g0(requestBuilder, personRemoteDataSource3.config);
+                j6.c0_2.h0(requestBuilder, personRemoteDataSource3.scope);
+                break;
+            default:
+                ie.l_2.e("$this$OffsetLimitHttpPagingSource", requestBuilder);
+                PersonRemoteDataSource personRemoteDataSource4 = this.pagingSource;
+                j6.c0_2.g0(requestBuilder, personRemoteDataSource4.config);
+                j6.c0_2.h0(requestBuilder, personRemoteDataSource4.scope);
+                break;
+        }
+        return sd.z_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+package app.account2;
+
+import ie.x_2;
+
+import app.enrollment3.InviteService;
+
+import app.passkey.PasskeyService;
+
+import he.a_2;
+
+public final class AccountProvider implements a_2 {
+    public final int kind;
+    public final AccountViewModel owner;
+
+    public AccountProvider(AccountViewModel owner, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object a() {
+        // Kind 0 resolves InviteService and any other kind PasskeyService, both from the school
+        // scope returned by owner.b().
+        switch (kind) {
+            case 0:
+                return owner.b().c(x_2.a(InviteService.class), null);
+            default:
+                return owner.b().c(x_2.a(PasskeyService.class), null);
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.catalog
+
+import dataload.DataErrorResult
+import dataload.DataLoadMetaInfo
+import dataload.DataLoadState
+import dataload.DataLoadingState
+import dataload.DataReadyState
+import datasource.CompatibleAppDataSource
+import http.getAsDataLoadState
+import io.ktor.client.call.body
+import io.ktor.client.request.get
+import io.ktor.util.reflect.typeInfo
+import kotlinx.coroutines.flow.FlowCollector
+import manifest.AppManifest
+import urls.resolveUrl
+
+/**
+ * Emits a loading state, then loads the list of manifest URLs and each manifest it names.
+ * Any failure after the loading state is emitted as an error result.
+ */
+class CompatibleAppSync(
+    private val client: CompatibleAppDataSource,
+) : suspend (FlowCollector<DataLoadState<List<DataLoadState<AppManifest>>>>) -> Unit {
+
+    override suspend fun invoke(collector: FlowCollector<DataLoadState<List<DataLoadState<AppManifest>>>>) {
+        // Loading is emitted before the try, so an exception from this first emit is not turned
+        // into an error result.
+        collector.emit(DataLoadingState())
+        try {
+            // The response is a list of manifest URLs, each resolved against client.url.
+            val list: List<String> = client.httpClient.get(client.url).body()
+            val manifestJobs = list.map {
+                client.httpClient.getAsDataLoadState(
+                    resolveUrl(it, client.url),
+                    typeInfo<AppManifest>(),
+                    null,
+                ) { }
+            }
+            // Uses the newest lastModified of all manifests. For example, 100 and 250 give 250. An
+            // empty list gives -1.
+            val lastModified = manifestJobs.maxOfOrNull { it.metaInfo.lastModified } ?: -1L
+            collector.emit(DataReadyState(manifestJobs, DataLoadMetaInfo(lastModified)))
+        } catch (e: Throwable) {
+            collector.emit(DataErrorResult(e))
+        }
+    }
+}

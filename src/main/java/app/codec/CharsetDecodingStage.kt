@@ -1,0 +1,43 @@
+package app.codec
+
+import app.bitmap.Stream
+import app.bitmap.StreamCollector
+import charsets.CharsetConstants
+import content.StreamingContent
+import contenttype.ContentTypes
+import extension.ExtensionWriter
+import extension.ResponseHolder
+import http.HttpRequestData
+import serializers.SerializerLookup
+import typeargs.TypeArguments
+import types.TypeInfo
+import java.nio.charset.Charset
+
+/**
+ * Turns each [ResponseHolder] into streaming content when [typeInfo] is a [Stream] and [charset]
+ * is the standard charset, otherwise into `null`, and passes the result on to [delegate].
+ */
+class CharsetDecodingStage(
+    val delegate: StreamCollector,
+    val request: HttpRequestData,
+    val charset: Charset,
+    val typeInfo: TypeInfo,
+    val body: Any?,
+) : StreamCollector {
+
+    override suspend fun transform(data: Any?) {
+        // Throws ClassCastException if anything other than a ResponseHolder arrives.
+        val holder = data as ResponseHolder
+        val standard = CharsetConstants.standard
+        // Only the standard charset with a Stream type produces content; any other combination
+        // sends null to the delegate.
+        val updated =
+            charset.takeIf { it == standard && typeInfo.type == Stream::class }?.let {
+                val elementTypeInfo = TypeArguments.argumentTypeInfo(typeInfo)
+                val serializer = SerializerLookup.forTypeInfo(holder.format.module, elementTypeInfo)
+                // The same charset goes to both the writer and the content type header.
+                StreamingContent(ExtensionWriter(holder, body, serializer, it, null), ContentTypes.withCharset(request, it))
+            }
+        delegate.transform(updated)
+    }
+}

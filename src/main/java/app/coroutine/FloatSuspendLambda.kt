@@ -1,0 +1,23 @@
+package app.coroutine
+
+import concurrency.PipelineScope
+import pipeline.OutputTarget
+import pipeline.PipelineHelper
+
+/**
+ * Suspending block that drives [progressSink] to `1f` using [target].
+ * [caseIndex] tells which call site created it; every case does the same work.
+ */
+class FloatSuspendLambda(
+    val progressSink: PipelineHelper,
+    val target: OutputTarget,
+    val caseIndex: Int,
+) : suspend (PipelineScope) -> Unit {
+    /**
+     * The scope and caseIndex are ignored, so every instance advances the sink straight to 1f with
+     * its target.
+     */
+    override suspend fun invoke(scope: PipelineScope) {
+        progressSink.advanceTo(1.0f, target)
+    }
+}

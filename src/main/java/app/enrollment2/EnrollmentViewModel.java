@@ -1,0 +1,86 @@
+package app.enrollment2;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.v0_2;
+import androidx.lifecycle.w0_2;
+
+import account.AccountManager;
+
+import app.bars.TopBar;
+
+import app.bitmap.StateStore;
+import app.bitmap.StateStores;
+import app.bitmap.ViewState;
+
+import app.chrome.ScreenChrome;
+
+import app.factories.LazyInitializer;
+
+import app.listing.EmptyItemSource;
+
+import app.navigation.EnrollmentListRoute;
+
+import app.people.PersonQuery;
+
+import app.screens.ScreenViewModel;
+
+import app.session.AccountScope;
+
+import app.text.UiFactory;
+
+import async.LaunchScope;
+
+import lang.SyncMode;
+
+import paging.ItemPager;
+
+import routing.RouteArgs;
+
+import runtime.TypeRefs;
+
+import support.LazyFactory;
+
+/**
+ * Owns the enrollment list state and starts its two load tasks.
+ */
+public final class EnrollmentViewModel extends ScreenViewModel implements ScreenChrome {
+   public final AccountScope handle;
+   public final StateStore uiState;
+   public final ViewState uiStateFlow;
+   public final Object lazyService;
+   public final EnrollmentListRoute enrollmentRepo;
+   public final ItemPager events;
+
+   public EnrollmentViewModel(SavedStateHandle savedStateHandle, AccountManager accountManager) {
+      super(savedStateHandle);
+      this.handle = accountManager.getSelectedScope();
+      // Starts with an empty item source. The pager replaces it once events exists.
+      this.uiState = StateStores.create(new EnrollmentListUiState(new EmptyItemSource(), new PersonQuery<>(null, null, null, null, 15)));
+      this.uiStateFlow = new ViewState(this.uiState);
+      // The initializer is requested in SYNCHRONIZED mode.
+      this.lazyService = LazyFactory.lazyOf(SyncMode.SYNCHRONIZED, new LazyInitializer(13, this));
+      this.enrollmentRepo = (EnrollmentListRoute)RouteArgs.decode(savedStateHandle, TypeRefs.of(EnrollmentListRoute.class));
+      this.events = new ItemPager(new w0_2(27, this));
+
+      Object current;
+      StateStore store = this.uiState;
+      do {
+         current = store.getValue();
+      } while(!store.compareAndSet(current, EnrollmentListUiState.copy((EnrollmentListUiState)current, this.events, null, 2)));
+
+      // The loaders start only after the state holds the pager, so they never see the empty
+      // source. Modes 0 and 1 each get their own task.
+      LaunchScope.launch(v0_2.h(this), null, null, new EnrollmentLoadTask(this, null, 0), 3);
+      LaunchScope.launch(v0_2.h(this), null, null, new EnrollmentLoadTask(this, null, 1), 3);
+   }
+
+   @Override
+   public final TopBar topBar() {
+      return UiFactory.defaultTopBar();
+   }
+
+   @Override
+   public final AccountScope accountScope() {
+      return this.handle;
+   }
+}

@@ -1,0 +1,100 @@
+package app.lesson.ui;
+
+import detail.AppDetail;
+
+import feed.Feed;
+import feed.FeedEntry;
+
+import ie.l_2;
+
+import java.util.Iterator;
+import java.util.List;
+
+import links.LinkTarget;
+
+import loading.LoadResult;
+
+import navigation.CourseRouteFactory;
+import navigation.DetailArgs;
+import navigation.PageRouteFactory;
+import app.navigation.UiEvent;
+
+import results.LoadResults;
+
+import sd.z_2;
+
+import state.DetailUiState;
+import state.DetailViewModel;
+
+import urls.UrlResolver;
+
+import app.ui.a0_2;
+
+/**
+ * Kind 0 opens a course route built from a Feed; any other kind opens the page for one FeedEntry's
+ * href.
+ */
+public final class NavigationHandler implements he.c_2 {
+    public final int kind;
+    public final DetailViewModel viewModel;
+
+    public NavigationHandler(DetailViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        z_2 unit;
+        Object candidate;
+        List list;
+        switch (this.kind) {
+            case 0:
+                Feed feed = (Feed) obj;
+                l_2.e("it", feed);
+                DetailViewModel viewModel = this.viewModel;
+                DetailArgs args = viewModel.args;
+                Iterator it = feed.entries.iterator();
+                // Looks for the entry whose relation is "self".
+                do {
+                    // Stops at the first entry that matches; running out of entries leaves
+                    // candidate null.
+                    if (!it.hasNext()) {
+                        candidate = null;
+                        break;
+                    }
+                    candidate = it.next();
+                    list = ((FeedEntry) candidate).rel;
+                } while (list == null || !list.equals("self"));
+                FeedEntry feedEntry = (FeedEntry) candidate;
+                String strValueOf = String.valueOf(feedEntry != null ? feedEntry.href : null);
+                // The lesson link is read from the view model's current state at call time, not
+                // when the handler was created.
+                LoadResult result = ((DetailUiState) viewModel.uiState.flow.getValue()).result;
+                AppDetail detail;
+                LinkTarget link;
+                if (result != null && (detail = (AppDetail) LoadResults.valueOrNull(result)) != null) {
+                    link = detail.link;
+                } else {
+                    link = null;
+                }
+                String strValueOf2 = String.valueOf(link);
+                // The route takes the resolved href, the base URL, the lesson link converted by
+                // a0_2.c, and the feed header id as a string.
+                viewModel.events.k(new UiEvent(CourseRouteFactory.create(UrlResolver.resolve(strValueOf, args.baseUrl), args.baseUrl, a0_2.c(strValueOf2), String.valueOf(feed.header.id)), false, null, 62));
+                unit = z_2.a;
+                break;
+            default:
+                FeedEntry entry = (FeedEntry) obj;
+                l_2.e("it", entry);
+                String path = entry.href;
+                DetailViewModel viewModel2 = this.viewModel;
+                // Unlike kind 0, no state is read; only the entry's href and args.baseUrl are
+                // used, with null options.
+                viewModel2.events.k(new UiEvent(PageRouteFactory.create(UrlResolver.resolve(path, viewModel2.args.baseUrl), viewModel2.args.baseUrl, null), false, null, 62));
+                unit = z_2.a;
+                break;
+        }
+        return unit;
+    }
+}

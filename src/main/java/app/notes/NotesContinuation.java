@@ -1,0 +1,32 @@
+package app.notes;
+
+import coroutines.ContinuationBase;
+
+import loaders.NotesLoader;
+
+import net.Url;
+
+/**
+ * Resumption frame for NotesLoader.load, with extra fields that outlive a suspension.
+ */
+public final class NotesContinuation extends ContinuationBase {
+   public Object input;
+   public int label;
+   public final NotesLoader owner;
+   public Object pendingValue;
+   public Url cache;
+
+   public NotesContinuation(NotesLoader owner, ContinuationBase completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object data) {
+      this.input = data;
+      // Sets the sign bit of label and leaves its lower bits unchanged.
+      this.label |= Integer.MIN_VALUE;
+      // Re-enters load with this frame; the first argument is always null here.
+      return this.owner.load(null, this);
+   }
+}

@@ -1,0 +1,65 @@
+package app.personlist;
+
+import app.paging.PagingSourceProvider;
+import app.runtime.Checks;
+import app.util.StringBuilderHelper;
+
+/**
+ * Immutable state for the person list. Change it by building a new instance through copy, never by
+ * mutating it.
+ */
+public final class PersonListUiState {
+    public final PagingSourceProvider persons;
+    public final boolean showAddPersonItem;
+    public final String showInviteCode;
+
+    public PersonListUiState(PagingSourceProvider persons, boolean showAddPersonItem, String showInviteCode) {
+        this.persons = persons;
+        this.showAddPersonItem = showAddPersonItem;
+        this.showInviteCode = showInviteCode;
+    }
+
+    // Each set bit in mask keeps the current value of that field.
+    public static PersonListUiState copy(PersonListUiState personListUiState, PagingSourceProvider persons,
+            boolean showAddPersonItem, String showInviteCode, int mask) {
+        // Bit 1 keeps persons, bit 2 keeps showAddPersonItem and bit 4 keeps showInviteCode. So
+        // mask 3 keeps the first two and sets only the invite code, and mask 6 replaces only
+        // persons.
+        if ((mask & 1) != 0) {
+            persons = personListUiState.persons;
+        }
+        boolean z2 = (mask & 2) != 0 ? personListUiState.showAddPersonItem : showAddPersonItem;
+        String str = (mask & 4) != 0 ? personListUiState.showInviteCode : showInviteCode;
+        return new PersonListUiState(persons, z2, str);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof PersonListUiState)) return false;
+        PersonListUiState otherState = (PersonListUiState) other;
+        if (!Checks.areEqual(this.persons, otherState.persons)) return false;
+        if (this.showAddPersonItem != otherState.showAddPersonItem) return false;
+        return Checks.areEqual(this.showInviteCode, otherState.showInviteCode);
+    }
+
+    @Override
+    public final int hashCode() {
+        // 1231 and 1237 are the values Boolean.hashCode gives for true and false. A null invite
+        // code adds 0.
+        int result = (persons.hashCode() * 31 + (showAddPersonItem ? 1231 : 1237)) * 31;
+        return result + (showInviteCode == null ? 0 : showInviteCode.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("PersonListUiState(persons=");
+        sb.append(persons);
+        sb.append(", showAddPersonItem=");
+        sb.append(showAddPersonItem);
+        sb.append(", showInviteCode=");
+        return StringBuilderHelper.appendClose(sb, showInviteCode, ")");
+    }
+}

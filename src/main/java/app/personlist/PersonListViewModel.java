@@ -1,0 +1,150 @@
+package app.personlist;
+
+import androidx.lifecycle.s0_2;
+import androidx.lifecycle.v0_2;
+import androidx.lifecycle.w0_2;
+
+import app.common.CommonUi;
+import app.component.ScopedComponent;
+import app.di.Container;
+import app.discope.DiScope;
+import app.entities.PersonFilter;
+import app.flow.ReadOnlyState;
+import app.flow.StateCell;
+import app.flow.StateCells;
+import app.helpers.Helpers;
+import app.json.JsonHelper;
+import app.lang.LazyMode;
+import app.launching.Launcher;
+import app.navigation.NavResultReturner;
+import app.navigation.NavigateCommand;
+import app.navigation.PersonEditRoute;
+import app.navigation.PersonListRoute;
+import app.navigation.ResultTarget;
+import app.pagingcache.LambdaSourceProvider;
+import app.providers.ProviderLambda;
+import app.references.TextChangeInvoker;
+import app.resources.ContainerAccess;
+import app.resources.StringRes;
+import app.routing.RouteDecoder;
+import app.runtime.ClassRefs;
+import account.AccountManager;
+import app.settings.Settings;
+import app.strings.PersonStrings;
+import app.strings.SelectionStrings;
+import app.support.LazyFactory;
+import app.support.ScopeRunner;
+import app.uistate.AppUiState;
+import app.uistate.ButtonMode;
+import app.uistate.FabState;
+import app.uistate.SearchState;
+import app.uitext.UiText;
+import app.viewmodel.BaseViewModel;
+
+/**
+ * Person list screen. The route decides pick mode, the invite code shown and the filter passed on
+ * when adding a person.
+ */
+public final class PersonListViewModel extends BaseViewModel implements ScopedComponent {
+    public final NavResultReturner resultReturner;
+    public final Settings settings;
+    public final DiScope scope;
+    public final Object lazyValue;
+    public final StateCell mutableUiState;
+    public final ReadOnlyState uiState;
+    public final ScopeRunner scopeRunner;
+    public final PersonListRoute route;
+    public final LambdaSourceProvider personsSource;
+
+    public PersonListViewModel(s0_2 savedStateHandle, AccountManager accountManager, NavResultReturner resultReturner,
+            Settings settings) {
+        super(savedStateHandle);
+        this.resultReturner = resultReturner;
+        this.settings = settings;
+        scope = accountManager.activeScope();
+        lazyValue = LazyFactory.create(LazyMode.SYNCHRONIZED, new ProviderLambda(8, this));
+        // Starts with a placeholder PersonSourceProvider. The last step of the constructor swaps
+        // in personsSource.
+        StateCell initialState = StateCells.create(new PersonListUiState(new PersonSourceProvider(), false, null));
+        this.mutableUiState = initialState;
+        uiState = new ReadOnlyState(this.mutableUiState);
+        scopeRunner = new ScopeRunner(v0_2.h(this));
+        route = (PersonListRoute) RouteDecoder.decode(savedStateHandle, ClassRefs.classOf(PersonListRoute.class));
+        personsSource = new LambdaSourceProvider(new w0_2(12, this));
+        // Shows the invite code carried by the route, if any
+        if (route.inviteCode == null) {
+            // initialState only serves as a skip flag from here on. mutableUiState already holds
+            // the cell.
+            initialState = null;
+        }
+        // Mask 3 keeps persons and showAddPersonItem and sets only the invite code from the route.
+        if (initialState != null) {
+            Object value;
+            while (!initialState.compareAndSet(value = initialState.getValue(),
+                    PersonListUiState.copy((PersonListUiState) value, null, false, route.inviteCode, 3))) {}
+        }
+        StateCell appState = this.appUiState;
+        Object current;
+        AppUiState state;
+        UiText title;
+        FabState fabState;
+        SearchState searchState;
+        boolean pickMode;
+        do {
+            Object value;
+            current = value = appState.getValue();
+            state = (AppUiState) value;
+            // The title, FAB and search flags follow pick mode and are computed again on every
+            // retry.
+            title = !Helpers.isPickMode(route) ? CommonUi.textOf((StringRes) PersonStrings.people.getValue())
+                    : CommonUi.textOf((StringRes) SelectionStrings.selectPerson.getValue());
+            FabState fab = state.fab;
+            // Label 0 makes ActionInvoker call onClickAdd on this view model. The label and the
+            // receiver class must stay paired.
+            ActionInvoker onClickAdd = new ActionInvoker(0, this, PersonListViewModel.class, "onClickAdd",
+                    "onClickAdd()V", 0, 0, 0);
+            UiText addText = CommonUi.textOf((StringRes) PersonStrings.addPerson.getValue());
+            ButtonMode buttonMode = ButtonMode.NONE;
+            fabState = FabState.copy(fab, false, addText, onClickAdd, 1);
+            // Search starts enabled with empty text. Text changes go to the reference named
+            // onSearchTextChanged.
+            searchState = new SearchState(true, "",
+                    new TextChangeInvoker(1, this, PersonListViewModel.class, "onSearchTextChanged",
+                    "onSearchTextChanged(Ljava/lang/String;)V", 0, 0, 15));
+            pickMode = Helpers.isPickMode(route);
+        } while (!appState.compareAndSet(current,
+                AppUiState.copy(state, fabState, title, false, Helpers.isPickMode(route), !Helpers.isPickMode(route),
+                false, null, pickMode, searchState, null, null, null, 29652)));
+        Launcher.launch(v0_2.h(this), null, null, new ScopedTask(accountManager, this, null, 0), 3);
+        StateCell personsState = this.mutableUiState;
+        Object value;
+        // Mask 6 keeps the flag and the invite code written above and replaces only persons.
+        while (!personsState.compareAndSet(value = personsState.getValue(),
+                PersonListUiState.copy((PersonListUiState) value, personsSource, false, null, 6))) {}
+    }
+
+    @Override
+    public final Container getContainer() {
+        return ContainerAccess.global();
+    }
+
+    @Override
+    public final DiScope getScope() {
+        return scope;
+    }
+
+    public final void onClickAdd() {
+        PersonListRoute currentRoute = route;
+        String text = "" + currentRoute.filter;
+        System.out.print(text);
+        ResultTarget resultTarget = currentRoute.resultTarget;
+        PersonFilter filter = currentRoute.filter;
+        String encodedTarget = JsonHelper.encode(resultTarget);
+        // A route without a filter opens the edit screen with a null filter value. The result
+        // target travels as JSON.
+        String filterValue = filter != null ? filter.value : null;
+        PersonEditRoute editRoute = new PersonEditRoute(null, encodedTarget, filterValue);
+        NavigateCommand command = new NavigateCommand(editRoute, false, null, 62);
+        navCommands.emitEvent(command);
+    }
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+public interface Callback {
+
+  void accept(s2.j0_2 target);
+}

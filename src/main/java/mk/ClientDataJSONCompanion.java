@@ -1,0 +1,13 @@
+package mk;
+
+import rf.KSerializer;
+
+public final class ClientDataJSONCompanion {
+
+    /**
+     * Always returns the same shared serializer instance.
+     */
+    public final KSerializer serializer() {
+        return ClientDataJSONSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package mk;
+
+import rf.KSerializer;
+
+public final class PublicKeyCredentialCreationOptionsCompanion {
+
+    public final KSerializer serializer() {
+        return PublicKeyCredentialCreationOptionsSerializer.INSTANCE;
+    }
+}
