@@ -8,6 +8,7 @@ object UsernameSanitizer {
     /**
      * Lowercases letters, keeps digits and [allowedChars], and drops every other character.
      */
+    @JvmStatic
     fun sanitize(username: String): String {
         return username
             .map { c ->
