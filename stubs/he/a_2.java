@@ -1,0 +1,11 @@
+package he;
+
+/** Stand-in for Kotlin's Function0 under a short name: invoke() calls a(). */
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+    Object a();
+
+    @Override
+    default Object invoke() {
+        return a();
+    }
+}

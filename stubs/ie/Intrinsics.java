@@ -1,0 +1,16 @@
+package ie;
+
+/** Stand-in for Kotlin's Intrinsics under an invented name: hands on to ie.l_2. */
+public final class Intrinsics {
+    private Intrinsics() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return l_2.a(first, second);
+    }
+
+    /** checkNotNullParameter, with the name first. */
+    public static void e(String name, Object value) {
+        l_2.e(name, value);
+    }
+}
