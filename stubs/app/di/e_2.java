@@ -1,0 +1,15 @@
+package app.di;
+
+import java.util.Set;
+import zg.s_2;
+
+/** Stand-in for a holder of library helpers under a short name: the same helpers as hi.e_2. */
+public final class e_2 {
+    private e_2() {
+    }
+
+    /** setOf(ResourceItem(path, offset, size)). */
+    public static Set<s_2> n(String path, long offset, long size) {
+        return hi.e_2.n(path, offset, size);
+    }
+}

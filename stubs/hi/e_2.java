@@ -1,0 +1,21 @@
+package hi;
+
+import java.util.Collections;
+import java.util.Set;
+import zg.s_2;
+
+/** Stand-in for a holder of library helpers under a short name. */
+public final class e_2 {
+    private e_2() {
+    }
+
+    /** setOf(ResourceItem(path, offset, size)). */
+    public static Set<s_2> n(String path, long offset, long size) {
+        return Collections.singleton(new s_2(path, offset, size));
+    }
+
+    /** prefix + value + suffix. */
+    public static String h(char suffix, String prefix, String value) {
+        return prefix + value + suffix;
+    }
+}

@@ -1,0 +1,32 @@
+package yc;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
+import zg.s_2;
+import zg.z_2;
+
+/**
+ * Stand-in for Compose resources' string readers: reads an entry's bytes at its offset and size
+ * from the strings file and decodes the "string|key|base64" line.
+ */
+public final class h_2 {
+    private h_2() {
+    }
+
+    /** stringResource(resource): the composer is not needed to read the text. */
+    public static String r(z_2 resource, Object composer) {
+        s_2 item = resource.items.iterator().next();
+        byte[] bytes;
+        try (InputStream stream = zg.b_2.a(item.a)) {
+            stream.skipNBytes(item.b);
+            bytes = stream.readNBytes((int) item.c);
+        } catch (IOException e) {
+            throw new IllegalStateException("Can't read " + resource.key, e);
+        }
+        String line = new String(bytes, StandardCharsets.UTF_8);
+        String encoded = line.substring(line.lastIndexOf('|') + 1);
+        return new String(Base64.getDecoder().decode(encoded), StandardCharsets.UTF_8);
+    }
+}

@@ -1,0 +1,18 @@
+package zg;
+
+import java.io.FileNotFoundException;
+import java.io.InputStream;
+
+/** Stand-in for Compose resources' resource opener: a file from the class path. */
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static InputStream a(String path) throws FileNotFoundException {
+        InputStream stream = b_2.class.getClassLoader().getResourceAsStream(path);
+        if (stream == null) {
+            throw new FileNotFoundException(path);
+        }
+        return stream;
+    }
+}
