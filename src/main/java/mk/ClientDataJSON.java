@@ -1,7 +1,7 @@
 package mk;
 
 import ie.Intrinsics;
-import rf.Serializable;
+import kotlinx.serialization.Serializable;
 import vf.b1_2;
 
 /**

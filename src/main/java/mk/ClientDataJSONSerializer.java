@@ -1,16 +1,16 @@
 package mk;
 
 import ie.Intrinsics;
-import rf.KSerializer;
-import rf.UnknownFieldException;
-import tf.SerialDescriptor;
-import uf.CompositeDecoder;
-import uf.CompositeEncoder;
-import uf.Decoder;
-import uf.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import vf.BooleanSerializer;
-import vf.GeneratedSerializer;
-import vf.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import vf.StringSerializer;
 import vf.b1_2;
 
@@ -84,7 +84,7 @@ public final class ClientDataJSONSerializer implements GeneratedSerializer {
         beginStructure.encodeStringElement(serialDescriptor, 1, clientDataJSON.challenge);
         beginStructure.encodeStringElement(serialDescriptor, 2, clientDataJSON.origin);
         // The optional property is written only when defaults are encoded or it is set.
-        if (beginStructure.p(serialDescriptor) || crossOrigin != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || crossOrigin != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, BooleanSerializer.INSTANCE, crossOrigin);
         }
         beginStructure.endStructure(serialDescriptor);

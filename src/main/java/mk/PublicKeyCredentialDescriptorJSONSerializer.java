@@ -3,16 +3,16 @@ package mk;
 import java.util.List;
 
 import ie.Intrinsics;
-import rf.KSerializer;
-import rf.UnknownFieldException;
-import sd.Lazy;
-import tf.SerialDescriptor;
-import uf.CompositeDecoder;
-import uf.CompositeEncoder;
-import uf.Decoder;
-import uf.Encoder;
-import vf.GeneratedSerializer;
-import vf.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.Lazy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import vf.StringSerializer;
 import vf.b1_2;
 

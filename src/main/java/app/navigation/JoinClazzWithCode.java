@@ -4,7 +4,7 @@ package app.navigation;
 public final class JoinClazzWithCode implements NavRoute {
     public static final JoinClazzWithCodeCompanion Companion = new JoinClazzWithCodeCompanion();
     public final String schoolUrlStr;
-    public final xc.g0_2 schoolUrl;
+    public final io.ktor.http.Url schoolUrl;
     // Used by the generated serializer; mask flags the fields that were read.
     public JoinClazzWithCode(int mask, String schoolUrlStr) {
         // Bit 0 must be set, meaning schoolUrlStr was read. Otherwise construction never

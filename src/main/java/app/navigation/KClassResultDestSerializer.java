@@ -20,7 +20,7 @@ public final class KClassResultDestSerializer implements vf.c0_2 {
     public final Object c(uf.c_2 decoder) {
         tf.g_2 serialDesc = descriptor;
         uf.a_2 compositeDecoder = decoder.b(serialDesc);
-        pe.b_2 field = null;
+        kotlin.reflect.KClass field = null;
         boolean exit = true;
         int mask = 0;
         String field1 = null;
@@ -30,7 +30,7 @@ public final class KClassResultDestSerializer implements vf.c0_2 {
             if (index != -1) {
                 switch (index) {
                     case 0 :
-                        field = (pe.b_2) compositeDecoder.o(serialDesc, 0, KClassSerializer.INSTANCE, field);
+                        field = (kotlin.reflect.KClass) compositeDecoder.o(serialDesc, 0, KClassSerializer.INSTANCE, field);
                         // Bits 0 and 1 record resultPopUpTo and resultKey. The constructor uses
                         // the mask to check both were read.
                         mask |= 1;

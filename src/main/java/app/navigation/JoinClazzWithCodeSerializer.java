@@ -1,0 +1,62 @@
+package app.navigation;
+
+/**
+ * Reads and writes JoinClazzWithCode as one required string field, schoolUrlStr.
+ */
+public final class JoinClazzWithCodeSerializer implements vf.c0_2 {
+    public static final JoinClazzWithCodeSerializer INSTANCE = new JoinClazzWithCodeSerializer();
+    private static final tf.g_2 descriptor;
+    @Override
+    public final rf.a_2[] a() {
+        return new rf.a_2[]{vf.p1_2.a};
+    }
+    @Override
+    public final rf.a_2[] b() {
+        return vf.b1_2.b;
+    }
+    @Override
+    public final Object c(uf.c_2 decoder) {
+        tf.g_2 serialDesc = descriptor;
+        uf.a_2 compositeDecoder = decoder.b(serialDesc);
+        String field = null;
+        boolean exit = true;
+        int mask = 0;
+        int index = 0;
+        while (exit) {
+            index = compositeDecoder.B(serialDesc);
+            if (index != -1) {
+                switch (index) {
+                    case 0 :
+                        field = compositeDecoder.q(serialDesc, 0);
+                        mask |= 1;
+                        break;
+                    default :
+                        throw new rf.k_2(index);
+                }
+            }
+            else {
+                exit = false;
+            }
+        }
+        compositeDecoder.a(serialDesc);
+        return new JoinClazzWithCode(mask, field);
+    }
+    @Override
+    public final void d(uf.d_2 encoder, Object value) {
+        JoinClazzWithCode it = (JoinClazzWithCode) value;
+        ie.l_2.e("value", it);
+        tf.g_2 serialDesc = descriptor;
+        uf.b_2 compositeEncoder = encoder.b(serialDesc);
+        compositeEncoder.q(serialDesc, 0, it.schoolUrlStr);
+        compositeEncoder.a(serialDesc);
+    }
+    @Override
+    public final tf.g_2 e() {
+        return descriptor;
+    }
+    static {
+        vf.d1_2 serialDesc = new vf.d1_2("world.respect.shared.navigation.JoinClazzWithCode", INSTANCE, 1);
+        serialDesc.l("schoolUrlStr", false);
+        descriptor = serialDesc;
+    }
+}

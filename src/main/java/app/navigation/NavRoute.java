@@ -1,0 +1,7 @@
+package app.navigation;
+
+/**
+ * A navigation destination that is encoded through its serializer.
+ */
+public interface NavRoute {
+}
