@@ -4,10 +4,10 @@ import java.util.List;
 import java.util.Map;
 
 import go.SerializerProvider;
-import rf.Serializable;
-import sd.Lazy;
-import sd.LazyThreadSafetyMode;
-import dispatch.EmptyList;
+import kotlinx.serialization.Serializable;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
 import dispatch.EmptyMap;
 import vf.b1_2;
 

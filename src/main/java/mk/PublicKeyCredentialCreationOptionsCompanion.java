@@ -1,6 +1,6 @@
 package mk;
 
-import rf.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class PublicKeyCredentialCreationOptionsCompanion {
 
