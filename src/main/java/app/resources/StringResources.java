@@ -109,8 +109,8 @@ public abstract class StringResources {
         // Only the call itself has any effect.
         p7.f_2.H(new StringEntriesD(9));
         entriesD21 = p7.f_2.H(new StringEntriesD(21));
-        entriesE3 = p7.f_2.H(new StringEntriesE(3));
-        entriesE15 = p7.f_2.H(new StringEntriesE(15));
+        entriesE3 = p7.f_2.H(new DeleteStrings(3));
+        entriesE15 = p7.f_2.H(new DeleteStrings(15));
         factory18 = p7.f_2.H(new ResourceFactory(18));
         factory29 = p7.f_2.H(new ResourceFactory(29));
         entriesC10 = p7.f_2.H(new StringEntriesC(10));
@@ -118,8 +118,8 @@ public abstract class StringResources {
         entriesD2 = p7.f_2.H(new StringEntriesD(2));
         entriesD13 = p7.f_2.H(new StringEntriesD(13));
         entriesD24 = p7.f_2.H(new StringEntriesD(24));
-        entriesE5 = p7.f_2.H(new StringEntriesE(5));
-        p7.f_2.H(new StringEntriesE(16));
+        entriesE5 = p7.f_2.H(new DeleteStrings(5));
+        p7.f_2.H(new DeleteStrings(16));
         // ResourceFactory indices 8, 10 and 17 are built but not kept. Counting 7 and 9 above,
         // every index from 7 to 29 is built exactly once.
         p7.f_2.H(new ResourceFactory(8));
@@ -141,7 +141,7 @@ public abstract class StringResources {
         factory27 = p7.f_2.H(new ResourceFactory(27));
         factory28 = p7.f_2.H(new ResourceFactory(28));
         // Across the whole block, StringEntriesC and StringEntriesD are each built once for every
-        // index from 0 to 29, and StringEntriesE once for 0 to 16. This holds whether or not the
+        // index from 0 to 29, and DeleteStrings once for 0 to 16. This holds whether or not the
         // result is kept in a field.
         entriesC0 = p7.f_2.H(new StringEntriesC(0));
         entriesC1 = p7.f_2.H(new StringEntriesC(1));
@@ -193,19 +193,19 @@ public abstract class StringResources {
         entriesD27 = p7.f_2.H(new StringEntriesD(27));
         entriesD28 = p7.f_2.H(new StringEntriesD(28));
         entriesD29 = p7.f_2.H(new StringEntriesD(29));
-        entriesE0 = p7.f_2.H(new StringEntriesE(0));
-        entriesE1 = p7.f_2.H(new StringEntriesE(1));
-        entriesE2 = p7.f_2.H(new StringEntriesE(2));
-        entriesE4 = p7.f_2.H(new StringEntriesE(4));
-        entriesE6 = p7.f_2.H(new StringEntriesE(6));
-        entriesE7 = p7.f_2.H(new StringEntriesE(7));
-        entriesE8 = p7.f_2.H(new StringEntriesE(8));
-        entriesE9 = p7.f_2.H(new StringEntriesE(9));
-        entriesE10 = p7.f_2.H(new StringEntriesE(10));
-        p7.f_2.H(new StringEntriesE(11));
-        entriesE12 = p7.f_2.H(new StringEntriesE(12));
-        entriesE13 = p7.f_2.H(new StringEntriesE(13));
-        entriesE14 = p7.f_2.H(new StringEntriesE(14));
+        entriesE0 = p7.f_2.H(new DeleteStrings(0));
+        entriesE1 = p7.f_2.H(new DeleteStrings(1));
+        entriesE2 = p7.f_2.H(new DeleteStrings(2));
+        entriesE4 = p7.f_2.H(new DeleteStrings(4));
+        entriesE6 = p7.f_2.H(new DeleteStrings(6));
+        entriesE7 = p7.f_2.H(new DeleteStrings(7));
+        entriesE8 = p7.f_2.H(new DeleteStrings(8));
+        entriesE9 = p7.f_2.H(new DeleteStrings(9));
+        entriesE10 = p7.f_2.H(new DeleteStrings(10));
+        p7.f_2.H(new DeleteStrings(11));
+        entriesE12 = p7.f_2.H(new DeleteStrings(12));
+        entriesE13 = p7.f_2.H(new DeleteStrings(13));
+        entriesE14 = p7.f_2.H(new DeleteStrings(14));
     }
 
     /**

@@ -7,21 +7,21 @@ import zg.z_2;
  * Maps an index fixed at construction to one string entry. Each call to a() builds a new z_2
  * rather than caching it.
  */
-public final class ClassStrings
+public final class StringEntriesD
         implements a_2 {
     /**
      * Final, so one instance always returns the same key.
      */
     public final int index;
 
-    public ClassStrings(int n) {
+    public StringEntriesD(int n) {
         this.index = n;
     }
 
     /**
      * Indexes 1 to 28 have their own cases. Index 0 breaks to the return after the switch. Any
      * other int, negative or above 28, falls to the default branch and never throws. For example,
-     * new ClassStrings(-1).a() yields the delete entry.
+     * new StringEntriesD(-1).a() yields the delete entry.
      */
     @Override
     public final Object a() {

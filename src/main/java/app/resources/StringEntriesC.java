@@ -7,21 +7,21 @@ import zg.z_2;
  * Maps an index fixed at construction to one string entry. Each call to a() builds a new z_2
  * rather than reusing one.
  */
-public final class AssessmentStrings
+public final class StringEntriesC
         implements a_2 {
     /**
      * Final, so one instance always yields the same key for its whole life.
      */
     public final int index;
 
-    public AssessmentStrings(int n) {
+    public StringEntriesC(int n) {
         this.index = n;
     }
 
     /**
      * Indexes 1 to 28 each have a case. Index 0 breaks out to the return after the switch. Every
      * other value, negative or above 28, takes the default branch, so no int throws here. For
-     * example, new AssessmentStrings(29).a() gives the child_profile_title entry.
+     * example, new StringEntriesC(29).a() gives the child_profile_title entry.
      */
     @Override
     public final Object a() {
