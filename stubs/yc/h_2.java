@@ -16,7 +16,7 @@ public final class h_2 {
     }
 
     /** stringResource(resource): the composer is not needed to read the text. */
-    public static String r(z_2 resource, Object composer) {
+    public static String r(z_2 resource, g1.s_2 composer) {
         s_2 item = resource.items.iterator().next();
         byte[] bytes;
         try (InputStream stream = zg.b_2.a(item.a)) {

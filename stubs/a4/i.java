@@ -1,0 +1,20 @@
+package a4;
+
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+/** Stand-in for foundation's LazyListScope defaults: v is item(key, content), w is items(count, key, itemContent). */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class i {
+    private i() {
+    }
+
+    public static void v(e0.i scope, Object key, Function3 content, int defaults) {
+        Function4 itemContent = (itemScope, index, composer, changed) -> content.invoke(itemScope, composer, changed);
+        scope.n(1, key == null ? null : index -> key, null, itemContent);
+    }
+
+    public static void w(e0.i scope, int count, kotlin.jvm.functions.Function1 key, Function4 itemContent, int defaults) {
+        scope.n(count, key, null, itemContent);
+    }
+}

@@ -1,0 +1,10 @@
+package c0;
+
+/** Stand-in for foundation's Arrangement: c Top, g Center (named only; no layout engine). */
+public final class h_2 {
+    public static final Object c = "Top";
+    public static final Object g = "Center";
+
+    private h_2() {
+    }
+}

@@ -1,0 +1,14 @@
+package g1;
+
+/** Stand-in for Compose's Composer companion: a is Composer.Empty, the value of a slot never written. */
+public final class n_2 {
+    public static final Object a = new Object() {
+        @Override
+        public String toString() {
+            return "Empty";
+        }
+    };
+
+    private n_2() {
+    }
+}

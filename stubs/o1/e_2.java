@@ -1,0 +1,63 @@
+package o1;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * Stand-in for Compose's ComposableLambda(key, block, tracked): runs its block inside a group
+ * keyed by key; h(composer, changed) is the two-argument call, invoke the Kotlin function calls
+ * (the block must be a Kotlin function of the same arity).
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class e_2 implements Function2, Function3, Function4 {
+    public final int key;
+    public final Object block;
+
+    public e_2(int key, Object block, boolean tracked) {
+        this.key = key;
+        this.block = block;
+    }
+
+    public Object h(Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+
+    /** Four-argument call (scope, index, composer, changed). */
+    public Object p(Object first, Object second, Object third, Object fourth) {
+        return invoke(first, second, third, fourth);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        g1.s_2 c = (g1.s_2) composer;
+        c.startGroup(key);
+        try {
+            return ((Function2) block).invoke(composer, changed);
+        } finally {
+            c.endGroup();
+        }
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        g1.s_2 c = (g1.s_2) composer;
+        c.startGroup(key);
+        try {
+            return ((Function3) block).invoke(scope, composer, changed);
+        } finally {
+            c.endGroup();
+        }
+    }
+
+    @Override
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
+        g1.s_2 c = (g1.s_2) composer;
+        c.startGroup(key);
+        try {
+            return ((Function4) block).invoke(scope, index, composer, changed);
+        } finally {
+            c.endGroup();
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package s1;
+
+/** Stand-in for Compose UI's ComposedModifier helpers: c is materializeModifier, here the modifier itself. */
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static r_2 c(g1.s_2 composer, r_2 modifier) {
+        return modifier;
+    }
+}

@@ -1,0 +1,10 @@
+package s2;
+
+import compose.host.Node;
+
+/** Stand-in for Compose UI's node factory (ComposeUiNode.Constructor): makes a layout node. */
+public final class i {
+    public Node invoke() {
+        return new Node(Node.Kind.LAYOUT);
+    }
+}
