@@ -1,6 +1,9 @@
 package g1;
 
-/** Stand-in for Compose runtime helpers: C is Updater.set on the current node, F is updateChangedFlags. */
+/**
+ * Stand-in for Compose runtime helpers: C is Updater.set on the current node, F is
+ * updateChangedFlags, l is collectAsState, t is currentCompositeKeyHash.
+ */
 public final class t_2 {
     private t_2() {
     }
@@ -11,5 +14,13 @@ public final class t_2 {
 
     public static int F(int flags) {
         return flags;
+    }
+
+    public static a3_2 l(Object flow, Object initial, kotlin.coroutines.CoroutineContext context, s_2 composer, int changed, int defaults) {
+        return compose.host.FlowStates.collectAsState(flow, initial, context, composer);
+    }
+
+    public static int t(s_2 composer) {
+        return (int) (composer.T ^ (composer.T >>> 32));
     }
 }
