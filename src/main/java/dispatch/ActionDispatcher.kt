@@ -61,7 +61,7 @@ class ActionDispatcher(
             3 -> {
                 val arg = allowedPath as CoreConfiguration
                 val clazz = maxScale as Plugin
-                return ServicePluginLoader.a(arg, clazz)
+                return clazz.enabled(arg)
             }
             4 -> {
                 val r = allowedPath as y0

@@ -9,7 +9,6 @@ import directory.SchoolDirectoryEntity
 import io.ktor.http.Url
 import org.acra.collector.ConfigurationCollector
 import org.acra.config.RetryPolicy
-import org.acra.sender.ReportDistributor
 import java.nio.charset.Charset
 
 /**
@@ -428,11 +427,11 @@ class InvokeSwitch(val caseIndex: Int) : (Any?) -> Any? {
             }
 
 
-            27 -> ConfigurationCollector.a(any as ConfigurationCollector.Prefix)
+            27 -> (any as ConfigurationCollector.Prefix).let { android.util.SparseArray<String>() }
 
-            28 -> ReportDistributor.b(any as RetryPolicy.FailedSender)
+            28 -> (any as RetryPolicy.FailedSender).sender.javaClass.name
 
-            else -> ReportDistributor.a(any as RetryPolicy.FailedSender)
+            else -> (any as RetryPolicy.FailedSender).exception.stackTraceToString()
         }
     }
 }

@@ -38,9 +38,9 @@ public final class DependencyProvider implements he.a_2 {
             case 1 :
                 return ci.d_2.b("io.ktor.client.plugins.SaveBody");
             case 2 :
-                return HttpSender.a();
+                return new org.acra.attachment.DefaultAttachmentProvider();
             case 3 :
-                return ReportDistributor.c();
+                return new org.acra.config.DefaultRetryPolicy();
             case 4 :
                 LinkedHashMap map = new LinkedHashMap();
                 return new p1.e_2(map);

@@ -314,7 +314,7 @@ abstract class CommonUtils {
 
         @JvmStatic
         fun putCustomReportData(key: String?, value: String) {
-            ACRA.getErrorReporter().putCustomData(key, value)
+            ACRA.errorReporter.putCustomData(key, value)
         }
 
         @JvmStatic
