@@ -13,8 +13,8 @@ public final class b1_2 {
     }
 
     /** createSimpleEnumSerializer. */
-    public static <T extends Enum<T>> rf.a_2 e(String serialName, T[] values) {
-        return rf.a_2.of(EnumsKt.createSimpleEnumSerializer(serialName, values));
+    public static <T extends Enum<T>> y_2 e(String serialName, T[] values) {
+        return new y_2(EnumsKt.createSimpleEnumSerializer(serialName, values));
     }
 
     /** throwMissingFieldException. */

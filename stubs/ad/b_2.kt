@@ -1,0 +1,9 @@
+// Ktor's NullBody under a short name: a = NullBody, the body that setBody(null) stores.
+package ad
+
+import io.ktor.http.content.NullBody
+
+object b_2 {
+    @JvmField
+    val a: Any = NullBody
+}

@@ -1,0 +1,12 @@
+// Lifecycle's LifecycleRegistry under a short name: built as y_2(owner, true) (main-thread checks on), g = setCurrentState.
+package androidx.lifecycle;
+
+public class y_2 extends LifecycleRegistry {
+    public y_2(LifecycleOwner owner, boolean enforceMainThread) {
+        super(owner);
+    }
+
+    public final void g(Lifecycle.State state) {
+        setCurrentState(state);
+    }
+}

@@ -1,0 +1,5 @@
+// Lifecycle's ViewModelStore under a short name.
+package androidx.lifecycle;
+
+public class z0 extends ViewModelStore {
+}

@@ -1,0 +1,5 @@
+// androidx.credentials' create-credential exceptions under short names: c_2 = CreateCredentialException, d_2 = CreateCredentialNoCreateOptionException.
+package v4
+
+typealias c_2 = androidx.credentials.exceptions.CreateCredentialException
+typealias d_2 = androidx.credentials.exceptions.CreateCredentialNoCreateOptionException

@@ -1,0 +1,9 @@
+// Ktor's ContentType.Application under a short name: a = ContentType.Application.Json.
+package xc
+
+import io.ktor.http.ContentType
+
+object c_2 {
+    @JvmField
+    val a: ContentType = ContentType.Application.Json
+}
