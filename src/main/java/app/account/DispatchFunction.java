@@ -421,22 +421,22 @@ public final class DispatchFunction implements he.c_2 {
             }
             case 23: {
                 RespectApp app = (RespectApp) this.f$0;
-                jh.b_2 koinApplication = (jh.b_2) obj;
+                org.koin.core.KoinApplication koinApplication = (org.koin.core.KoinApplication) obj;
                 int stable = RespectApp.$stable;
                 ie.l_2.e("$this$startKoin", koinApplication);
-                jh.a_2 koin = koinApplication.a;
-                nl.a_2 logger = koin.a;
-                ph.a_2 infoLevel = ph.a_2.INFO;
-                ph.a_2 loggerLevel = ph.a_2.NONE;
+                org.koin.core.Koin koin = koinApplication.getKoin();
+                org.koin.core.logger.Logger logger = koin.getLogger();
+                org.koin.core.logger.Level infoLevel = org.koin.core.logger.Level.INFO;
+                org.koin.core.logger.Level loggerLevel = org.koin.core.logger.Level.NONE;
                 if (loggerLevel.compareTo(infoLevel) <= 0) {
-                    logger.g(infoLevel, "[init] declare Android Context");
+                    logger.log(infoLevel, "[init] declare Android Context");
                 }
                 fh.a_2 contextDeclaration = new fh.a_2(app, 0);
-                qh.a_2 contextModule = new qh.a_2();
+                org.koin.core.module.Module contextModule = new org.koin.core.module.Module();
                 contextDeclaration.invoke(contextModule);
                 // The Android Context module is loaded before appModule, with override allowed.
-                koin.c(lg.g_2.H(contextModule), true);
-                qh.a_2 appModule = AppModuleKt.appModule;
+                koin.loadModules(lg.g_2.H(contextModule), true, false);
+                org.koin.core.module.Module appModule = AppModuleKt.appModule;
                 ie.l_2.e("modules", appModule);
                 List modules = lg.g_2.H(appModule);
                 boolean allowOverride = koinApplication.b;
@@ -444,15 +444,15 @@ public final class DispatchFunction implements he.c_2 {
                     // Timing is done only when the level check passes. Both branches load the same
                     // modules.
                     long start = se.i.b();
-                    koin.c(modules, allowOverride);
+                    koin.loadModules(modules, allowOverride, false);
                     long elapsed = se.j_2.a(start);
-                    StringBuilder builder = c2_2.I("Started ", ((ConcurrentHashMap) koin.d.n).size(),
+                    StringBuilder builder = c2_2.I("Started ", koin.getInstanceRegistry().getInstances().size(),
                             " definitions in ");
                     int ignored = se.b_2.o;
                     ie.l_2.e("msg",
                             builder.append(se.b_2.j(elapsed, se.d_2.MICROSECONDS) / 1000.0).append(" ms").toString());
                 } else {
-                    koin.c(modules, allowOverride);
+                    koin.loadModules(modules, allowOverride, false);
                 }
                 return sd.z_2.a;
             }

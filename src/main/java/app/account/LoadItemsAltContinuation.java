@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class LoadItemsAltContinuation extends ContinuationImpl {
     public List L$0;
-    public ic.c_2 L$1;
+    public io.ktor.client.HttpClient L$1;
     public int label;
     public final PasswordPersonRemoteSource owner;
     public Object result;

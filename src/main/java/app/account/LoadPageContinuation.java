@@ -3,7 +3,7 @@ package app.account;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class LoadPageContinuation extends ContinuationImpl {
-    public ic.c_2 L$0;
+    public io.ktor.client.HttpClient L$0;
     public int label;
     public final PersonRemoteDataSource owner;
     public Object result;

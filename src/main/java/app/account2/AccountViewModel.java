@@ -1,6 +1,6 @@
 package app.account2;
 
-import androidx.lifecycle.s0_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.v0_2;
 
 import ie.l_2;
@@ -38,7 +38,6 @@ import app.viewmodel.BaseViewModel;
 import we.c0_2;
 import we.q_2;
 
-import xc.g0_2;
 
 import app.bitmap.i1_2;
 import app.bitmap.t0_2;
@@ -62,7 +61,7 @@ public final class AccountViewModel extends BaseViewModel implements kh.b_2 {
     public final q_2 signupEvents;
     public final q_2 loginEvents;
 
-    public AccountViewModel(s0_2 savedStateHandle, AppNavigator navigator, AccountManager session, UsernameSanitizer usernameValidator, InviteRepository inviteRepository) {
+    public AccountViewModel(SavedStateHandle savedStateHandle, AppNavigator navigator, AccountManager session, UsernameSanitizer usernameValidator, InviteRepository inviteRepository) {
         super(savedStateHandle);
         this.navigator = navigator;
         this.session = session;
@@ -73,7 +72,7 @@ public final class AccountViewModel extends BaseViewModel implements kh.b_2 {
         this.lazyBackend = f_2.H(new LazyInitializer(18, this));
         // Resolved right away from the school scope, unlike the invite and passkey services below,
         // which are wrapped in SYNCHRONIZED mode.
-        this.sessionService = (CredentialProvider) this.b().b(x_2.a(CredentialProvider.class));
+        this.sessionService = (CredentialProvider) this.b().get(x_2.a(CredentialProvider.class), null, null);
         h_2 mode = h_2.SYNCHRONIZED;
         this.lazyInviteService = f_2.G(mode, new AccountProvider(this, 0));
         this.lazyPasskeyService = f_2.G(mode, new AccountProvider(this, 1));
@@ -94,7 +93,7 @@ public final class AccountViewModel extends BaseViewModel implements kh.b_2 {
     }
 
     @Override
-    public final jh.a_2 a() {
+    public final org.koin.core.Koin a() {
         return r_2.c0();
     }
 
@@ -103,16 +102,16 @@ public final class AccountViewModel extends BaseViewModel implements kh.b_2 {
      * scope with that id is reused; otherwise one qualified by SchoolScope is created.
      */
     @Override
-    public final wh.b_2 b() {
-        jh.a_2 koin = r_2.c0();
-        g0_2 schoolUrl = this.schoolRepository.schoolUrl;
+    public final org.koin.core.scope.Scope b() {
+        org.koin.core.Koin koin = r_2.c0();
+        io.ktor.http.Url schoolUrl = this.schoolRepository.schoolUrl;
         l_2.e("schoolUrl", schoolUrl);
         StringBuilder scopeIdBuilder = new StringBuilder("s:");
         scopeIdBuilder.append(schoolUrl);
         String scopeId = scopeIdBuilder.toString();
-        th.c_2 qualifier = new th.c_2(x_2.a(SchoolScope.class));
-        wh.b_2 scope = koin.c.b(scopeId);
-        return scope != null ? scope : koin.b(scopeId, qualifier, null, null);
+        org.koin.core.qualifier.TypeQualifier qualifier = new org.koin.core.qualifier.TypeQualifier(x_2.a(SchoolScope.class));
+        org.koin.core.scope.Scope scope = koin.getScopeRegistry().getScopeOrNull(scopeId);
+        return scope != null ? scope : koin.createScope(scopeId, qualifier, null, null);
     }
 
     public final void setUsername(String newValue) {

@@ -81,7 +81,7 @@ import app.searchui.SearchState;
 import app.searchui.SearchUiState;
 import app.select.SelectState;
 import app.select.SelectViewModel;
-import app.selector.JsonCodec;
+import kotlinx.serialization.json.Json;
 import app.sort.SortState;
 import app.sort.SortViewModel;
 import app.subscription.SubscriptionViewModel;
@@ -193,7 +193,7 @@ public final class SwitchingLambda extends FunctionReferenceAdapter implements C
                 EventChannel eventChannel2 = coroutineViewModel2.eventChannel;
                 ReportEditFilter.Companion.getClass();
                 // The ref travels to the route as its JSON encoding.
-                String encodedRef = JsonCodec.json.encodeToString((TypeDescriptor) ItemRef.Companion.serializer(), itemRef);
+                String encodedRef = Json.Default.encodeToString((TypeDescriptor) ItemRef.Companion.serializer(), itemRef);
                 eventChannel2.send(new UiEvent(new ReportEditFilter(encodedRef), false, null, 62));
                 return unit;
             case 5:
@@ -225,7 +225,7 @@ public final class SwitchingLambda extends FunctionReferenceAdapter implements C
                 coroutineViewModel3.getClass();
                 EventChannel eventChannel3 = coroutineViewModel3.eventChannel;
                 ReportEditFilter.Companion.getClass();
-                String encodedRef2 = JsonCodec.json.encodeToString((TypeDescriptor) ItemRef.Companion.serializer(), itemRef2);
+                String encodedRef2 = Json.Default.encodeToString((TypeDescriptor) ItemRef.Companion.serializer(), itemRef2);
                 eventChannel3.send(new UiEvent(new ReportEditFilter(encodedRef2), false, null, 62));
                 return unit;
             case 7:

@@ -8,7 +8,7 @@ import decoding.ConvertException
 import decoding.DecodePredicate
 import decoding.DecodingStream
 import extension.ResponseHolder
-import app.selector.JsonCodec
+import kotlinx.serialization.json.Json
 import http.HttpRequestData
 import io.ktor.utils.io.ByteReadChannel
 import io.ktor.utils.io.core.readText
@@ -20,7 +20,7 @@ import sources.Collector
 import types.TypeInfo
 import java.nio.charset.Charset
 
-class ContentDecoder(val config: JsonCodec) {
+class ContentDecoder(val config: Json) {
 
     val converters: ArrayList<ResponseHolder>
 
@@ -47,10 +47,10 @@ class ContentDecoder(val config: JsonCodec) {
         if (converters.isNotEmpty() && (fromExtension != null || content.isClosedForRead)) {
             return fromExtension
         }
-        val serializer = SerializerLookup.forTypeInfo(config.module, typeInfo)
+        val serializer = SerializerLookup.forTypeInfo(config.serializersModule, typeInfo)
         val packet = content.readRemaining()
         return try {
-            config.decode(packet.readText(charset), serializer)
+            config.decodeFromString(serializer, packet.readText(charset))
         } catch (e: Throwable) {
             // Every failure, including Errors, is rethrown as ConvertException with the original
             // cause kept.
@@ -64,7 +64,7 @@ class ContentDecoder(val config: JsonCodec) {
         typeInfo: TypeInfo,
         value: Any?,
     ): Any {
-        val json = config.module
+        val json = config.serializersModule
         val fromExtension = firstMatching(
             SerializingStream(Collector(5, converters), request, charset, typeInfo, value),
             NonNullFilter(2, null, 1),
@@ -79,7 +79,7 @@ class ContentDecoder(val config: JsonCodec) {
         } catch (ignored: MissingDescriptor) {
             SerializerLookup.guess(value, json)
         }
-        val payload = config.encode(typeDescriptorOrFallback, value)
+        val payload = config.encodeToString(typeDescriptorOrFallback, value)
         return TextBody(payload, ContentTypes.withCharset(request, charset))
     }
 }

@@ -123,7 +123,7 @@ import app.screen.ScreenModel;
 import app.screen.ScreenState;
 import app.search.SearchViewModel;
 import app.searchindex.SearchIndex;
-import app.selector.JsonCodec;
+import kotlinx.serialization.json.Json;
 import app.sessions.ClassRepository;
 import app.sessions.SessionManager;
 import app.sessionstore.SessionStore;
@@ -189,7 +189,7 @@ public abstract class AppModuleKt {
         // to 29, ServiceDefinitions uses 0 to 11, and ScreenFactoryDefinitions uses 0 to 21.
         $this$module.register(new SingleInstanceFactory(new BeanDefinition(
             QualifierHolder.anyQualifier(),
-            Reflection.getOrCreateKotlinClass(JsonCodec.class),
+            Reflection.getOrCreateKotlinClass(Json.class),
             null,
             new ModuleDefinition(1),
             Kind.Singleton

@@ -79,7 +79,7 @@ import routing.Navigator;
 
 import scope.DependencyScope;
 
-import app.selector.JsonCodec;
+import kotlinx.serialization.json.Json;
 
 import state.StateStore;
 
@@ -183,7 +183,7 @@ public final class ModuleDefinition implements BiFunction {
                 NullChecks.checkParameter("$this$single", scope);
                 NullChecks.checkParameter("it", parameters);
                 RespectAppDatabase database = (RespectAppDatabase) scope.resolve(TypeRefs.of(RespectAppDatabase.class), null);
-                JsonCodec codec = (JsonCodec) scope.resolve(TypeRefs.of(JsonCodec.class), null);
+                Json codec = (Json) scope.resolve(TypeRefs.of(Json.class), null);
                 PrimaryKeyGenerator keyGenerator = (PrimaryKeyGenerator) scope.resolve(TypeRefs.of(PrimaryKeyGenerator.class), null);
                 List tables;
                 // Both trackers are built over the same RespectAppDatabase.TABLES list, held in
@@ -194,7 +194,7 @@ public final class ModuleDefinition implements BiFunction {
                 // gets its own TableTracker. The local and remote providers share the table list
                 // but no tracker object.
                 RespectAppDatabase remoteDatabase = (RespectAppDatabase) scope.resolve(TypeRefs.of(RespectAppDatabase.class), null);
-                JsonCodec remoteCodec = (JsonCodec) scope.resolve(TypeRefs.of(JsonCodec.class), null);
+                Json remoteCodec = (Json) scope.resolve(TypeRefs.of(Json.class), null);
                 PrimaryKeyGenerator remoteKeyGenerator = (PrimaryKeyGenerator) scope.resolve(TypeRefs.of(PrimaryKeyGenerator.class), null);
                 TableTracker remoteTracker = new TableTracker(tables);
                 RepositoryProvider remoteProvider = new RepositoryProvider(remoteDatabase, remoteCodec, remoteKeyGenerator, remoteTracker);
@@ -225,7 +225,7 @@ public final class ModuleDefinition implements BiFunction {
                 NullChecks.checkParameter("$this$single", scope);
                 NullChecks.checkParameter("it", parameters);
                 NetworkClient client = (NetworkClient) scope.resolve(TypeRefs.of(NetworkClient.class), null);
-                JsonCodec codec = (JsonCodec) scope.resolve(TypeRefs.of(JsonCodec.class), null);
+                Json codec = (Json) scope.resolve(TypeRefs.of(Json.class), null);
                 AppCatalog appCatalog = new AppCatalog();
                 return appCatalog;
             }
@@ -318,7 +318,7 @@ public final class ModuleDefinition implements BiFunction {
                 NullChecks.checkParameter("it", parameters);
                 Context androidContext = ContextScopes.androidContext(scope).getApplicationContext();
                 NullChecks.checkExpression("getApplicationContext(...)", androidContext);
-                AppDataLoader appDataLoader = new AppDataLoader(androidContext, (JsonCodec) scope.resolve(TypeRefs.of(JsonCodec.class), null));
+                AppDataLoader appDataLoader = new AppDataLoader(androidContext, (Json) scope.resolve(TypeRefs.of(Json.class), null));
                 return appDataLoader;
             }
             case 17: {
@@ -335,8 +335,8 @@ public final class ModuleDefinition implements BiFunction {
                 NullChecks.checkParameter("$this$factory", scope);
                 NullChecks.checkParameter("it", parameters);
                 // The AppDataLoader comes from branch 16, which builds it with the application
-                // context and the JsonCodec.
-                AppDataRepository appDataRepository = new AppDataRepository((JsonCodec) scope.resolve(TypeRefs.of(JsonCodec.class), null), (AppDataLoader) scope.resolve(TypeRefs.of(AppDataLoader.class), null));
+                // context and the Json.
+                AppDataRepository appDataRepository = new AppDataRepository((Json) scope.resolve(TypeRefs.of(Json.class), null), (AppDataLoader) scope.resolve(TypeRefs.of(AppDataLoader.class), null));
                 return appDataRepository;
             }
             case 19: {

@@ -61,7 +61,6 @@ import we.a1;
 
 import world.respect.credentials.SuspendTask;
 
-import xc.g0_2;
 
 import app.bitmap.x0;
 
@@ -111,7 +110,7 @@ public final class TaskRunner implements he.a_2 {
             }
             case 3: {
                 OffsetLimitPagingSource owner = (OffsetLimitPagingSource) first;
-                g0_2 url = (g0_2) second;
+                io.ktor.http.Url url = (io.ktor.http.Url) second;
                 return owner.getLogTag() + ": offsetlimit loading from " + url;
             }
             case 4: {

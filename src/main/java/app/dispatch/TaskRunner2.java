@@ -37,7 +37,7 @@ import app.flow.FlowState;
 import app.flow.FlowViewModel;
 import app.functions.Function0;
 import app.ids.Ids;
-import app.selector.JsonCodec;
+import kotlinx.serialization.json.Json;
 import app.lang.Unit;
 import app.launch.LaunchTarget;
 import app.launch.TargetPackage;
@@ -260,7 +260,7 @@ public final class TaskRunner2 extends FunctionReferenceAdapter implements Funct
                     Url baseUrl = quareTecDetailViewModel.accountRepository.baseUrl;
                     Url quareTecUrl = quareTecDetailViewModel.accountRepository.quareTecUrl;
                     FeedRoute feedRoute = new FeedRoute(baseUrl, feed, quareTecUrl);
-                    String feedRouteJson = JsonCodec.DEFAULT.encode(FeedRoute.Companion.serializer(), feedRoute);
+                    String feedRouteJson = Json.Default.encodeToString(FeedRoute.Companion.serializer(), feedRoute);
                     quareTecDetailViewModel.events.send(new UiEvent(new OpenUrlEvent(null, feedRouteJson), false, null, 62));
                 }
                 return unit;
@@ -412,7 +412,7 @@ public final class TaskRunner2 extends FunctionReferenceAdapter implements Funct
                     Url schoolUrl = schoolRoute.url;
                     EnrollmentState enrollment = schoolRoute.enrollment;
                     EnrollmentState updatedEnrollment = EnrollmentState.copy$default(enrollment, null, EnrollmentFilter.copy$default(enrollment.filter, username, null, 5), 223);
-                    String enrollmentJson = JsonCodec.DEFAULT.encode(EnrollmentState.Companion.serializer(), updatedEnrollment);
+                    String enrollmentJson = Json.Default.encodeToString(EnrollmentState.Companion.serializer(), updatedEnrollment);
                     accountViewModel.events.send(new UiEvent(new OpenSchoolEvent(enrollmentJson, schoolUrl.text), false, null, 62));
                 }
                 return unit;

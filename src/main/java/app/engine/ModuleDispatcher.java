@@ -228,19 +228,19 @@ public final class ModuleDispatcher implements he.e_2 {
             }
             case 21:
             {
-                wh.b_2 scope = (wh.b_2) first;
-                sh.a_2 params = (sh.a_2) second;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) first;
+                org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) second;
                 ie.l_2.e("$this$single", scope);
                 ie.l_2.e("it", params);
-                // Cases 21 to 28 and default build objects from scope. Each scope.c call gets a
+                // Cases 21 to 28 and default build objects from scope. Each scope.get call gets a
                 // class key and null, and the calls run in argument order.
-                return new in.q_2((ab.a_2) scope.c(ie.x_2.a(ab.a_2.class), null),
-                        (wf.d_2) scope.c(ie.x_2.a(wf.d_2.class), null));
+                return new in.q_2((ab.a_2) scope.get(ie.x_2.a(ab.a_2.class), null, null),
+                        (kotlinx.serialization.json.Json) scope.get(ie.x_2.a(kotlinx.serialization.json.Json.class), null, null));
             }
             case 22:
             {
-                wh.b_2 scope = (wh.b_2) first;
-                sh.a_2 params = (sh.a_2) second;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) first;
+                org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) second;
                 ie.l_2.e("$this$single", scope);
                 ie.l_2.e("it", params);
                 // A new object is returned on every call.
@@ -248,8 +248,8 @@ public final class ModuleDispatcher implements he.e_2 {
             }
             case 23:
             {
-                wh.b_2 scope = (wh.b_2) first;
-                sh.a_2 params = (sh.a_2) second;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) first;
+                org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) second;
                 ie.l_2.e("$this$single", scope);
                 ie.l_2.e("it", params);
                 Context context = oh.c_2.k(scope);
@@ -263,41 +263,41 @@ public final class ModuleDispatcher implements he.e_2 {
             }
             case 24:
             {
-                wh.b_2 scope = (wh.b_2) first;
-                sh.a_2 params = (sh.a_2) second;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) first;
+                org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) second;
                 ie.l_2.e("$this$single", scope);
                 ie.l_2.e("it", params);
                 return new rn.a_2();
             }
             case 25:
             {
-                wh.b_2 scope = (wh.b_2) first;
-                sh.a_2 params = (sh.a_2) second;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) first;
+                org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) second;
                 ie.l_2.e("$this$single", scope);
                 ie.l_2.e("it", params);
                 return new on.a_2();
             }
             case 26:
             {
-                wh.b_2 scope = (wh.b_2) first;
-                sh.a_2 params = (sh.a_2) second;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) first;
+                org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) second;
                 ie.l_2.e("$this$single", scope);
                 ie.l_2.e("it", params);
                 return new ok.d_2();
             }
             case 27:
             {
-                wh.b_2 scope = (wh.b_2) first;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) first;
                 // service is fetched before codec, but lk.w_2 takes codec first. Swapping the
                 // arguments would not compile only if the two types differ.
-                wf.d_2 service = (wf.d_2) scope.c(hi.e_2.g(scope, "$this$single", (sh.a_2) second, "it", wf.d_2.class), null);
-                ok.d_2 codec = (ok.d_2) scope.c(ie.x_2.a(ok.d_2.class), null);
+                kotlinx.serialization.json.Json service = (kotlinx.serialization.json.Json) scope.get(hi.e_2.g(scope, "$this$single", (org.koin.core.parameter.ParametersHolder) second, "it", kotlinx.serialization.json.Json.class), null, null);
+                ok.d_2 codec = (ok.d_2) scope.get(ie.x_2.a(ok.d_2.class), null, null);
                 return new lk.w_2(codec, service);
             }
             case 28:
             {
-                wh.b_2 scope = (wh.b_2) first;
-                sh.a_2 params = (sh.a_2) second;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) first;
+                org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) second;
                 ie.l_2.e("$this$single", scope);
                 ie.l_2.e("it", params);
                 return new lk.i0_2(oh.c_2.j(scope));
@@ -305,8 +305,8 @@ public final class ModuleDispatcher implements he.e_2 {
             // Any kind outside 0 to 28, negatives included, lands here and builds a pk.a_2.
             default:
             {
-                wh.b_2 scope = (wh.b_2) first;
-                sh.a_2 params = (sh.a_2) second;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) first;
+                org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) second;
                 ie.l_2.e("$this$single", scope);
                 ie.l_2.e("it", params);
                 return new pk.a_2();

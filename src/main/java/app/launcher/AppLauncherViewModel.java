@@ -1,6 +1,6 @@
 package app.launcher;
 
-import androidx.lifecycle.s0_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.v0_2;
 
 import app.lambda.ViewModelLambda;
@@ -56,13 +56,13 @@ public final class AppLauncherViewModel extends BaseViewModel implements kh.b_2 
     public final AppNavigator navigator;
     public final AccountManager session;
     public final Object lazyService;
-    public final wh.b_2 stateHolder;
+    public final org.koin.core.scope.Scope stateHolder;
     public final AppListUseCase eventSink;
     public final PageSourceFactoryHolder launchFlow;
     public final i1_2 uiState;
     public final t0_2 uiStateFlow;
 
-    public AppLauncherViewModel(s0_2 savedStateHandle, AppNavigator navigator, AccountManager session, AppListUseCase eventSink) {
+    public AppLauncherViewModel(SavedStateHandle savedStateHandle, AppNavigator navigator, AccountManager session, AppListUseCase eventSink) {
         super(savedStateHandle);
         this.navigator = navigator;
         this.session = session;
@@ -123,7 +123,7 @@ public final class AppLauncherViewModel extends BaseViewModel implements kh.b_2 
     }
 
     @Override
-    public final jh.a_2 a() {
+    public final org.koin.core.Koin a() {
         return r_2.c0();
     }
 
@@ -131,7 +131,7 @@ public final class AppLauncherViewModel extends BaseViewModel implements kh.b_2 
      * Returns the scope taken from session once, at construction.
      */
     @Override
-    public final wh.b_2 b() {
+    public final org.koin.core.scope.Scope b() {
         return this.stateHolder;
     }
 }

@@ -7,7 +7,7 @@ import world.respect.shared.viewmodel.manageuser.profile.ProfileType;
 @rf.g_2
 public final class ProfileInviteRoute implements NavRoute {
     public static final ProfileInviteRouteCompanion Companion = new ProfileInviteRouteCompanion();
-    public final xc.g0_2 urlKey;
+    public final io.ktor.http.Url urlKey;
     public final ProfileType type;
     /**
      * Only slot 1, matching profileType, holds a lazily created serializer. Slots 0 and 2 are

@@ -1,6 +1,6 @@
 package app.personlist;
 
-import androidx.lifecycle.s0_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.v0_2;
 import androidx.lifecycle.w0_2;
 
@@ -56,7 +56,7 @@ public final class PersonListViewModel extends BaseViewModel implements ScopedCo
     public final PersonListRoute route;
     public final LambdaSourceProvider personsSource;
 
-    public PersonListViewModel(s0_2 savedStateHandle, AccountManager accountManager, NavResultReturner resultReturner,
+    public PersonListViewModel(SavedStateHandle savedStateHandle, AccountManager accountManager, NavResultReturner resultReturner,
             Settings settings) {
         super(savedStateHandle);
         this.resultReturner = resultReturner;

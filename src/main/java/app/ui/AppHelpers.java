@@ -392,21 +392,21 @@ public abstract class AppHelpers {
     urlBuilder.h = segments;
   }
 
-  public static final String toDebugString(c6.g1_2 params) {
+  public static final String toDebugString(androidx.paging.PagingSource.LoadParams params) {
     ie.l_2.e("<this>", params);
     String type;
-    if (params instanceof c6.f1_2) {
+    if (params instanceof androidx.paging.PagingSource.LoadParams.Refresh) {
       type = "Refresh";
-    } else if (params instanceof c6.d1_2) {
+    } else if (params instanceof androidx.paging.PagingSource.LoadParams.Append) {
       type = "Append";
     } else {
-      if (!(params instanceof c6.e1_2)) {
+      if (!(params instanceof androidx.paging.PagingSource.LoadParams.Prepend)) {
         throw new a7.c_2();
       }
       type = "Prepend";
     }
-    Object key = params.a();
-    int loadSize = params.a;
+    Object key = params.getKey();
+    int loadSize = params.getLoadSize();
     return type + "(key=" + key + ", loadSize=" + loadSize + ")";
   }
 }

@@ -142,7 +142,7 @@ public final class DispatchFunction extends ie.j_2 implements he.c_2 {
                 String link = linkItem.link;
                 // The link is parsed twice: once for the returned url and once for the load
                 // request.
-                xc.g0_2 url = a0_2.c(link);
+                io.ktor.http.Url url = a0_2.c(link);
                 return new UrlFlow(quareTecViewModel.dataSource.loader().load(a0_2.c(link), new DefaultOptions(3), null, null), url, 2);
             case 5:
                 String text = (String) obj;

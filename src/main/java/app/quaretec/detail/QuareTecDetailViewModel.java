@@ -1,6 +1,6 @@
 package app.quaretec.detail;
 
-import androidx.lifecycle.s0_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.v0_2;
 
 import app.data.AppDataSource;
@@ -28,7 +28,7 @@ public final class QuareTecDetailViewModel extends BaseViewModel {
     public final t0_2 uiState;
     public final PinStore pinStore;
 
-    public QuareTecDetailViewModel(s0_2 savedStateHandle, AppDataSource app, QuareTecRepository quareTec, PinStore pinStore) {
+    public QuareTecDetailViewModel(SavedStateHandle savedStateHandle, AppDataSource app, QuareTecRepository quareTec, PinStore pinStore) {
         super(savedStateHandle);
         this.app = app;
         this.quareTec = quareTec;
