@@ -16,7 +16,7 @@ import xc.u_2
  */
 class RequestBuilder {
     val urlBuilder = b0_2()
-    var method: u_2 = u_2.b
+    var method: u_2 = u_2.Get
     val headers = p_2(0)
     var body: Any = b_2.a
         set(value) {

@@ -15,16 +15,17 @@ class InviteRedeemer(
     /**
      * Sends d as the body, or a default when d is null, and casts the reply to AuthResponse.
      */
+    @OptIn(io.ktor.utils.io.InternalAPI::class)
     suspend fun redeemInvite(d: TokenStore?): AuthResponse {
         val redeemUrl = apiClient.appendSegments("api/school/respect/invite/redeem")
         val builder = tc.c_2()
-        builder.b(u_2.c)
+        builder.method = u_2.Post
 
-        a0_2.k(builder.a, redeemUrl)
+        a0_2.k(builder.url, redeemUrl)
 
         w.o_2.i(builder, xc.c_2.a)
 
-        builder.d = d ?: ad.b_2.a
+        builder.body = d ?: ad.b_2.a
         // If typeOf throws, null is passed with the class instead of aborting the request.
         val bodyType = try {
             typeOf<TokenStore>()
@@ -33,15 +34,15 @@ class InviteRedeemer(
         }
         hi.e_2.q(TokenStore::class, bodyType, builder)
 
-        builder.b(u_2.c)
+        builder.method = u_2.Post
         val j = u0.j_2(builder, authProvider)
 
-        val call = j.z().b()
+        val call = j.z().call
         val responseType = try {
             typeOf<AuthResponse>()
         } catch (e: Throwable) {
             null
         }
-        return call.a(id.a_2(AuthResponse::class, responseType)) as AuthResponse
+        return call.body(id.a_2(AuthResponse::class, responseType)) as AuthResponse
     }
 }

@@ -240,7 +240,7 @@ class SelectorFunction(val selector: Int) : (Any?) -> Any? {
                 (p0 as CharSequence).length
             }
             24 -> {
-                (p0 as xc.u_2).a.length
+                (p0 as xc.u_2).value.length
             }
             25 -> {
                 // This branch always throws, since SVG is not supported on Android.
