@@ -1,0 +1,23 @@
+package o8;
+
+/**
+ * Stand-in for a holder of outlined Compose and string helpers: K applies the composite-key-hash
+ * setter to the current layout node, F is string concatenation, q is Modifier.then.
+ */
+public final class c2_2 {
+    private c2_2() {
+    }
+
+    /** Writes the composite key hash to the node being emitted (the stand-in keeps no slot for it). */
+    public static void K(int hash, g1.s_2 composer, int value, s2.h_2 setter) {
+        setter.set(composer.currentNode(), value);
+    }
+
+    public static String F(String first, String second) {
+        return first + second;
+    }
+
+    public static s1.r_2 q(s1.r_2 modifier, s1.r_2 other) {
+        return compose.host.Modifiers.then(modifier, other);
+    }
+}
