@@ -3,7 +3,7 @@ package d8;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-/** Stand-in for kotlinx.serialization's builtin serializer helpers under a short name: S = nullable. */
+/** Stand-in for a merged helper holder: S = kotlinx.serialization's nullable serializer; F = Compose's collectAsState(flow, initial, context). */
 public final class g_2 {
     private g_2() {
     }
@@ -12,5 +12,11 @@ public final class g_2 {
     @SuppressWarnings("unchecked")
     public static rf.a_2 S(KSerializer<?> serializer) {
         return rf.a_2.of(BuiltinSerializersKt.getNullable((KSerializer<Object>) serializer));
+    }
+
+    /** collectAsState: a State fed by the flow, starting from initial (a StateFlow's own value). */
+    public static g1.a3_2 F(Object flow, Object initial, Object context, g1.s_2 composer) {
+        return compose.host.FlowStates.collectAsState(flow, initial,
+                context instanceof kotlin.coroutines.CoroutineContext ? (kotlin.coroutines.CoroutineContext) context : null, composer);
     }
 }

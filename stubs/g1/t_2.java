@@ -2,7 +2,7 @@ package g1;
 
 /**
  * Stand-in for Compose runtime helpers: C is Updater.set on the current node, F is
- * updateChangedFlags, l is collectAsState, t is currentCompositeKeyHash.
+ * updateChangedFlags, l is collectAsState, t is currentCompositeKeyHash, f is LaunchedEffect.
  */
 public final class t_2 {
     private t_2() {
@@ -22,5 +22,9 @@ public final class t_2 {
 
     public static int t(s_2 composer) {
         return (int) (composer.T ^ (composer.T >>> 32));
+    }
+
+    public static void f(s_2 composer, Object block, Object key) {
+        compose.host.Effects.launchedEffect(composer, key, block);
     }
 }
