@@ -1,0 +1,23 @@
+package x5;
+
+/** Stand-in for navigation's NavBackStackEntry: q is its id, m its destination (the route identity); route is the typed route object. */
+public final class j_2 {
+    private static int nextId;
+
+    public final String q;
+    public final Object m;
+    public final Object route;
+
+    public j_2(Object route) {
+        synchronized (j_2.class) {
+            this.q = "entry-" + (++nextId);
+        }
+        this.m = compose.host.NavHost.routeId(route.getClass());
+        this.route = route;
+    }
+
+    @Override
+    public String toString() {
+        return "NavBackStackEntry(" + q + ", " + route + ")";
+    }
+}
