@@ -1,0 +1,20 @@
+package z1;
+
+/** Stand-in for Compose graphics' Color helpers: field b is Color.Black; b(alpha, color) is color.copy(alpha); of(argb) packs an sRGB colour. */
+public final class p_2 {
+    public static final long b = of(0xFF000000L);
+
+    private p_2() {
+    }
+
+    /** The Compose colour long of an sRGB ARGB value (argb in the high 32 bits). */
+    public static long of(long argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
+
+    public static long b(float alpha, long color) {
+        long argb = color >>> 32;
+        long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
+        return of((a << 24) | (argb & 0xFFFFFFL));
+    }
+}
