@@ -1,0 +1,11 @@
+package k0;
+
+/** Stand-in for foundation's RoundedCornerShapeKt: a is RoundedCornerShape(radius), a named shape. */
+public final class e_2 {
+    private e_2() {
+    }
+
+    public static Object a(int radius) {
+        return "RoundedCornerShape(" + radius + ")";
+    }
+}
