@@ -1,0 +1,14 @@
+// Stand-in for kotlinx.coroutines.sync.Mutex under a short name: `d` = lock(null), `e` = unlock(owner).
+package ef;
+
+import kotlin.coroutines.Continuation;
+
+public interface a_2 extends kotlinx.coroutines.sync.Mutex {
+    default Object d(Continuation continuation) {
+        return wd.Bridge.toApp(lock(null, continuation));
+    }
+
+    default void e(Object owner) {
+        unlock(owner);
+    }
+}

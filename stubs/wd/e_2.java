@@ -1,0 +1,12 @@
+// Stand-in for kotlin.coroutines.ContinuationInterceptor's companion Key under a short name: `l` is the key.
+package wd;
+
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+
+public final class e_2 {
+    public static final CoroutineContext.Key<ContinuationInterceptor> l = ContinuationInterceptor.Key;
+
+    private e_2() {
+    }
+}

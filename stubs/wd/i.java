@@ -1,0 +1,10 @@
+// Stand-in for kotlin.coroutines.CoroutineContext under a short name: `n` = get(key).
+package wd;
+
+import kotlin.coroutines.CoroutineContext;
+
+public interface i extends CoroutineContext {
+    default CoroutineContext.Element n(CoroutineContext.Key<?> key) {
+        return get((CoroutineContext.Key) key);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.coroutines.CancellableContinuation under a short name: `l` = cancel(cause).
+package we;
+
+public interface i1_2 extends kotlinx.coroutines.CancellableContinuation<Object> {
+    default boolean l(Throwable cause) {
+        return cancel(cause);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.CompletableDeferred under a short name.
+package we;
+
+public interface q_2 extends f1_2, kotlinx.coroutines.CompletableDeferred<Object> {
+}
