@@ -1,13 +1,32 @@
+// Stand-in for kotlinx.coroutines' flow builders and operators under a short name: a = MutableSharedFlow(...), c = MutableStateFlow(value), k = receiveAsFlow(channel), n = first(predicate).
 package ze;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.channels.ReceiveChannel;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
-/** Stand-in for kotlinx.coroutines' flow builders under a short name: a = MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow). */
+@SuppressWarnings({"unchecked", "rawtypes"})
 public final class o_2 {
     private o_2() {
     }
 
     public static x0 a(int replay, int extraBufferCapacity, ye.a_2 onBufferOverflow) {
         return new SharedFlowAdapter(SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow.overflow));
+    }
+
+    public static i1_2 c(Object value) {
+        return new StateFlowAdapter(StateFlowKt.MutableStateFlow(value));
+    }
+
+    public static Flow k(ReceiveChannel channel) {
+        return FlowKt.receiveAsFlow(channel);
+    }
+
+    public static Object n(Flow flow, Function2 predicate, Continuation continuation) {
+        return wd.Bridge.toApp(FlowKt.first(flow, predicate, continuation));
     }
 }

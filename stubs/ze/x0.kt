@@ -1,6 +1,10 @@
-// Stand-in for kotlinx.coroutines' MutableSharedFlow under a short name.
+// Stand-in for kotlinx.coroutines' MutableSharedFlow under a short name: `k` and `send` = tryEmit.
 package ze
 
 import kotlinx.coroutines.flow.MutableSharedFlow
 
-interface x0 : MutableSharedFlow<Any?>
+interface x0 : MutableSharedFlow<Any?> {
+    fun k(value: Any?): Boolean = tryEmit(value)
+
+    fun send(value: Any?): Boolean = tryEmit(value)
+}

@@ -1,0 +1,4 @@
+// Stand-in for kotlinx.coroutines' MutableStateFlow under an invented name.
+package app.bitmap
+
+interface StateStore : kotlinx.coroutines.flow.MutableStateFlow<Any?>

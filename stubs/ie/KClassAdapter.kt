@@ -1,0 +1,23 @@
+// Helper for ie.x_2: a real KClass seen as ie.f_2; it keeps its Java class, so kotlin's `.java` and libraries reading it still work.
+package ie
+
+import kotlin.jvm.internal.ClassBasedDeclarationContainer
+import kotlin.reflect.KClass
+
+class KClassAdapter private constructor(private val real: KClass<Any>) :
+    f_2, KClass<Any> by real, ClassBasedDeclarationContainer {
+    override val jClass: Class<*> get() = real.java
+
+    override fun equals(other: Any?): Boolean =
+        other is ClassBasedDeclarationContainer && other.jClass.kotlin.javaObjectType == real.javaObjectType
+
+    override fun hashCode(): Int = real.hashCode()
+
+    override fun toString(): String = real.toString()
+
+    companion object {
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun of(jClass: Class<*>): f_2 = KClassAdapter(jClass.kotlin as KClass<Any>)
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.internal.Ref.IntRef under a short name: `l` = element.
+package ie;
+
+public final class u_2 {
+    public int l;
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.internal.Ref.ObjectRef under a short name: `l` = element.
+package ie;
+
+public final class w_2 {
+    public Object l;
+}

@@ -1,0 +1,8 @@
+// Helper for the MutableStateFlow stand-ins: a real MutableStateFlow seen as each of its short and invented names.
+package ze
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
+class StateFlowAdapter(real: MutableStateFlow<Any?>) :
+    i1_2, app.bitmap.i1_2, app.bitmap.MutableStateFlow, app.bitmap.StateStore, app.flow.StateCell,
+    MutableStateFlow<Any?> by real

@@ -1,0 +1,12 @@
+// Stand-in for kotlinx.coroutines' Flow under a short name: `b` = collect.
+package ze;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public interface t_2 extends kotlinx.coroutines.flow.Flow<Object> {
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    default Object b(FlowCollector collector, Continuation continuation) {
+        return wd.Bridge.toApp(collect(collector, continuation));
+    }
+}
