@@ -1,11 +1,11 @@
-// Helper for ie.x_2: a real KClass seen as ie.f_2; it keeps its Java class, so kotlin's `.java` and libraries reading it still work.
+// Helper for ie.x_2 and the class-reference twins: a real KClass seen as ie.f_2 / reflect.ClassRef; it keeps its Java class, so kotlin's `.java` and libraries reading it still work.
 package ie
 
 import kotlin.jvm.internal.ClassBasedDeclarationContainer
 import kotlin.reflect.KClass
 
 class KClassAdapter private constructor(private val real: KClass<Any>) :
-    f_2, KClass<Any> by real, ClassBasedDeclarationContainer {
+    reflect.ClassRef, KClass<Any> by real, ClassBasedDeclarationContainer {
     override val jClass: Class<*> get() = real.java
 
     override fun equals(other: Any?): Boolean =
@@ -18,6 +18,6 @@ class KClassAdapter private constructor(private val real: KClass<Any>) :
     companion object {
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
-        fun of(jClass: Class<*>): f_2 = KClassAdapter(jClass.kotlin as KClass<Any>)
+        fun of(jClass: Class<*>): reflect.ClassRef = KClassAdapter(jClass.kotlin as KClass<Any>)
     }
 }

@@ -44,7 +44,7 @@ import app.items.ItemRef;
 import app.items.UiState;
 import app.keys.KeyClassifier;
 import app.keys.KeyInput;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.launch.LaunchScope;
 import app.locale.LocaleState;
 import app.locale.LocaleViewModel;

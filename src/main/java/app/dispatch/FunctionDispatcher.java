@@ -12,7 +12,7 @@ import app.bridge.SuspendBridge;
 import app.collections.CollectionSizes;
 import app.collections.MutableCopies;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.coroutines.FocusGained;
 import app.coroutines.FocusLost;

@@ -38,7 +38,7 @@ import app.flow.FlowViewModel;
 import app.functions.Function0;
 import app.ids.Ids;
 import app.selector.JsonCodec;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.launch.LaunchTarget;
 import app.launch.TargetPackage;
 import app.launcher.Launcher;

@@ -1,0 +1,9 @@
+// Stand-in for kotlin.LazyThreadSafetyMode under an invented name: SYNCHRONIZED is Kotlin's value.
+package app.lang;
+
+public final class LazyMode {
+    public static final kotlin.LazyThreadSafetyMode SYNCHRONIZED = kotlin.LazyThreadSafetyMode.SYNCHRONIZED;
+
+    private LazyMode() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under an invented name (`receiver` is the bound receiver); the seventh constructor argument is not used by the reference.
+package app.reflect;
+
+public abstract class FunctionReferenceAdapter extends kotlin.jvm.internal.FunctionReferenceImpl {
+    public FunctionReferenceAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int mode) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.internal.Reflection.getOrCreateKotlinClass under an invented name: `classOf`.
+package app.runtime;
+
+public final class ClassRefs {
+    private ClassRefs() {
+    }
+
+    public static ie.f_2 classOf(Class<?> jClass) {
+        return ie.KClassAdapter.of(jClass);
+    }
+}

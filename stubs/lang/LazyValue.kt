@@ -1,0 +1,4 @@
+// Stand-in for kotlin.Lazy under an invented name.
+package lang
+
+interface LazyValue : Lazy<Any?>

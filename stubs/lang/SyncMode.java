@@ -1,0 +1,9 @@
+// Stand-in for kotlin.LazyThreadSafetyMode under an invented name: SYNCHRONIZED is Kotlin's value.
+package lang;
+
+public final class SyncMode {
+    public static final kotlin.LazyThreadSafetyMode SYNCHRONIZED = kotlin.LazyThreadSafetyMode.SYNCHRONIZED;
+
+    private SyncMode() {
+    }
+}

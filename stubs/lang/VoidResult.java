@@ -1,0 +1,9 @@
+// Stand-in for kotlin.Unit under an invented name: INSTANCE is Kotlin's Unit.
+package lang;
+
+public final class VoidResult {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+
+    private VoidResult() {
+    }
+}

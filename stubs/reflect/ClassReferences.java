@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.internal.Reflection.getOrCreateKotlinClass under an invented name: `of`.
+package reflect;
+
+public final class ClassReferences {
+    private ClassReferences() {
+    }
+
+    public static ClassRef of(Class<?> jClass) {
+        return ie.KClassAdapter.of(jClass);
+    }
+}
