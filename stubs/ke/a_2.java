@@ -1,0 +1,27 @@
+// Stand-in for a merged holder of top-level functions under a short name: R = roundToInt, l = coerceIn (kotlin.math / kotlin.ranges), C = Room's getColumnIndexOrThrow.
+package ke;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** roundToInt(). */
+    public static int R(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** roundToInt(). */
+    public static int R(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** coerceIn(minimum, maximum). */
+    public static float l(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** getColumnIndexOrThrow(statement, name). */
+    public static int C(Object statement, String name) {
+        return androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow((androidx.sqlite.SQLiteStatement) statement, name);
+    }
+}

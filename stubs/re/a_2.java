@@ -1,0 +1,11 @@
+// Stand-in for kotlin.text.Charsets under a short name: `a` = UTF_8.
+package re;
+
+import java.nio.charset.Charset;
+
+public final class a_2 {
+    public static final Charset a = kotlin.text.Charsets.UTF_8;
+
+    private a_2() {
+    }
+}

@@ -1,0 +1,56 @@
+// Stand-in for kotlin.collections' CollectionsKt under a short name: A0/B0 = plus, g0 = addAll, K0 = sortedWith, p0 = firstOrNull, u0 = joinTo, v0 = joinToString (the int is the defaults mask).
+package td;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class n_2 {
+    private n_2() {
+    }
+
+    /** collection + elements. */
+    public static ArrayList A0(Collection collection, Iterable elements) {
+        return new ArrayList(CollectionsKt.plus(collection, elements));
+    }
+
+    /** collection + element. */
+    public static ArrayList B0(Collection collection, Object element) {
+        return new ArrayList(CollectionsKt.plus(collection, element));
+    }
+
+    /** addAll(elements). */
+    public static boolean g0(Collection collection, Iterable elements) {
+        return CollectionsKt.addAll(collection, elements);
+    }
+
+    /** sortedWith(comparator). */
+    public static List K0(Iterable iterable, Comparator comparator) {
+        return CollectionsKt.sortedWith(iterable, comparator);
+    }
+
+    /** firstOrNull(). */
+    public static Object p0(Iterable iterable) {
+        return CollectionsKt.firstOrNull(iterable);
+    }
+
+    /** joinTo(buffer, separator, transform = transform), with defaults by mask: 2 separator, 64 transform. */
+    public static Appendable u0(Iterable iterable, Appendable buffer, CharSequence separator, Function1 transform, int mask) {
+        CharSequence sep = (mask & 2) != 0 ? ", " : separator;
+        Function1 fn = (mask & 64) != 0 ? null : transform;
+        return CollectionsKt.joinTo(iterable, buffer, sep, "", "", -1, "...", fn);
+    }
+
+    /** joinToString(separator, prefix, postfix, transform = transform), with defaults by mask: 1 separator, 2 prefix, 4 postfix, 32 transform. */
+    public static String v0(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
+        CharSequence sep = (mask & 1) != 0 ? ", " : separator;
+        CharSequence pre = (mask & 2) != 0 ? "" : prefix;
+        CharSequence post = (mask & 4) != 0 ? "" : postfix;
+        Function1 fn = (mask & 32) != 0 ? null : transform;
+        return CollectionsKt.joinToString(iterable, sep, pre, post, -1, "...", fn);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.collections.EmptyList under a short name: `l` is the object.
+package td;
+
+import java.util.List;
+
+public final class s_2 {
+    public static final List<Object> l = kotlin.collections.CollectionsKt.emptyList();
+
+    private s_2() {
+    }
+}
