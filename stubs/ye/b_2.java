@@ -1,0 +1,23 @@
+// Stand-in for kotlinx.coroutines' ChannelIterator under a short name: made from a channel; `b` = hasNext, `c` = next.
+package ye;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.channels.ChannelIterator;
+import kotlinx.coroutines.channels.ReceiveChannel;
+
+public final class b_2 {
+    private final ChannelIterator<Object> iterator;
+
+    @SuppressWarnings("unchecked")
+    public b_2(ReceiveChannel channel) {
+        this.iterator = channel.iterator();
+    }
+
+    public Object b(Continuation<? super Boolean> continuation) {
+        return wd.Bridge.toApp(iterator.hasNext(continuation));
+    }
+
+    public Object c() {
+        return iterator.next();
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.coroutines' SendChannel under a short name: `i` = trySend.
+package ye
+
+import kotlinx.coroutines.channels.SendChannel
+
+interface v_2 : SendChannel<Any?> {
+    fun i(element: Any?): Any? = trySend(element)
+}
