@@ -34,7 +34,7 @@ import java.util.function.Consumer
 
 import listing.ClassListParams
 
-import loading.DataLoadParams
+import app.data.DataLoadParams
 
 import model.PersonRole
 

@@ -8,7 +8,7 @@ import app.accountlist.SingleValueFlow
 import app.assignment.SchoolRecord
 import app.data.DataErrorResult
 import app.data.DataLoadParams
-import app.data.DataReadyState
+import app.data.ReadyState as DataReadyState
 import app.datasource.EnrollmentListParams
 import app.navigation.OpenUrlEvent
 import app.datasource.PasswordListParams

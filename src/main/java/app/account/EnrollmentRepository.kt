@@ -1,7 +1,7 @@
 package app.account
 
-import dataload.DataLoadParams
-import dataload.DataLoadState
+import app.data.DataLoadParams
+import app.data.LoadState as DataLoadState
 import dataloadstate.toSingleItemState
 import datasource.EnrollmentDataSource
 import datasource.EnrollmentListParams

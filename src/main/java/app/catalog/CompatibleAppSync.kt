@@ -1,10 +1,10 @@
 package app.catalog
 
-import dataload.DataErrorResult
-import dataload.DataLoadMetaInfo
-import dataload.DataLoadState
-import dataload.DataLoadingState
-import dataload.DataReadyState
+import app.data.DataErrorResult
+import app.data.DataLoadMetaInfo
+import app.data.LoadState as DataLoadState
+import app.data.LoadingState as DataLoadingState
+import app.data.ReadyState as DataReadyState
 import datasource.CompatibleAppDataSource
 import http.getAsDataLoadState
 import io.ktor.client.call.body

@@ -7,12 +7,11 @@ import app.entities.toEntity
 import app.model.UserProfile
 import app.paging.DataSourceLambda
 import app.paging.PagingSourceFactory
-import app.result.DataLoadState
+import app.data.LoadState as DataLoadState
 import app.result.LoadConfig
 import app.result.LoadRequest
-import app.result.NoDataState
-import app.result.ResultWrapper
-import app.result.notFound
+import app.data.NoDataLoadedState as NoDataState
+import app.data.ReadyState as ResultWrapper
 import app.school.ClassDataSource
 import app.school.ClassListParams
 import kotlinx.coroutines.flow.Flow

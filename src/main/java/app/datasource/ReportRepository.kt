@@ -6,10 +6,10 @@ import app.entities.ReportRecord
 import app.entities.toReport
 import app.model.Report
 import app.model.ReportOptions
-import app.result.DataLoadState
-import app.result.Failure
-import app.result.NoDataState
-import app.result.ResultWrapper
+import app.data.LoadState as DataLoadState
+import world.respect.datalayer.NoDataLoadedStateReason as Failure
+import app.data.NoDataLoadedState as NoDataState
+import app.data.ReadyState as ResultWrapper
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import kotlinx.serialization.json.Json

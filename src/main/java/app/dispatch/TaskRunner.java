@@ -99,7 +99,7 @@ public final class TaskRunner implements he.a_2 {
                 StudentListViewModel owner = (StudentListViewModel) first;
                 GroupRef arg = (GroupRef) second;
                 return ((DataLayer) ((sd.g_2) owner.dataLayer).getValue()).getPersonDataSource()
-                        .listAsPagingSource(new DataLoadParams(3), new GetListParams(null, arg.guid, PersonRole.STUDENT, null, null, null, 121));
+                        .listAsPagingSource(new DataLoadParams(), new GetListParams(null, arg.guid, PersonRole.STUDENT, null, null, null, 121));
             }
             case 2: {
                 // Kinds 2 to 5 only build log text, so the string is created only when a() is
@@ -135,7 +135,7 @@ public final class TaskRunner implements he.a_2 {
             case 7: {
                 PersonListViewModel owner = (PersonListViewModel) first;
                 PersonRole arg = (PersonRole) second;
-                return owner.getDataLayer().getPersonDataSource().listAsPagingSource(new DataLoadParams(3), new GetListParams(null, owner.route.groupGuid, arg, null, null, a.a_2.l0(), 57));
+                return owner.getDataLayer().getPersonDataSource().listAsPagingSource(new DataLoadParams(), new GetListParams(null, owner.route.groupGuid, arg, null, null, a.a_2.l0(), 57));
             }
             case 8: {
                 h0_2 owner = (h0_2) first;

@@ -3,7 +3,7 @@ package app.enrollment3
 import c6.f1_2
 import c6.j1_2
 import datalayer.DataLayer
-import datalayer.LoadParams
+import app.data.DataLoadParams as LoadParams
 import datasource.EnrollmentFilter
 import entities.Enrollment
 import entities.EnrollmentRole

@@ -35,7 +35,7 @@ public final class QuareTecDetailViewModel extends BaseViewModel {
         this.pinStore = pinStore;
         // Starts with no lesson, a loading app state and an unpinned pin state with zero values.
         // uiState wraps this same flow, so it must be created first.
-        this.mutableState = o_2.c(new QuareTecDetailUiState(null, new LoadingState<>(null, null, null, null, 15), new PinState(PinStatus.NOT_PINNED, 0L, 0L)));
+        this.mutableState = o_2.c(new QuareTecDetailUiState(null, new LoadingState<>(), new PinState(PinStatus.NOT_PINNED, 0L, 0L)));
         this.uiState = new t0_2(this.mutableState);
         // The route is read from saved state. Its quareTecId is used when the lesson arrives.
         this.accountRepository = (CourseRoute) vd.a_2.p(savedStateHandle, x_2.a(CourseRoute.class));
