@@ -36,7 +36,7 @@ import listing.ClassListParams
 
 import app.data.DataLoadParams
 
-import model.PersonRole
+import app.model.PersonRole
 
 import navigation.Destination
 import navigation.EditProfile

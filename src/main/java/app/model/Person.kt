@@ -1,0 +1,50 @@
+package app.model
+
+import kotlinx.serialization.Serializable
+import kotlin.time.Instant
+
+/** A person of the school, as the school server's `person` endpoint holds them (keyed by guid). */
+@Serializable
+data class Person(
+    val guid: String,
+    val givenName: String,
+    val familyName: String,
+    val gender: PersonGender = PersonGender.UNSPECIFIED,
+    val roles: List<PersonRoleEntry> = emptyList(),
+)
+
+@Serializable
+enum class PersonGender {
+    UNSPECIFIED,
+}
+
+@Serializable
+enum class PersonRole {
+    STUDENT,
+    PARENT,
+    TEACHER,
+    SITE_ADMINISTRATOR,
+    SYSTEM_ADMINISTRATOR,
+}
+
+/** One role of a person; the server's role entries may carry only the role. */
+@Serializable
+data class PersonRoleEntry(
+    val isPrimaryRole: Boolean = false,
+    val role: PersonRole,
+    val beginDate: Instant? = null,
+    val endDate: Instant? = null,
+)
+
+/** A person's PBKDF2 password record (`personpassword`, keyed by personGuid). */
+@Serializable
+data class PersonPassword(
+    val personGuid: String,
+    val createdTime: Instant,
+    val lastModified: Instant,
+    val algorithm: String,
+    val hash: String,
+    val salt: String,
+    val iterations: Int,
+    val keyLength: Int,
+)
