@@ -16,7 +16,7 @@ import app.navigation.CurriculumMappingList;
 import app.navigation.EnterLink;
 import app.navigation.HowPasskeyWorks;
 import app.navigation.IndicatorList;
-import app.navigation.Onboarding;
+import app.navigation.LazySerializerObject;
 import app.navigation.OtherOption;
 import app.navigation.Report;
 import app.navigation.ReportTemplateList;
@@ -118,7 +118,7 @@ public final class ResourceProvider implements he.a_2 {
             case 19:
                 return new y0("world.respect.shared.navigation.IndicatorList", IndicatorList.INSTANCE, new Annotation[0]);
             case 20:
-                return new y0("world.respect.shared.navigation.Onboarding", Onboarding.INSTANCE, new Annotation[0]);
+                return new y0("world.respect.shared.navigation.Onboarding", LazySerializerObject.INSTANCE, new Annotation[0]);
             case 21:
                 return new y0("world.respect.shared.navigation.OtherOption", OtherOption.INSTANCE, new Annotation[0]);
             case 22:

@@ -1,0 +1,15 @@
+package app.navigation;
+
+import app.resources.ResourceProvider;
+
+/**
+ * Singleton route; its serializer is the object serializer ResourceProvider(17) builds.
+ */
+@rf.g_2
+public final class EnterLink implements NavRoute {
+    public static final EnterLink INSTANCE = new EnterLink();
+    public static final Object serializerLazy = p7.f_2.G(sd.h_2.PUBLICATION, new ResourceProvider(17));
+    public final rf.a_2 serializer() {
+        return (rf.a_2) ((sd.g_2) serializerLazy).getValue();
+    }
+}

@@ -1,0 +1,15 @@
+package app.navigation;
+
+import app.resources.ResourceProvider;
+
+/**
+ * Singleton route; its serializer is the object serializer ResourceProvider(21) builds.
+ */
+@rf.g_2
+public final class OtherOption implements NavRoute {
+    public static final OtherOption INSTANCE = new OtherOption();
+    public static final Object serializerLazy = p7.f_2.G(sd.h_2.PUBLICATION, new ResourceProvider(21));
+    public final rf.a_2 serializer() {
+        return (rf.a_2) ((sd.g_2) serializerLazy).getValue();
+    }
+}
