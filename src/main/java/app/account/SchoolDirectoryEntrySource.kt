@@ -3,7 +3,7 @@ package app.account
 import datasource.SchoolDirectoryEntryDataSource
 import dispatch.RequestDispatcher
 import endpoints.resolveEndpointUrl
-import entities.PersonSummary
+import app.model.Person as PersonSummary
 import execution.RequestExecutor
 import fetching.fetchResult
 import fetching.resultFlow

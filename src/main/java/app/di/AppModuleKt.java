@@ -4,7 +4,7 @@ import com.ustadmobile.libcache.db.UstadCacheDb;
 
 import app.about.AboutViewModel;
 import app.account2.AccountViewModel;
-import app.accounts.Account;
+import account.Account;
 import account.AccountManager;
 import app.accounts.AccountStore;
 import app.accounts.SessionHandler;

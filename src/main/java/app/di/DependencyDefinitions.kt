@@ -74,7 +74,7 @@ import school.AccountSession
 import school.SchoolConfig
 import school.SchoolLink
 import school.SessionStore
-import schoolscope.SchoolScope
+import school.School as SchoolScope
 import scopeid.ParsedScopeId
 import settings.KeyValueStore
 import settingsrepo.LocalRepository

@@ -18,7 +18,7 @@ import app.navigation.SignupCompleteRoute
 import app.passwords.SavePasswordRequest
 import app.people.PersonRole
 import app.resources.AppStrings
-import app.schools.SchoolInfo
+import school.School as SchoolInfo
 import app.settings.Setting
 import app.settings.SettingEntry
 import app.settings.SettingsController

@@ -11,6 +11,8 @@ data class Person(
     val familyName: String,
     val gender: PersonGender = PersonGender.UNSPECIFIED,
     val roles: List<PersonRoleEntry> = emptyList(),
+    val username: String? = null,
+    val lastModified: Instant? = null,
 )
 
 @Serializable

@@ -17,7 +17,7 @@ import app.feature.FeatureCheckViewModel
 import app.invite.InviteCodeViewModel
 import app.listing.FilteredListViewModel
 import app.mapping.MappingCollector
-import app.model.SchoolEntry
+import school.School as SchoolEntry
 import app.nav.AppRoute
 import app.nav.JoinSchoolRoute
 import app.nav.MainRoute
