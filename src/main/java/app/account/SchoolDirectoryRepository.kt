@@ -17,7 +17,7 @@ import io.ktor.http.URLBuilder
 import io.ktor.http.Url
 import io.ktor.http.contentType
 import kotlinx.coroutines.flow.Flow
-import model.SchoolApp
+import app.model.SchoolApp
 import paging.DataPagingSource
 import requestheaders.addRequestHeaders
 import urlparams.appendCommonListParams
