@@ -6,7 +6,7 @@ import datalayer.AuthService
 import datalayer.ClientProvider
 import datalayer.RequestOptions
 import guard.Guard
-import invite.InviteCredentials
+import app.enrollment3.EnrollmentRequest as InviteCredentials
 import app.enrollment3.InviteRedeemer
 import keyvalue.KeyValueStore
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -22,7 +22,7 @@ import datasource.PagedDataSourceDb
 import datasource.RelatedDataSourceLocal
 import datasource.UpdateLocalBlock
 
-import invite.RedeemInviteRequest
+import app.enrollment3.EnrollmentRequest as RedeemInviteRequest
 
 import io.github.aakira.napier.Napier
 

@@ -19,7 +19,7 @@ import io.ktor.http.URLBuilder
 import io.ktor.http.Url
 import io.ktor.http.contentType
 import io.ktor.util.reflect.typeInfo
-import model.Enrollment
+import app.model.Enrollment
 import paging.DataPagingSource
 import params.CommonListParams
 import requestheaders.addRequestHeaders

@@ -5,8 +5,8 @@ import c6.j1_2
 import datalayer.DataLayer
 import app.data.DataLoadParams as LoadParams
 import datasource.EnrollmentFilter
-import entities.Enrollment
-import entities.EnrollmentRole
+import app.model.Enrollment
+import app.model.EnrollmentRole
 import loadext.dataOrNull
 
 class EnrollmentConfirmer(val client: DataLayer) {

@@ -4,6 +4,7 @@ import ic.c_2
 import kotlin.reflect.typeOf
 import urls.appendSegments
 import app.ui.a0_2
+import app.enrollment3.EnrollmentRequest as TokenStore
 import world.respect.shared.domain.account.AuthResponse
 import xc.g0_2
 import xc.u_2
