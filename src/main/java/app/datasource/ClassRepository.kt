@@ -4,7 +4,7 @@ import androidx.room.withTransaction
 import app.common.GuidHasher
 import app.common.Repository
 import app.entities.toEntity
-import app.model.UserProfile
+import app.model.SchoolClass as UserProfile
 import app.paging.DataSourceLambda
 import app.paging.PagingSourceFactory
 import app.data.LoadState as DataLoadState

@@ -8,7 +8,7 @@ import app.datasource.EnrollmentLocalSource
 import app.flow.ResourceFlow
 import app.flow2.Uploader
 import app.iconrequest.Session
-import app.model.CourseSummary
+import app.model.Person as CourseSummary
 import app.persistence.Persistence
 import app.query.BitMapKind
 import app.remote.EnrollmentQuery

@@ -3,7 +3,7 @@ package app.enrollment
 import app.bitmap.Flows
 import app.datasource.ProfileLocalSource
 import app.iconrequest.Session
-import app.model.CourseSummary
+import app.model.Person as CourseSummary
 import app.persistence.Persistence
 import app.remote.ProfileSyncRemote
 import app.remote.SyncState

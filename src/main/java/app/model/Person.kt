@@ -1,6 +1,7 @@
 package app.model
 
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.json.JsonObject
 import kotlin.time.Instant
 
 /** A person of the school, as the school server's `person` endpoint holds them (keyed by guid). */
@@ -13,6 +14,13 @@ data class Person(
     val roles: List<PersonRoleEntry> = emptyList(),
     val username: String? = null,
     val lastModified: Instant? = null,
+    val middleName: String? = null,
+    val email: String? = null,
+    val phoneNumber: String? = null,
+    val active: Boolean = true,
+    val status: CourseStatus = CourseStatus.UNSPECIFIED,
+    val stored: Instant? = null,
+    val metadata: JsonObject? = null,
 )
 
 @Serializable

@@ -11,7 +11,7 @@ import app.dispatch.ContentLambdas;
 import app.entities.AssignmentEntity;
 import app.entities.PersonEntity;
 import app.entities.PersonWithRelations;
-import app.enums.CourseStatus;
+import app.model.CourseStatus;
 import app.enums.Gender;
 import app.grid.GridListState;
 import app.griditems.GridItemLambda;

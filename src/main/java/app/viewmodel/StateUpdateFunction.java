@@ -40,7 +40,7 @@ import items.ItemAdded;
 import items.ItemRemoved;
 import items.ItemStore;
 
-import model.CourseStatus;
+import app.model.CourseStatus;
 import model.CourseSummary;
 import model.EntityKind;
 import model.EntityRef;

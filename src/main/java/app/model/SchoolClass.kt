@@ -1,0 +1,18 @@
+package app.model
+
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.json.JsonObject
+import kotlin.time.Instant
+
+/** A class of the school (the school server's `class`, keyed by guid). */
+@Serializable
+data class SchoolClass(
+    val guid: String,
+    val title: String,
+    val description: String? = null,
+    val status: CourseStatus = CourseStatus.UNSPECIFIED,
+    val created: Instant? = null,
+    val lastModified: Instant? = null,
+    val stored: Instant? = null,
+    val metadata: JsonObject? = null,
+)
