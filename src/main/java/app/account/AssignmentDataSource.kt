@@ -3,7 +3,7 @@ package app.account
 import datasource.SchoolDirectoryEntryDataSource
 import dispatch.RequestDispatcher
 import endpoints.resolveEndpointUrl
-import entities.AssignmentSummary
+import app.model.Assignment as AssignmentSummary
 import execution.RequestExecutor
 import fetching.fetchResult
 import fetching.resultFlow

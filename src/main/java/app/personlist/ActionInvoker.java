@@ -76,7 +76,7 @@ import app.pool.ConnectionPool;
 import app.profile.ProfileViewModel;
 import app.reportfilter.ReportFilterUiState;
 import app.reportfilter.ReportFilterViewModel;
-import app.reports.ReportFilter;
+import world.respect.datalayer.school.model.report.ReportFilter;
 import app.resources.StringRes;
 import app.roles.RolesUiState;
 import app.roles.RolesViewModel;

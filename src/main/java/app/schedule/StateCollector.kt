@@ -30,7 +30,7 @@ import membership.MembershipViewModel
 import model.MemberRole
 import model.Schedule
 import model.ScheduleEntry
-import model.UserProfile
+import app.model.UserProfile
 import navcommands.CommandNavOptions
 import navdefaults.DefaultNavOptions
 import navigation.BackCommand

@@ -47,7 +47,7 @@ import model.EntityRef;
 import model.ResultKind;
 import model.SchoolRecord;
 import model.UrlPair;
-import model.UserProfile;
+import app.model.UserProfile;
 
 import re.n_2;
 

@@ -1,0 +1,31 @@
+package world.respect.datalayer.school.model.report
+
+import kotlinx.serialization.Serializable
+
+/** One condition of a report: [metric] compared by [operator] with [value]. */
+@Serializable
+data class ReportFilter(
+    @JvmField val metric: FilterType? = null,
+    @JvmField val operator: Comparisons? = null,
+    @JvmField val value: String? = null,
+)
+
+/** What a report filter looks at (named by the strings person_gender and person_age). */
+@Serializable
+enum class FilterType {
+    PERSON_GENDER,
+    PERSON_AGE,
+}
+
+/** How a report filter compares (named by the strings equals ... not_in_list). */
+@Serializable
+enum class Comparisons {
+    EQUALS,
+    NOT_EQUALS,
+    GREATER,
+    GREATER_OR_EQUAL,
+    LESSER,
+    LESSER_OR_EQUAL,
+    IN_LIST,
+    NOT_IN_LIST,
+}
