@@ -32,7 +32,7 @@ import java.util.concurrent.atomic.AtomicInteger
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
 
-import listing.ClassListParams
+import app.school.ClassListParams
 
 import app.data.DataLoadParams
 

@@ -4,7 +4,7 @@ import app.data.DataLoadParams
 import app.data.LoadState as DataLoadState
 import dataloadstate.toSingleItemState
 import datasource.EnrollmentDataSource
-import datasource.EnrollmentListParams
+import app.datasource.EnrollmentListParams
 import directory.SchoolDirectoryEntryDataSource
 import endpoint.resolveEndpointUrl
 import headers.RequestHeadersProvider
@@ -21,7 +21,7 @@ import io.ktor.http.contentType
 import io.ktor.util.reflect.typeInfo
 import app.model.Enrollment
 import paging.DataPagingSource
-import params.CommonListParams
+import app.params.CommonListParams
 import requestheaders.addRequestHeaders
 import urlparams.appendCommonListParams
 import urlparams.appendIfNotNull

@@ -3,7 +3,7 @@ package app.account
 import app.config.RequestConfig
 import app.datasource.EntryDataSource
 import app.headers.applyConfig
-import app.model.PasskeyPerson
+import app.model.PersonPasskey as PasskeyPerson
 import app.network.executeRequest
 import app.source.PasskeyPersonSource
 import app.source.PasskeyRequest

@@ -3,7 +3,7 @@ package app.account
 import app.config.RequestConfig
 import app.datasource.EntryDataSource
 import app.headers.applyConfig
-import app.model.PasswordPerson
+import app.model.PersonPassword as PasswordPerson
 import app.network.executeRequest
 import app.params.appendFilter
 import app.request.RequestScope

@@ -27,7 +27,8 @@ import app.paging.OffsetLimitPagingSource;
 
 import app.people.PersonListViewModel;
 
-import app.query.GetListParams;
+import app.datasource.PersonListParams;
+import app.params.CommonListParams;
 
 import app.report.ReportItem;
 
@@ -99,7 +100,7 @@ public final class TaskRunner implements he.a_2 {
                 StudentListViewModel owner = (StudentListViewModel) first;
                 GroupRef arg = (GroupRef) second;
                 return ((DataLayer) ((sd.g_2) owner.dataLayer).getValue()).getPersonDataSource()
-                        .listAsPagingSource(new DataLoadParams(), new GetListParams(null, arg.guid, PersonRole.STUDENT, null, null, null, 121));
+                        .listAsPagingSource(new DataLoadParams(), new PersonListParams(new CommonListParams(), arg.guid, PersonRole.STUDENT));
             }
             case 2: {
                 // Kinds 2 to 5 only build log text, so the string is created only when a() is
@@ -135,7 +136,7 @@ public final class TaskRunner implements he.a_2 {
             case 7: {
                 PersonListViewModel owner = (PersonListViewModel) first;
                 PersonRole arg = (PersonRole) second;
-                return owner.getDataLayer().getPersonDataSource().listAsPagingSource(new DataLoadParams(), new GetListParams(null, owner.route.groupGuid, arg, null, null, a.a_2.l0(), 57));
+                return owner.getDataLayer().getPersonDataSource().listAsPagingSource(new DataLoadParams(), new PersonListParams(new CommonListParams(), owner.route.groupGuid, arg, a.a_2.l0()));
             }
             case 8: {
                 h0_2 owner = (h0_2) first;

@@ -1,0 +1,31 @@
+package app.datasource
+
+import app.model.EnrollmentRole
+import app.model.PersonRole
+import app.params.CommonListParams
+import java.time.LocalDate
+
+/** Which enrollments to list: by class, role, person and the day they are active on. */
+data class EnrollmentListParams(
+    val common: CommonListParams = CommonListParams(),
+    val classUid: String? = null,
+    val role: EnrollmentRole? = null,
+    val personUid: String? = null,
+    val activeOnDay: LocalDate? = null,
+)
+
+/** Which persons to list: those in a class, with a role, in the class on a day. */
+data class PersonListParams @JvmOverloads constructor(
+    val common: CommonListParams = CommonListParams(),
+    val classUid: String? = null,
+    val role: PersonRole? = null,
+    val inClassOnDay: LocalDate? = null,
+)
+
+data class PasswordListParams(
+    val common: CommonListParams = CommonListParams(),
+)
+
+data class SchoolDirectoryEntryListParams(
+    val common: CommonListParams = CommonListParams(),
+)

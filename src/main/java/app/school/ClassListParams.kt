@@ -1,0 +1,7 @@
+package app.school
+
+import app.params.CommonListParams
+
+data class ClassListParams(
+    val common: CommonListParams = CommonListParams(),
+)

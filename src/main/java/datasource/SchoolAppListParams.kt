@@ -1,0 +1,7 @@
+package datasource
+
+import app.params.CommonListParams
+
+data class SchoolAppListParams(
+    val common: CommonListParams = CommonListParams(),
+)
