@@ -22,7 +22,7 @@ import datasource.PagedDataSourceDb
 import datasource.RelatedDataSourceLocal
 import datasource.UpdateLocalBlock
 
-import invite.RedeemInviteRequest
+import app.enrollment3.EnrollmentRequest as RedeemInviteRequest
 
 import io.github.aakira.napier.Napier
 
@@ -32,7 +32,7 @@ import java.util.concurrent.atomic.AtomicInteger
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
 
-import listing.ClassListParams
+import app.school.ClassListParams
 
 import app.data.DataLoadParams
 

@@ -40,14 +40,14 @@ import items.ItemAdded;
 import items.ItemRemoved;
 import items.ItemStore;
 
-import model.CourseStatus;
+import app.model.CourseStatus;
 import model.CourseSummary;
 import model.EntityKind;
 import model.EntityRef;
 import model.ResultKind;
 import model.SchoolRecord;
 import model.UrlPair;
-import model.UserProfile;
+import app.model.UserProfile;
 
 import re.n_2;
 
