@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.Set;
 import zg.s_2;
 
-/** Stand-in for a holder of library helpers under a short name. */
+/** Stand-in for a holder of library helpers under a short name; q = Ktor's HttpRequestBuilder.bodyType = TypeInfo(type, kType). */
 public final class e_2 {
     private e_2() {
     }
@@ -17,5 +17,10 @@ public final class e_2 {
     /** prefix + value + suffix. */
     public static String h(char suffix, String prefix, String value) {
         return prefix + value + suffix;
+    }
+
+    /** builder.bodyType = TypeInfo(type, kType). */
+    public static void q(kotlin.reflect.KClass<?> type, kotlin.reflect.KType kType, io.ktor.client.request.HttpRequestBuilder builder) {
+        builder.setBodyType(new io.ktor.util.reflect.TypeInfo(type, kType));
     }
 }

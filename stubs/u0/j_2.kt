@@ -1,0 +1,13 @@
+// Ktor's HttpStatement under a short name: built from (request builder, client); z() = execute(), the response with its body saved.
+package u0
+
+import io.ktor.client.HttpClient
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.statement.HttpResponse
+import io.ktor.client.statement.HttpStatement
+
+class j_2(builder: HttpRequestBuilder, client: HttpClient) {
+    private val statement = HttpStatement(builder, client)
+
+    suspend fun z(): HttpResponse = statement.execute()
+}
