@@ -1,4 +1,4 @@
-// Stand-in for a merged holder of top-level functions under a short name; here only Kotlin's listOf(element) (`H`).
+// Stand-in for a merged holder of top-level functions under a short name; here Kotlin's listOf (`H`, `I`), lastIndex (`F`), buildList's createListBuilder/build (`y`, `u`) and throwIndexOverflow (`Y`).
 package lg;
 
 import java.util.List;
@@ -10,5 +10,30 @@ public final class g_2 {
     /** listOf(element). */
     public static List<Object> H(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** listOf(elements). */
+    public static List<Object> I(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** lastIndex. */
+    public static int F(List<?> list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
+
+    /** createListBuilder() (the receiver list of buildList). */
+    public static List<Object> y() {
+        return kotlin.collections.CollectionsKt.createListBuilder();
+    }
+
+    /** build() of a list made by createListBuilder. */
+    public static List<Object> u(List<Object> builder) {
+        return kotlin.collections.CollectionsKt.build(builder);
+    }
+
+    /** throwIndexOverflow(). */
+    public static void Y() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 }

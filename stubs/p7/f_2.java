@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import sd.h_2;
 import sd.o_2;
 
-/** Stand-in for Kotlin's lazy builders under a short name: hands on to kotlin.LazyKt. */
+/** Stand-in for a merged holder under a short name: Kotlin's lazy builders (H, G), Ktor's Charset.name (C), Kotlin's hexToInt (b0). */
 public final class f_2 {
     private f_2() {
     }
@@ -24,5 +24,15 @@ public final class f_2 {
     /** lazy(mode, initializer). */
     public static o_2 G(h_2 mode, Function0<Object> initializer) {
         return G(mode.mode, initializer);
+    }
+
+    /** Ktor's Charset.name. */
+    public static String C(java.nio.charset.Charset charset) {
+        return io.ktor.utils.io.charsets.CharsetJVMKt.getName(charset);
+    }
+
+    /** hexToInt(). */
+    public static int b0(String hex) {
+        return kotlin.text.HexExtensionsKt.hexToInt(hex, kotlin.text.HexFormat.Companion.getDefault());
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections' CollectionsKt under a short name: A0/B0 = plus, g0 = addAll, K0 = sortedWith, p0 = firstOrNull, u0 = joinTo, v0 = joinToString (the int is the defaults mask).
+// Stand-in for kotlin.collections' CollectionsKt under a short name: A0/B0 = plus, g0 = addAll, K0 = sortedWith, p0 = firstOrNull, u0 = joinTo, v0 = joinToString (the int is the defaults mask), D0 = removeAll, k0 = drop(1), l0 = dropLast(1), n0 = first, w0 = last, T0 = toMutableList.
 package td;
 
 import java.util.ArrayList;
@@ -52,5 +52,35 @@ public final class n_2 {
         CharSequence post = (mask & 4) != 0 ? "" : postfix;
         Function1 fn = (mask & 32) != 0 ? null : transform;
         return CollectionsKt.joinToString(iterable, sep, pre, post, -1, "...", fn);
+    }
+
+    /** removeAll(predicate) on a mutable list. */
+    public static boolean D0(List list, Function1 predicate) {
+        return CollectionsKt.removeAll(list, predicate);
+    }
+
+    /** drop(1). */
+    public static List k0(Iterable iterable) {
+        return CollectionsKt.drop(iterable, 1);
+    }
+
+    /** dropLast(1). */
+    public static List l0(List list) {
+        return CollectionsKt.dropLast(list, 1);
+    }
+
+    /** first(). */
+    public static Object n0(List list) {
+        return CollectionsKt.first(list);
+    }
+
+    /** last(). */
+    public static Object w0(List list) {
+        return CollectionsKt.last(list);
+    }
+
+    /** toMutableList(). */
+    public static List T0(Collection collection) {
+        return CollectionsKt.toMutableList(collection);
     }
 }
