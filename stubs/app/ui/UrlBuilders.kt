@@ -1,0 +1,10 @@
+// Ktor's URLBuilder(url) under an invented name: from(url) = a URLBuilder filled from the Url.
+package app.ui
+
+import io.ktor.http.URLBuilder
+import io.ktor.http.Url
+
+object UrlBuilders {
+    @JvmStatic
+    fun from(url: Url): URLBuilder = URLBuilder(url)
+}
