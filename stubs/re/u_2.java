@@ -1,0 +1,19 @@
+// Stand-in for kotlin.text's StringsJVM functions under a short name: x0 = startsWith(prefix, ignoreCase), q0 = endsWith(suffix, ignoreCase).
+package re;
+
+import kotlin.text.StringsKt;
+
+public final class u_2 {
+    private u_2() {
+    }
+
+    /** startsWith(prefix, ignoreCase). */
+    public static boolean x0(String value, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(value, prefix, ignoreCase);
+    }
+
+    /** endsWith(suffix, ignoreCase). */
+    public static boolean q0(String value, String suffix, boolean ignoreCase) {
+        return StringsKt.endsWith(value, suffix, ignoreCase);
+    }
+}

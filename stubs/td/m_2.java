@@ -1,0 +1,25 @@
+// Stand-in for kotlin.collections' ArraysKt under a short name: F0 = toList, a0 = asList, p0 = fill(element).
+package td;
+
+import java.util.List;
+import kotlin.collections.ArraysKt;
+
+public final class m_2 {
+    private m_2() {
+    }
+
+    /** toList(). */
+    public static <T> List<T> F0(T[] array) {
+        return ArraysKt.toList(array);
+    }
+
+    /** asList(). */
+    public static <T> List<T> a0(T[] array) {
+        return ArraysKt.asList(array);
+    }
+
+    /** fill(element) over the whole array. */
+    public static <T> void p0(T[] array, T element) {
+        ArraysKt.fill(array, element, 0, array.length);
+    }
+}
