@@ -1,3 +1,4 @@
+// Merged holder of library helpers under a short name: n = setOf(ResourceItem), h = string concatenation, q = Ktor's HttpRequestBuilder.bodyType = TypeInfo.
 package hi;
 
 import java.util.Collections;

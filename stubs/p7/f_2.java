@@ -1,3 +1,4 @@
+// Merged holder of library helpers under a short name: H/G = Kotlin's lazy, C = Ktor's Charset.name, b0 = Kotlin's hexToInt.
 package p7;
 
 import kotlin.LazyKt;
