@@ -1,7 +1,7 @@
 package he;
 
 /** Stand-in for Kotlin's Function0 under a short name: invoke() calls a(). */
-public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+public interface a_2 extends sd.e_2, kotlin.jvm.functions.Function0<Object> {
     Object a();
 
     @Override

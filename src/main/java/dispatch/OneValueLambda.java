@@ -1,0 +1,26 @@
+package dispatch;
+
+import sd.z_2;
+
+/** Lazy-list item content with one captured value; kind 4 is the lessons header, clicking it runs the action. */
+public final class OneValueLambda implements he.f_2 {
+    public final int kind;
+    public final Object value;
+
+    public OneValueLambda(int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 4:
+            default: {
+                g1.s_2 composer = (g1.s_2) obj2;
+                c1.d8_2.i((he.a_2) this.value, null, true, null, null, null, null, new TextContent("Lessons"), composer, 0, 508);
+                return z_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package pages;
+
+import app.icons.AppId;
+
+/** One page of a HorizontalPager: an app's icon, a title and a description. */
+public final class PageInfo {
+    public final AppId icon;
+    public final String title;
+    public final String description;
+
+    public PageInfo(AppId icon, String title, String description) {
+        this.icon = icon;
+        this.title = title;
+        this.description = description;
+    }
+}

@@ -1,0 +1,47 @@
+package rows;
+
+import dispatch.TextContent;
+
+import sd.z_2;
+
+import state.DetailUiState;
+
+/**
+ * Lazy-list item content of the lesson detail screen. Kind 0 is the row of the two buttons (first
+ * and third are their actions); kind 5 is the list of learning units (second and third are the
+ * callbacks for a unit's feed and entry).
+ */
+public final class RowLambda implements he.f_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public RowLambda(he.a_2 firstAction, DetailUiState uiState, he.a_2 secondAction) {
+        this.kind = 0;
+        this.first = firstAction;
+        this.second = uiState;
+        this.third = secondAction;
+    }
+
+    public RowLambda(DetailUiState uiState, he.c_2 onFeed, he.c_2 onEntry, int kind) {
+        this.kind = kind;
+        this.first = uiState;
+        this.second = onFeed;
+        this.third = onEntry;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        g1.s_2 composer = (g1.s_2) obj2;
+        switch (this.kind) {
+            case 0:
+                c1.d8_2.i((he.a_2) this.first, null, true, null, null, null, null, new TextContent("Try it"), composer, 0, 508);
+                c1.d8_2.i((he.a_2) this.third, null, true, null, null, null, null, new TextContent("Download"), composer, 0, 508);
+                return z_2.a;
+            default:
+                // DetailUiState carries no learning units yet, so the list has no rows.
+                return z_2.a;
+        }
+    }
+}

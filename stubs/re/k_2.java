@@ -1,0 +1,6 @@
+// Stand-in for Kotlin's MatchResult under a short name: a is groupValues.
+package re;
+
+public interface k_2 {
+    Object a();
+}

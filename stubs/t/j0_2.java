@@ -1,0 +1,6 @@
+// Stand-in for Compose animation's ExitTransition under a short name: b is ExitTransition.None (no animation here).
+package t;
+
+public class j0_2 {
+    public static final j0_2 b = new j0_2();
+}
