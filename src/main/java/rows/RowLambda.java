@@ -36,8 +36,8 @@ public final class RowLambda implements he.f_2 {
         g1.s_2 composer = (g1.s_2) obj2;
         switch (this.kind) {
             case 0:
-                c1.d8_2.i((he.a_2) this.first, null, true, null, null, null, null, new TextContent("Try it"), composer, 0, 508);
-                c1.d8_2.i((he.a_2) this.third, null, true, null, null, null, null, new TextContent("Download"), composer, 0, 508);
+                c1.d8_2.i((he.a_2) this.first, null, true, null, null, null, null, new TextContent((zg.z_2) app.resources.AppResources.stringEntryB0.getValue()), composer, 0, 508);
+                c1.d8_2.i((he.a_2) this.third, null, true, null, null, null, null, new TextContent((zg.z_2) app.resources.StringResources.entriesE13.getValue()), composer, 0, 508);
                 return z_2.a;
             default:
                 // DetailUiState carries no learning units yet, so the list has no rows.
