@@ -9,7 +9,8 @@ import zg.z_2;
 
 /**
  * Stand-in for Compose resources' string readers: reads an entry's bytes at its offset and size
- * from the strings file and decodes the "string|key|base64" line.
+ * from the strings file and decodes the "string|key|base64" line; `j` = a publication title's
+ * display text (titles are plain text here).
  */
 public final class h_2 {
     private h_2() {
@@ -28,5 +29,10 @@ public final class h_2 {
         String line = new String(bytes, StandardCharsets.UTF_8);
         String encoded = line.substring(line.lastIndexOf('|') + 1);
         return new String(Base64.getDecoder().decode(encoded), StandardCharsets.UTF_8);
+    }
+
+    /** The display text of a publication title. */
+    public static String j(String title) {
+        return title;
     }
 }

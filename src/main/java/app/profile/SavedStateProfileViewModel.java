@@ -6,32 +6,32 @@ import app.bitmap.StateStore;
 
 import app.resources.StringResources3;
 
-import app.screen.ScreenState;
+import app.ui.AppUiState;
 
-import app.screens.ScreenViewModel;
+import app.viewmodel.BaseViewModel;
 
-import app.text.StringResource;
+import zg.z_2;
 
 import runtime.Checks;
 
-import textres.ResourceTexts;
+import app.uitext.UiTextFactory;
 
 /**
  * Screen whose only setup is a title taken from a string resource.
  */
-public final class SavedStateProfileViewModel extends ScreenViewModel {
+public final class SavedStateProfileViewModel extends BaseViewModel {
    public SavedStateProfileViewModel(SavedStateHandle savedStateHandle) {
-      Checks.checkParameter("savedStateHandle", savedStateHandle);
       super(savedStateHandle);
+      Checks.checkParameter("savedStateHandle", savedStateHandle);
 
       Object current;
-      StateStore stateFlow = this.state;
+      StateStore stateFlow = this.appUiState;
       // Sets the title once at construction. The compareAndSet loop retries if the state changed
       // meanwhile, keeping every other field.
       do {
          current = stateFlow.getValue();
-         ScreenState currentState = (ScreenState)current;
-      } while(!stateFlow.compareAndSet(current, ScreenState.copy((ScreenState)current, null, ResourceTexts.fromResource((StringResource)StringResources3.lazyResource72.getValue()), false, false, null, false, null, null, null, null, null, null, 32765)));
+         AppUiState currentState = (AppUiState)current;
+      } while(!stateFlow.compareAndSet(current, AppUiState.copy((AppUiState)current, null, UiTextFactory.fromResource((z_2)StringResources3.reportString6.getValue()), false, false, null, false, null, null, null, null, null, null, 32765)));
 
    }
 }

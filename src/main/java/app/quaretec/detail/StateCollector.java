@@ -54,7 +54,7 @@ public final class StateCollector implements j_2 {
                         }
                     }
 
-                    i1_2 stateFlow = viewModel.stateFlow;
+                    i1_2 stateFlow = viewModel.appUiState;
 
                     while (true) {
                         Object currentValue = stateFlow.getValue();

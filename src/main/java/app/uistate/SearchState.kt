@@ -1,0 +1,10 @@
+package app.uistate
+
+/** The app bar's search field. */
+data class SearchState(
+    @JvmField val visible: Boolean = false,
+    @JvmField val searchText: String = "",
+    @JvmField val onSearchTextChanged: Function1<*, *>? = null,
+)
+
+enum class ButtonMode { NONE }

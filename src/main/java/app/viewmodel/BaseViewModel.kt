@@ -1,0 +1,36 @@
+package app.viewmodel
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import app.flow.EventFlow
+import app.ui.AppUiState
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import ze.SharedFlowAdapter
+import ze.StateFlowAdapter
+
+/**
+ * Base of the screens' view models: the app bar state the screen sets and the navigation
+ * commands it sends. The last command is replayed, so a collector that starts late still sees
+ * it; the command's id tells whether it was already handled.
+ */
+abstract class BaseViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
+
+    @JvmField
+    val appUiState = StateFlowAdapter(MutableStateFlow<Any?>(AppUiState()))
+
+    @JvmField
+    val navCommands: EventFlow = SharedFlowAdapter(
+        MutableSharedFlow(replay = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
+    )
+
+    companion object {
+        /** Runs the task in the view model's scope. */
+        @JvmStatic
+        fun launchTask(viewModel: BaseViewModel, task: suspend () -> Any?): Job =
+            androidx.lifecycle.v0_2.h(viewModel).launch { task() }
+    }
+}
