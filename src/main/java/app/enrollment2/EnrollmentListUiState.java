@@ -1,16 +1,16 @@
 package app.enrollment2;
 
-import app.listing.ItemSource;
+import app.paging.PagingSourceProvider;
 
-import app.people.PersonSelection;
+import app.data.LoadState;
 
 import runtime.Checks;
 
 public final class EnrollmentListUiState {
-   public final ItemSource enrollments;
-   public final PersonSelection forPerson;
+   public final PagingSourceProvider enrollments;
+   public final LoadState forPerson;
 
-   public EnrollmentListUiState(ItemSource enrollments, PersonSelection forPerson) {
+   public EnrollmentListUiState(PagingSourceProvider enrollments, LoadState forPerson) {
       this.enrollments = enrollments;
       this.forPerson = forPerson;
    }
@@ -19,7 +19,7 @@ public final class EnrollmentListUiState {
     * Bit 1 of mask keeps the current enrollments and bit 2 keeps the current forPerson; a passed
     * argument is used only when its bit is clear.
     */
-   public static EnrollmentListUiState copy(EnrollmentListUiState state, ItemSource enrollments, PersonSelection forPerson, int mask) {
+   public static EnrollmentListUiState copy(EnrollmentListUiState state, PagingSourceProvider enrollments, LoadState forPerson, int mask) {
       if ((mask & 1) != 0) {
          enrollments = state.enrollments;
       }

@@ -2,12 +2,10 @@ package app.launcher;
 
 import ie.l_2;
 
-import app.paging.PageSourceFactory;
+import app.paging.PagingSourceProvider;
 
 import app.text.ResourceUiText;
 import app.text.UiText;
-
-import app.ui.DispatchFunction;
 
 import he.c_2;
 
@@ -15,12 +13,12 @@ import he.c_2;
  * Immutable launcher screen state. equals, hashCode and toString cover all four fields.
  */
 public final class AppLauncherUiState {
-    public final PageSourceFactory apps;
+    public final PagingSourceProvider apps;
     public final c_2 respectAppForSchoolApp;
     public final boolean canRemove;
     public final UiText emptyListDescription;
 
-    public AppLauncherUiState(PageSourceFactory apps, c_2 respectAppForSchoolApp, boolean canRemove, UiText emptyListDescription) {
+    public AppLauncherUiState(PagingSourceProvider apps, c_2 respectAppForSchoolApp, boolean canRemove, UiText emptyListDescription) {
         this.apps = apps;
         this.respectAppForSchoolApp = respectAppForSchoolApp;
         this.canRemove = canRemove;
@@ -28,7 +26,7 @@ public final class AppLauncherUiState {
     }
 
     // Bits in mask select which values are taken from the given state
-    public static AppLauncherUiState copy(AppLauncherUiState state, PageSourceFactory apps, DispatchFunction respectAppForSchoolApp, boolean canRemove, ResourceUiText emptyListDescription, int mask) {
+    public static AppLauncherUiState copy(AppLauncherUiState state, PagingSourceProvider apps, c_2 respectAppForSchoolApp, boolean canRemove, ResourceUiText emptyListDescription, int mask) {
         // Bit 1 keeps apps, 2 the app lookup, 4 canRemove and 8 the description. For example, mask
         // 12 keeps canRemove and the description and replaces apps and the lookup.
         UiText description = emptyListDescription;
