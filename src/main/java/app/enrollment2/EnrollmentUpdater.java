@@ -3,17 +3,13 @@ package app.enrollment2;
 import app.bitmap.StateStore;
 import app.bitmap.ValueCollector;
 
-import app.display.DisplayText;
+import app.text.UiText;
 
-import app.model.UserProfile;
+import app.model.Person;
 
-import app.people.PersonSelection;
+import app.data.LoadState;
 
-import app.screen.ScreenState;
-
-import app.text.UiFactory;
-
-import collections.SelectionUtils;
+import app.ui.AppUiState;
 
 import continuations.Resumable;
 
@@ -34,36 +30,36 @@ public final class EnrollmentUpdater implements ValueCollector {
 
    @Override
    public final Object emit(Object value, Resumable data) {
-      ScreenState stateValue;
-      DisplayText displayName;
+      AppUiState stateValue;
+      UiText displayName;
       Object valueCopy;
-      UserProfile profile;
+      Person profile;
       String it;
       switch (this.mode) {
          case 0: {
-            PersonSelection person = (PersonSelection)value;
-            StateStore stateFlow = this.viewModel.state;
+            LoadState person = (LoadState)value;
+            StateStore stateFlow = this.viewModel.appUiState;
 
             // The read-copy-compareAndSet loop retries when another writer changed the state in
             // between, so no update is lost.
             do {
                valueCopy = stateFlow.getValue();
-               stateValue = (ScreenState)valueCopy;
+               stateValue = (AppUiState)valueCopy;
                // With no selected profile, or a profile without a name, the title is set to null.
                displayName = null;
-               profile = (UserProfile)SelectionUtils.selectedValue(person);
+               profile = (Person)person.dataOrNull();
                if (profile != null) {
-                  it = profile.name;
+                  it = profile.getGivenName() + " " + profile.getFamilyName();
                   if (it != null) {
-                     displayName = UiFactory.text(it);
+                     displayName = zg.r_2.G(it);
                   }
                }
-            } while(!stateFlow.compareAndSet(valueCopy, ScreenState.copy(stateValue, null, displayName, false, false, null, false, null, null, null, null, null, null, 32765)));
+            } while(!stateFlow.compareAndSet(valueCopy, AppUiState.copy(stateValue, null, displayName, false, false, null, false, null, null, null, null, null, null, 32765)));
 
             return VoidResult.INSTANCE;
          }
          default: {
-            PersonSelection person = (PersonSelection)value;
+            LoadState person = (LoadState)value;
             StateStore uiState = this.viewModel.uiState;
 
             do {

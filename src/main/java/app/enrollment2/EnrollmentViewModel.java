@@ -6,7 +6,7 @@ import androidx.lifecycle.w0_2;
 
 import account.AccountManager;
 
-import app.bars.TopBar;
+import org.koin.core.Koin;
 
 import app.bitmap.StateStore;
 import app.bitmap.StateStores;
@@ -16,23 +16,21 @@ import app.chrome.ScreenChrome;
 
 import app.factories.LazyInitializer;
 
-import app.listing.EmptyItemSource;
+import app.personlist.PersonSourceProvider;
 
 import app.navigation.EnrollmentListRoute;
 
-import app.people.PersonQuery;
+import app.data.LoadingState;
 
-import app.screens.ScreenViewModel;
+import app.viewmodel.BaseViewModel;
 
-import app.session.AccountScope;
-
-import app.text.UiFactory;
+import org.koin.core.scope.Scope;
 
 import async.LaunchScope;
 
 import lang.SyncMode;
 
-import paging.ItemPager;
+import app.paging.holder.PageSourceFactoryHolder;
 
 import routing.RouteArgs;
 
@@ -43,24 +41,24 @@ import support.LazyFactory;
 /**
  * Owns the enrollment list state and starts its two load tasks.
  */
-public final class EnrollmentViewModel extends ScreenViewModel implements ScreenChrome {
-   public final AccountScope handle;
+public final class EnrollmentViewModel extends BaseViewModel implements ScreenChrome {
+   public final Scope handle;
    public final StateStore uiState;
    public final ViewState uiStateFlow;
    public final Object lazyService;
    public final EnrollmentListRoute enrollmentRepo;
-   public final ItemPager events;
+   public final PageSourceFactoryHolder events;
 
    public EnrollmentViewModel(SavedStateHandle savedStateHandle, AccountManager accountManager) {
       super(savedStateHandle);
       this.handle = accountManager.getSelectedScope();
       // Starts with an empty item source. The pager replaces it once events exists.
-      this.uiState = StateStores.create(new EnrollmentListUiState(new EmptyItemSource(), new PersonQuery<>(null, null, null, null, 15)));
+      this.uiState = StateStores.create(new EnrollmentListUiState(new PersonSourceProvider(), new LoadingState<>()));
       this.uiStateFlow = new ViewState(this.uiState);
       // The initializer is requested in SYNCHRONIZED mode.
       this.lazyService = LazyFactory.lazyOf(SyncMode.SYNCHRONIZED, new LazyInitializer(13, this));
       this.enrollmentRepo = (EnrollmentListRoute)RouteArgs.decode(savedStateHandle, TypeRefs.of(EnrollmentListRoute.class));
-      this.events = new ItemPager(new w0_2(27, this));
+      this.events = new PageSourceFactoryHolder(new w0_2(27, this));
 
       Object current;
       StateStore store = this.uiState;
@@ -75,12 +73,12 @@ public final class EnrollmentViewModel extends ScreenViewModel implements Screen
    }
 
    @Override
-   public final TopBar topBar() {
-      return UiFactory.defaultTopBar();
+   public final Koin topBar() {
+      return zg.r_2.c0();
    }
 
    @Override
-   public final AccountScope accountScope() {
+   public final Scope accountScope() {
       return this.handle;
    }
 }

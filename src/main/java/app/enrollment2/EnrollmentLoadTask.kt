@@ -1,0 +1,22 @@
+package app.enrollment2
+
+import app.data.DataLoadParams
+import datalayer.DataLayer
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+/**
+ * Loads the enrollment list's person and hands it to EnrollmentUpdater with the same mode: 0 for
+ * the screen title, 1 for the list state.
+ */
+class EnrollmentLoadTask(
+    private val viewModel: EnrollmentViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val mode: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val dataLayer = (viewModel.lazyService as Lazy<*>).value as DataLayer
+        val person = dataLayer.personDataSource().findByGuid(DataLoadParams(), viewModel.enrollmentRepo.personGuid)
+        EnrollmentUpdater(viewModel, mode).emit(person)
+    }
+}
