@@ -37,8 +37,11 @@ import kotlinx.serialization.json.put
  *   `limit`; `X-Total-Count` holds the count before offset/limit). POST takes a JSON array and
  *   upserts each object by its key field.
  * - `<kind>/<key>`: GET a one-element list, 404 when absent.
- * - `login`: POST {"username","password"}; checked against the person's PBKDF2 `personpassword`
- *   record; answers {"token": {"accessToken"}, "user": person} or 401.
+ * - `login`: POST {"username","password"} (login.LoginService sends PasswordCredentials); checked
+ *   against the person's PBKDF2 `personpassword` record; answers an AuthResponse {"token":
+ *   {"accessToken"}, "user": person} or 401.
+ * - A request with an `Authorization: Bearer` token that this server did not issue gets 401 (the
+ *   session refresh of datalayer.AuthService reads `person/<guid>` with the account's token).
  * - `api/school/respect/invite/redeem`: POST a redeem request for a stored invite (kind "invite",
  *   keyed by "code"); adds the person and their credential and answers like `login`; 404 for an
  *   unknown code.
@@ -123,6 +126,11 @@ class SchoolServer : AutoCloseable {
         val params = query(exchange.requestURI.rawQuery)
         val method = exchange.requestMethod
         val joined = path.joinToString("/")
+        val authorization = exchange.requestHeaders.getFirst("Authorization")
+        if (authorization != null && personGuidForToken(authorization.removePrefix("Bearer ")) == null) {
+            respond(exchange, 401, null)
+            return
+        }
         when {
             path[0] in ENTITY_KINDS && path.size == 1 && method == "GET" -> {
                 val all = filter(path[0], all(path[0]), params)

@@ -24,8 +24,8 @@ import org.koin.core.component.KoinComponent
 import org.koin.core.qualifier.named
 import org.koin.core.scope.Scope
 import org.koin.mp.KoinPlatform
-import app.util2.CommonUtils
-import result.dataOrNull
+import org.acra.ACRA
+import world.respect.shared.domain.account.AuthResponse as LoginResult
 import school.School
 import token.Token
 import util.AccountUtils
@@ -69,7 +69,7 @@ class AccountManager(
     }
 
     init {
-        CommonUtils.putCustomReportData("SelectedAccount",
+        ACRA.errorReporter.putCustomData("SelectedAccount",
             getSelectedAccount().toString()
         )
     }
@@ -106,7 +106,7 @@ class AccountManager(
         val authService = scopeOf(account).get<AuthService>()
         authService.session().refresh(
             options = RequestOptions(),
-            personRef = result.user.key,
+            personRef = result.user.guid,
         )
 
         // A Guard registered in the school scope is rejected
@@ -117,7 +117,7 @@ class AccountManager(
         // Adds the account to the stored list if its personGuid is new, then selects it.
         setActiveAccount(account)
 
-        CommonUtils.putCustomReportData("SelectedAccount",
+        ACRA.errorReporter.putCustomData("SelectedAccount",
             getSelectedAccount().toString()
         )
     }
@@ -136,7 +136,7 @@ class AccountManager(
         addAccount(
             result = loginResult,
             account = Account(
-                personGuid = loginResult.user.key,
+                personGuid = loginResult.user.guid,
                 school = schoolResponse,
             )
         )
@@ -151,7 +151,7 @@ class AccountManager(
         val inviteRedeemer = schoolScope.get<InviteRedeemer>()
 
         val loginResult = inviteRedeemer.redeemInvite(
-            inviteCredentials = credentials,
+            d = credentials,
         )
 
         val schoolResponse = client.schoolFetcher().fetch(schoolUrl).dataOrNull()
@@ -160,7 +160,7 @@ class AccountManager(
         addAccount(
             result = loginResult,
             account = Account(
-                personGuid = loginResult.user.key,
+                personGuid = loginResult.user.guid,
                 school = schoolResponse,
             )
         )

@@ -1,0 +1,4 @@
+package credentials
+
+/** What a person signs in with at a school (see app.credentials.PasswordCredentials). */
+interface Credentials

@@ -1,0 +1,30 @@
+package datalayer
+
+import app.data.LoadState
+import app.data.NoDataLoadedState
+import app.data.ReadyState
+import io.ktor.client.HttpClient
+import io.ktor.client.call.body
+import io.ktor.client.plugins.expectSuccess
+import io.ktor.client.request.get
+import io.ktor.http.Url
+import school.School
+import urls.appendSegments
+
+/** The data-layer clients that work before an account exists. */
+class ClientProvider(
+    private val httpClient: HttpClient,
+) {
+    fun schoolFetcher() = SchoolFetcher(httpClient)
+
+    class SchoolFetcher(private val httpClient: HttpClient) {
+        /** The school's own entry in its `api/directory/school` list (the one whose self is [schoolUrl]). */
+        suspend fun fetch(schoolUrl: Url): LoadState<School> {
+            val schools: List<School> = httpClient.get(schoolUrl.appendSegments("api/directory/school")) {
+                expectSuccess = true
+            }.body()
+            return schools.firstOrNull { it.self == schoolUrl }?.let { ReadyState(it) }
+                ?: NoDataLoadedState.notFound()
+        }
+    }
+}
