@@ -1,15 +1,15 @@
 package app.datasource
 
 import androidx.room.withTransaction
-import app.common.GuidHasher
+import app.uid.GuidHasher
 import app.common.Repository
 import app.entities.toEntity
 import app.model.SchoolClass as UserProfile
 import app.paging.DataSourceLambda
 import app.paging.PagingSourceFactory
 import app.data.LoadState as DataLoadState
-import app.result.LoadConfig
-import app.result.LoadRequest
+import app.datalayer.DataLayerContext as LoadConfig
+import app.data.DataLoadParams as LoadRequest
 import app.data.NoDataLoadedState as NoDataState
 import app.data.ReadyState as ResultWrapper
 import app.school.ClassDataSource

@@ -1,0 +1,16 @@
+package app.converters
+
+import androidx.room.TypeConverter
+import kotlin.time.Instant
+
+/** Room's converters for instants, stored as epoch milliseconds. */
+object TimeConverters {
+
+    @TypeConverter
+    @JvmStatic
+    fun toInstant(value: Long?): Instant? = value?.let { Instant.fromEpochMilliseconds(it) }
+
+    @TypeConverter
+    @JvmStatic
+    fun fromInstant(value: Instant?): Long? = value?.toEpochMilliseconds()
+}

@@ -1,0 +1,17 @@
+package app.entities
+
+import app.model.SchoolClass
+import app.uid.GuidHasher
+
+/** The class's row, keyed by [guidHasher]'s hash of its guid. */
+fun SchoolClass.toEntity(guidHasher: GuidHasher): ClassEntity = ClassEntity(
+    cGuid = guid,
+    cGuidHash = guidHasher.hash(guid),
+    cTitle = title,
+    cDescription = description,
+    cStatus = status,
+    cCreated = created,
+    cLastModified = lastModified,
+    cStored = stored,
+    cMetadata = metadata,
+)

@@ -1,0 +1,18 @@
+package app.entities
+
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
+/** A report row of the school database; [rFilter] holds the report's options as JSON. */
+@Entity(tableName = "ReportEntity")
+data class ReportRecord(
+    @PrimaryKey
+    val rGuid: String,
+    val rTitle: String,
+    val rTemplateId: String?,
+    val rFilter: String,
+    val rIsTemplate: Boolean,
+    val rActive: Boolean,
+    val rCreated: Long,
+    val rLastModified: Long,
+)

@@ -1,0 +1,22 @@
+package app.school
+
+import app.data.DataLoadParams
+import app.data.LoadState
+import app.data.ReadyState
+import app.model.SchoolClass
+import app.paging.PagingSourceFactory
+import kotlinx.coroutines.flow.Flow
+
+/** The school's classes: find one, watch one, list them, page through them and store them. */
+interface ClassDataSource {
+
+    suspend fun findByGuid(loadParams: DataLoadParams, guid: String): LoadState<SchoolClass>
+
+    fun watchClass(guid: String): Flow<SchoolClass?>
+
+    fun pagingSource(loadParams: DataLoadParams, params: ClassListParams): PagingSourceFactory
+
+    suspend fun getClasses(loadParams: DataLoadParams, params: ClassListParams): ReadyState<List<SchoolClass>>
+
+    suspend fun insertClasses(classes: List<SchoolClass>)
+}
