@@ -3,7 +3,7 @@ package app.enrollment
 import app.account.SourceMapper
 import app.bitmap.Flows
 import app.coroutines.Outcome
-import app.coroutines.Scope
+import app.data.DataLoadParams as Scope
 import app.datasource.EnrollmentLocalSource
 import app.flow.ResourceFlow
 import app.flow2.Uploader
@@ -75,7 +75,7 @@ class EnrollmentRepository(
         val timestamp = System.currentTimeMillis()
         val syncItems = Array(size) { i ->
             val summary = items[i]
-            SyncItem(0, SyncType.PERSON, summary.id, timestamp, 0, 0L)
+            SyncItem(0, SyncType.PERSON, summary.guid, timestamp, 0, 0L)
         }.toList()
         uploader.upload(syncItems)
     }

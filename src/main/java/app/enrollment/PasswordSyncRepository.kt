@@ -1,13 +1,13 @@
 package app.enrollment
 
 import app.bitmap.Flows
-import app.coroutines.Scope
+import app.data.DataLoadParams as Scope
 import app.datasource.PasswordLocalSource
 import app.flow2.Uploader
 import app.iconrequest.Session
-import app.model.PasswordAccount
+import app.model.PersonPassword as PasswordAccount
 import app.persistence.Persistence
-import app.remote.AccountRequest
+import app.datasource.PasswordListParams as AccountRequest
 import app.remote.PasswordRemote
 import app.repository.RemoteRepository
 import app.repository.Repository
@@ -46,7 +46,7 @@ class PasswordSyncRepository(
         val timestamp = System.currentTimeMillis()
         val syncItems = Array(size) { i ->
             val account = items[i]
-            SyncItem(0, SyncType.PERSON_PASSWORD, account.id, timestamp, 0, 0L)
+            SyncItem(0, SyncType.PERSON_PASSWORD, account.personGuid, timestamp, 0, 0L)
         }.toList()
         uploader.upload(syncItems)
     }

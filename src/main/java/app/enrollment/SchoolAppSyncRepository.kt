@@ -1,7 +1,7 @@
 package app.enrollment
 
 import app.bitmap.Flows
-import app.coroutines.Scope
+import app.data.DataLoadParams as Scope
 import app.datasource.SchoolAppLocalSource
 import app.errors.ErrorMapper
 import app.flow.ResourceFlow
@@ -10,7 +10,7 @@ import app.iconrequest.Session
 import app.model.SchoolApp
 import app.persistence.Persistence
 import app.remote.SchoolAppRemote
-import app.remote.SchoolAppRequest
+import datasource.SchoolAppListParams as SchoolAppRequest
 import app.repository.RemoteRepository
 import app.repository.Repository
 import app.repository.SyncRepository

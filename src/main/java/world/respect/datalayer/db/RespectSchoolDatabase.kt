@@ -7,12 +7,16 @@ import app.converters.PersonConverters
 import app.converters.TimeConverters
 import app.entities.ClassEntity
 import app.entities.ReportRecord
+import app.entities.SchoolAppEntity
+import app.appdao.SchoolAppDao
 import app.schooldb.ClassDao
 import app.schooldb.ReportDao
+import app.schooldb.SyncItemDao
+import app.sync.SyncItem
 
 /** The database of one school ("school__" + its URL): the school's records kept on the device. */
 @Database(
-    entities = [ClassEntity::class, ReportRecord::class],
+    entities = [ClassEntity::class, ReportRecord::class, SchoolAppEntity::class, SyncItem::class],
     version = 7,
     exportSchema = false,
 )
@@ -22,4 +26,9 @@ abstract class RespectSchoolDatabase : RoomDatabase() {
     abstract fun getClassEntityDao(): ClassDao
 
     abstract fun getReportEntityDao(): ReportDao
+
+    abstract fun getSchoolAppDao(): SchoolAppDao
+
+    /** The upload queue. */
+    abstract fun getSyncItemDao(): SyncItemDao
 }

@@ -1,0 +1,14 @@
+package app.datasource
+
+import app.data.DataLoadParams
+import app.model.PersonPassword
+import app.repository.Repository
+import kotlinx.coroutines.flow.Flow
+
+/** The password records kept on the device. */
+interface PasswordLocalSource : Repository {
+
+    fun observeAccounts(scope: DataLoadParams, request: PasswordListParams): Flow<Any>
+
+    suspend fun saveAll(items: List<PersonPassword>)
+}

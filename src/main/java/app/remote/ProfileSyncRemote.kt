@@ -1,0 +1,12 @@
+package app.remote
+
+import app.model.Person
+import kotlinx.coroutines.flow.Flow
+
+/** Persons' profiles, as a source answers for them. */
+interface ProfileSyncRemote {
+
+    fun observeState(state: SyncState): Flow<Any>
+
+    suspend fun syncProfiles(items: List<Person>)
+}

@@ -1,0 +1,18 @@
+package app.remote
+
+import app.data.DataLoadParams
+import app.flow.ResourceFlow
+import app.model.SchoolApp
+import app.repository.RemoteRepository
+import datasource.SchoolAppListParams
+import kotlinx.coroutines.flow.Flow
+
+/** The apps set up for a school, as a source answers for them. */
+interface SchoolAppRemote : RemoteRepository {
+
+    fun observeSchoolApps(scope: DataLoadParams, request: SchoolAppListParams): Flow<Any>
+
+    fun fetchSchoolApps(scope: DataLoadParams, request: SchoolAppListParams): ResourceFlow<Any, *>
+
+    suspend fun uploadSchoolApps(items: List<SchoolApp>)
+}

@@ -1,0 +1,4 @@
+package app.repository
+
+/** The remote side of an offline-first repository: the school server. */
+interface RemoteRepository
