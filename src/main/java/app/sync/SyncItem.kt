@@ -1,6 +1,7 @@
 package app.sync
 
 import androidx.room.Entity
+import androidx.room.Index
 import androidx.room.PrimaryKey
 
 /** What a queued upload holds. */
@@ -11,7 +12,7 @@ enum class SyncType {
 }
 
 /** One record queued for upload to the school server: its [type] and [guid], when it was queued, and the tries so far. */
-@Entity
+@Entity(indices = [Index("siQueued")])
 data class SyncItem(
     @PrimaryKey(autoGenerate = true)
     val siUid: Long,
