@@ -1,0 +1,16 @@
+package converters
+
+import androidx.room.TypeConverter
+import io.ktor.http.Url
+
+/** Room's converters for URLs, stored as their text. */
+object UrlConverters {
+
+    @TypeConverter
+    @JvmStatic
+    fun toUrl(value: String?): Url? = value?.let { Url(it) }
+
+    @TypeConverter
+    @JvmStatic
+    fun fromUrl(value: Url?): String? = value?.toString()
+}
