@@ -1,6 +1,9 @@
 package app.enrollment
 
 import app.data.DataLoadParams
+import app.datasource.EnrollmentListParams
+import app.model.Enrollment
+import app.paging.PagingSourceProvider
 import app.flow.ResourceFlow
 import app.remote.EnrollmentQuery
 
@@ -8,6 +11,11 @@ import app.remote.EnrollmentQuery
 interface EnrollmentDataSource {
 
     val remote: Remote?
+
+    /** The enrollments that [params] select, paged by offset. */
+    fun listAsPagingSource(loadParams: DataLoadParams, params: EnrollmentListParams): PagingSourceProvider
+
+    suspend fun store(list: List<Enrollment>)
 
     interface Remote {
 

@@ -4,10 +4,9 @@ import c6.f1_2
 import c6.j1_2
 import datalayer.DataLayer
 import app.data.DataLoadParams as LoadParams
-import datasource.EnrollmentFilter
+import app.datasource.EnrollmentListParams as EnrollmentFilter
 import app.model.Enrollment
 import app.model.EnrollmentRole
-import loadext.dataOrNull
 
 class EnrollmentConfirmer(val client: DataLayer) {
     /**
@@ -20,10 +19,10 @@ class EnrollmentConfirmer(val client: DataLayer) {
 
         val e = client.enrollmentDataSource().listAsPagingSource(
             LoadParams(),
-            EnrollmentFilter(classId = blockId, personId = personId)
+            EnrollmentFilter(classUid = blockId, personUid = personId)
         )
         val enrollment =
-            (e.create().d(f1_2(20, 0, false)) as? j1_2<*, Enrollment>)?.l
+            (e.create().load(f1_2(0, 20, false)) as? j1_2<*, Enrollment>)?.data
                 ?.firstOrNull {
                     // Already confirmed enrollments don't match, so confirming twice throws.
                     it.status == EnrollmentRole.PENDING_TEACHER || it.status == EnrollmentRole.PENDING_STUDENT
