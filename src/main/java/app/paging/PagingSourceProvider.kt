@@ -2,7 +2,8 @@ package app.paging
 
 import androidx.paging.PagingSource
 
-/** Makes the paging sources of a list: a new one each time the list is (re)loaded. */
-fun interface PagingSourceProvider {
-    fun create(): PagingSource<*, *>
+/** Builds a new PagingSource each time [create] is called. */
+interface PagingSourceProvider {
+
+    fun create(): PagingSource<Int, Any>
 }

@@ -5,5 +5,6 @@ import app.paging.PagingSourceProvider
 
 /** A list's paging sources, each made by factory when the list (re)loads. */
 class PageSourceFactoryHolder(private val factory: Function0<*>) : PagingSourceProvider {
-    override fun create(): PagingSource<*, *> = factory.invoke() as PagingSource<*, *>
+    @Suppress("UNCHECKED_CAST")
+    override fun create(): PagingSource<Int, Any> = factory.invoke() as PagingSource<Int, Any>
 }
