@@ -1,0 +1,24 @@
+// Ktor's URLBuilder under a short name (xc.b0_2), as the files read its fields: a host, b trailingQuery, c port (set through e(int)), d protocolOrNull, e encodedUser, f encodedPassword, g encodedFragment, h encodedPathSegments, i encodedParameters, j the decoded parameters over i.
+package xc;
+
+import io.ktor.http.URLProtocol;
+import java.util.Collections;
+import java.util.List;
+
+public final class b0_2 {
+    public String a = "";
+    public boolean b;
+    public int c;
+    public URLProtocol d;
+    public String e;
+    public String f;
+    public String g = "";
+    public List<String> h = Collections.emptyList();
+    public p_2 i = new p_2(1);
+    public Object j = new o9.d_2(24, i);
+
+    /** The port setter. */
+    public void e(int port) {
+        c = port;
+    }
+}
