@@ -2,8 +2,8 @@ package app.paging
 
 import app.ui.RefreshKeys
 import app.ui.UrlBuilders
-import auth.Authenticator
-import client.WebClient
+import app.sync.SyncScope as Authenticator
+import io.ktor.client.HttpClient as WebClient
 import fetch.fetchResult
 import http.Url
 import io.github.aakira.napier.Napier
@@ -53,7 +53,7 @@ class OffsetLimitPagingSource<TResponseModel : Any>(
     val logTag: String
         get() = logTagLazy.value
 
-    override fun refreshKey(state: PageState<Int, TResponseModel>): Int? = RefreshKeys.keyFor(state)
+    override fun getRefreshKey(state: PageState<Int, TResponseModel>): Int? = RefreshKeys.keyFor(state)
 
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, TResponseModel> {
         return try {

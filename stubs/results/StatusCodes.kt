@@ -1,0 +1,9 @@
+// Ktor's HttpStatusCode constants under invented names (results.StatusCodes): the real values.
+package results
+
+import io.ktor.http.HttpStatusCode
+
+object StatusCodes {
+    val NOT_MODIFIED: HttpStatusCode = HttpStatusCode.NotModified
+    val NOT_FOUND: HttpStatusCode = HttpStatusCode.NotFound
+}
