@@ -4,7 +4,7 @@ import app.config.RequestConfig
 import app.datasource.EntryDataSource
 import app.headers.applyConfig
 import app.model.PersonPasskey as PasskeyPerson
-import app.network.executeRequest
+import endpoints.resolveEndpointUrl as executeRequest
 import app.source.PasskeyPersonSource
 import app.source.PasskeyRequest
 import app.sync.SyncScope

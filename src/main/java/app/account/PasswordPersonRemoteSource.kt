@@ -4,11 +4,11 @@ import app.config.RequestConfig
 import app.datasource.EntryDataSource
 import app.headers.applyConfig
 import app.model.PersonPassword as PasswordPerson
-import app.network.executeRequest
-import app.params.appendFilter
-import app.request.RequestScope
+import endpoints.resolveEndpointUrl as executeRequest
+import urlparams.appendCommonListParams as appendFilter
+import app.data.DataLoadParams as RequestScope
 import app.source.PasswordPersonSource
-import app.source.PasswordRequest
+import app.datasource.PasswordListParams as PasswordRequest
 import app.sync.SyncScope
 import io.ktor.client.HttpClient
 import io.ktor.client.request.post
@@ -36,7 +36,7 @@ class PasswordPersonRemoteSource(
         return URLBuilder(schoolDirectoryEntryDataSource.executeRequest(baseUrl, "personpassword")).run {
             // Only the request filter shapes the query here; no fixed parameter is added, unlike
             // the passkey source.
-            parameters.appendFilter(request.filter)
+            parameters.appendFilter(request.common)
             build()
         }
     }

@@ -2,17 +2,17 @@ package app.account
 
 import app.config.RequestConfig
 import app.datasource.EntryDataSource
-import app.filter.GradeClassFilter
+import app.params.CommonListParams as GradeClassFilter
 import app.headers.applyConfig
-import app.http.safeRequest
-import app.model.UserInfo
-import app.network.executeRequest
-import app.params.appendFilter
+import httpload.getAsDataLoadState as safeRequest
+import app.model.SchoolClass as UserInfo
+import endpoints.resolveEndpointUrl as executeRequest
+import urlparams.appendCommonListParams as appendFilter
 import app.query.ClassObserver
-import app.request.RequestResult
-import app.request.RequestScope
+import app.data.LoadState as RequestResult
+import app.data.DataLoadParams as RequestScope
 import app.result.valueOrThrow
-import app.source.ClassRequest
+import app.school.ClassListParams as ClassRequest
 import app.source.PersonRemoteRepository
 import app.sync.SyncScope
 import io.ktor.client.HttpClient
@@ -48,7 +48,7 @@ internal class PersonRemoteDataSource(
         val url = classUrl(ClassRequest(GradeClassFilter(name)))
         // Unlike fetchPeople, which returns the RequestResult as is, this unwraps it with
         // valueOrThrow.
-        return client.safeRequest(url, typeInfo<List<UserInfo>>(), null) { applyConfig(config) }.valueOrThrow()
+        return client.safeRequest<List<UserInfo>>(url, typeInfo<List<UserInfo>>(), null) { applyConfig(config) }.valueOrThrow()
     }
 
     override fun observeByGuid(guid: String): Flow<UserInfo?> {
@@ -76,7 +76,7 @@ internal class PersonRemoteDataSource(
     // Builds the class endpoint URL with the request's filter as query parameters.
     suspend fun classUrl(request: ClassRequest): Url {
         return URLBuilder(schoolDirectoryEntryDataSource.executeRequest(baseUrl, "class")).run {
-            parameters.appendFilter(request.filter)
+            parameters.appendFilter(request.common)
             build()
         }
     }

@@ -1,0 +1,44 @@
+package app.source
+
+import app.data.DataLoadParams
+import app.data.LoadState
+import app.datasource.PasswordListParams
+import app.model.PersonPasskey
+import app.model.PersonPassword
+import app.model.SchoolClass
+import app.query.ClassObserver
+import app.school.ClassListParams
+import kotlinx.coroutines.flow.Flow
+
+/** The school's classes on the server. */
+interface PersonRemoteRepository {
+
+    suspend fun findPersons(scopeRef: DataLoadParams, name: String): List<SchoolClass>
+
+    fun observeByGuid(guid: String): Flow<SchoolClass?>
+
+    fun observeQuery(scopeRef: DataLoadParams, classRequest: ClassListParams): ClassObserver
+
+    suspend fun fetchPeople(scopeRef: DataLoadParams, request: ClassListParams): LoadState<List<SchoolClass>>
+
+    suspend fun submitEntries(entries: List<SchoolClass>)
+}
+
+/** Which passkeys to list. */
+data class PasskeyRequest(val includeRevoked: Boolean = false)
+
+/** The persons' passkeys on the server. */
+interface PasskeyPersonSource {
+
+    fun observeEntries(request: PasskeyRequest): Flow<List<PersonPasskey>>
+
+    suspend fun submitEntries(entries: List<PersonPasskey>)
+}
+
+/** The persons' password records on the server. */
+interface PasswordPersonSource {
+
+    fun observeEntries(scopeRef: DataLoadParams, request: PasswordListParams): Flow<List<PersonPassword>>
+
+    suspend fun submitEntries(entries: List<PersonPassword>)
+}
