@@ -5,10 +5,10 @@ import app.data.LoadState as DataLoadState
 import dataloadstate.toSingleItemState
 import datasource.EnrollmentDataSource
 import app.datasource.EnrollmentListParams
-import directory.SchoolDirectoryEntryDataSource
+import app.datasource.EntryDataSource as SchoolDirectoryEntryDataSource
 import endpoint.resolveEndpointUrl
-import headers.RequestHeadersProvider
-import helper.DataLoadHelper
+import app.config.RequestConfig as RequestHeadersProvider
+import app.sync.SyncScope as DataLoadHelper
 import httpload.getAsDataLoadState
 import io.github.aakira.napier.Napier
 import io.ktor.client.HttpClient
@@ -22,7 +22,7 @@ import io.ktor.util.reflect.typeInfo
 import app.model.Enrollment
 import paging.DataPagingSource
 import app.params.CommonListParams
-import requestheaders.addRequestHeaders
+import app.headers.applyConfig as addRequestHeaders
 import urlparams.appendCommonListParams
 import urlparams.appendIfNotNull
 

@@ -1,6 +1,6 @@
 package app.account
 
-import app.source.AppSetupRequest
+import datasource.SchoolAppListParams as AppSetupRequest
 
 // Suspend block that loads the app setup for [request] from [owner].
 class FetchContinuation2(private val kind:Int,

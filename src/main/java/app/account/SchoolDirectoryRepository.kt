@@ -4,10 +4,10 @@ import app.data.DataLoadParams
 import app.data.LoadState as DataLoadState
 import datasource.SchoolAppDataSource
 import datasource.SchoolAppListParams
-import directory.SchoolDirectoryEntryDataSource
+import app.datasource.EntryDataSource as SchoolDirectoryEntryDataSource
 import endpoint.resolveEndpointUrl
-import headers.RequestHeadersProvider
-import helper.DataLoadHelper
+import app.config.RequestConfig as RequestHeadersProvider
+import app.sync.SyncScope as DataLoadHelper
 import httpload.getDataLoadResultAsFlow
 import io.ktor.client.HttpClient
 import io.ktor.client.request.post
@@ -19,7 +19,7 @@ import io.ktor.http.contentType
 import kotlinx.coroutines.flow.Flow
 import app.model.SchoolApp
 import paging.DataPagingSource
-import requestheaders.addRequestHeaders
+import app.headers.applyConfig as addRequestHeaders
 import urlparams.appendCommonListParams
 
 /**

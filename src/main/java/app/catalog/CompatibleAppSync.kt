@@ -6,7 +6,7 @@ import app.data.LoadState as DataLoadState
 import app.data.LoadingState as DataLoadingState
 import app.data.ReadyState as DataReadyState
 import datasource.CompatibleAppDataSource
-import http.getAsDataLoadState
+import httpload.getAsDataLoadState
 import io.ktor.client.call.body
 import io.ktor.client.request.get
 import io.ktor.util.reflect.typeInfo
@@ -30,7 +30,7 @@ class CompatibleAppSync(
             // The response is a list of manifest URLs, each resolved against client.url.
             val list: List<String> = client.httpClient.get(client.url).body()
             val manifestJobs = list.map {
-                client.httpClient.getAsDataLoadState(
+                client.httpClient.getAsDataLoadState<AppManifest>(
                     resolveUrl(it, client.url),
                     typeInfo<AppManifest>(),
                     null,

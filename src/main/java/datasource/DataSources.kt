@@ -1,0 +1,36 @@
+package datasource
+
+import app.data.DataLoadParams
+import app.data.LoadState
+import app.datasource.EnrollmentListParams
+import app.model.Enrollment
+import app.model.SchoolApp
+import io.ktor.client.HttpClient
+import io.ktor.http.Url
+import kotlinx.coroutines.flow.Flow
+import paging.DataPagingSource
+
+/** The school's apps (the school server's schoolappsetup). */
+interface SchoolAppDataSource {
+
+    fun createFlow(loadParams: DataLoadParams, request: SchoolAppListParams): Flow<LoadState<List<SchoolApp>>>
+
+    fun createPager(loadParams: DataLoadParams, request: SchoolAppListParams): DataPagingSource<SchoolApp>
+
+    suspend fun sendDirectoryEntries(entries: List<SchoolApp>)
+}
+
+/** The school's enrollments (the school server's enrollment). */
+interface EnrollmentDataSource {
+
+    suspend fun loadEnrollments(loadParams: DataLoadParams, personUid: String): LoadState<Enrollment>
+
+    suspend fun logEnrollments(entries: List<Enrollment>)
+
+    fun createEnrollmentPager(loadParams: DataLoadParams, initialKey: EnrollmentListParams): DataPagingSource<Enrollment>
+
+    suspend fun fetchEnrollmentPage(loadParams: DataLoadParams, request: EnrollmentListParams): LoadState<List<Enrollment>>
+}
+
+/** The catalogue of apps compatible with this app: [url] serves a JSON list of manifest URLs, relative to it. */
+class CompatibleAppDataSource(val httpClient: HttpClient, val url: Url)
