@@ -1,10 +1,10 @@
 package app.account
 
-import datasource.SchoolDirectoryEntryDataSource
-import dispatch.RequestDispatcher
+import app.datasource.EntryDataSource as SchoolDirectoryEntryDataSource
+import app.config.RequestConfig as RequestDispatcher
 import endpoints.resolveEndpointUrl
 import app.model.Assignment as AssignmentSummary
-import execution.RequestExecutor
+import app.sync.SyncScope as RequestExecutor
 import fetching.fetchResult
 import fetching.resultFlow
 import io.ktor.client.HttpClient
@@ -16,12 +16,12 @@ import io.ktor.http.Url
 import io.ktor.http.contentType
 import io.ktor.util.reflect.typeInfo
 import kotlinx.coroutines.flow.map
-import loading.LoadScope
+import app.data.DataLoadParams as LoadScope
 import params.appendSearch
 import query.SearchFilter
 import repository.AssignmentQuery
 import repository.AssignmentSource
-import requests.applyDispatcher
+import app.headers.applyConfig as applyDispatcher
 import results.unwrapResult
 
 /**
@@ -30,9 +30,9 @@ import results.unwrapResult
 class AssignmentDataSource(
 	private val session: Url,
 	private val schoolDirectoryEntryDataSource: SchoolDirectoryEntryDataSource,
-	private val fallback: HttpClient,
+	internal val fallback: HttpClient,
 	private val dispatcher: RequestDispatcher,
-	private val executor: RequestExecutor
+	internal val executor: RequestExecutor
 ) : AssignmentSource {
 	/**
 	 * Posts the whole list as one JSON body to "assignment", like saveEntries in the person
@@ -61,7 +61,7 @@ class AssignmentDataSource(
 		scope: LoadScope,
 		descriptor: String
 	) =
-		fallback.fetchResult(
+		fallback.fetchResult<List<AssignmentSummary>>(
 			queryAssignment(AssignmentQuery(SearchFilter(descriptor))),
 			typeInfo<List<AssignmentSummary>>(),
 			null
@@ -77,7 +77,7 @@ class AssignmentDataSource(
 		}) { entries -> schoolDirectoryEntryDataSource.storeEntries(entries) }
 			.map { it.unwrapResult() }
 
-	private suspend fun queryAssignment(query: AssignmentQuery): Url {
+	internal suspend fun queryAssignment(query: AssignmentQuery): Url {
 		val metadata = URLBuilder(
 			schoolDirectoryEntryDataSource.resolveEndpointUrl(
 				session,

@@ -1,10 +1,10 @@
 package app.account
 
-import datasource.SchoolDirectoryEntryDataSource
-import dispatch.RequestDispatcher
+import app.datasource.EntryDataSource as SchoolDirectoryEntryDataSource
+import app.config.RequestConfig as RequestDispatcher
 import endpoints.resolveEndpointUrl
 import app.model.Person as PersonSummary
-import execution.RequestExecutor
+import app.sync.SyncScope as RequestExecutor
 import fetching.fetchResult
 import fetching.resultFlow
 import io.ktor.client.HttpClient
@@ -16,21 +16,21 @@ import io.ktor.http.Url
 import io.ktor.http.contentType
 import io.ktor.util.reflect.typeInfo
 import kotlinx.coroutines.flow.map
-import loading.LoadScope
+import app.data.DataLoadParams as LoadScope
 import params.appendSearch
 import params.setParam
 import query.SearchFilter
 import repository.DirectoryEntrySource
 import repository.PersonQuery
-import requests.applyDispatcher
+import app.headers.applyConfig as applyDispatcher
 import results.unwrapResult
 
 class SchoolDirectoryEntrySource(
 	private val session: Url,
 	private val schoolDirectoryEntryDataSource: SchoolDirectoryEntryDataSource,
-	private val fallback: HttpClient,
+	internal val fallback: HttpClient,
 	private val dispatcher: RequestDispatcher,
-	private val executor: RequestExecutor
+	internal val executor: RequestExecutor
 ) : DirectoryEntrySource {
 	/**
 	 * Sends the whole list as one JSON POST to "person". The dispatcher is applied before the body
@@ -58,7 +58,7 @@ class SchoolDirectoryEntrySource(
 	 * Returns the wrapped result as it is, so callers must unwrap it.
 	 */
 	override suspend fun refreshPersons(scope: LoadScope, request: PersonQuery) =
-		fallback.fetchResult(
+		fallback.fetchResult<List<PersonSummary>>(
 			queryPersons(request),
 			typeInfo<List<PersonSummary>>(),
 			executor
@@ -69,14 +69,14 @@ class SchoolDirectoryEntrySource(
 	 * and unwraps the result before returning.
 	 */
 	override suspend fun searchPersons(scope: LoadScope, descriptor: String) =
-		fallback.fetchResult(
+		fallback.fetchResult<List<PersonSummary>>(
 			queryPersons(PersonQuery(SearchFilter(descriptor))),
 			typeInfo<List<PersonSummary>>(),
 			null
 		) { entries -> schoolDirectoryEntryDataSource.storeEntries(entries) }.unwrapResult()
 
 	// Builds the "person" endpoint URL with the query's filters as parameters.
-	private suspend fun queryPersons(
+	internal suspend fun queryPersons(
 		request: PersonQuery
 	): Url {
 		val metadata = URLBuilder(
