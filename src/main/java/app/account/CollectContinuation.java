@@ -1,11 +1,11 @@
 package app.account;
 
-import app.model.ClassQuery;
+import app.school.ClassListParams;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class CollectContinuation extends ContinuationImpl {
-    public ClassQuery L$0;
+    public ClassListParams L$0;
     public int label;
     public final PersonRemoteDataSource owner;
     public Object result;
@@ -18,9 +18,9 @@ public final class CollectContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks a resume. fetchClassDetails restores its saved state from
+        // Setting the sign bit marks a resume. classUrl restores its saved state from
         // this object rather than from the null argument.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.fetchClassDetails(null, this);
+        return this.owner.classUrl(null, this);
     }
 }

@@ -1,11 +1,11 @@
 package app.account;
 
-import app.model.PasskeyCredential;
+import app.source.PasskeyRequest;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FetchContinuation extends ContinuationImpl {
-    public PasskeyCredential L$0;
+    public PasskeyRequest L$0;
     public int label;
     public final PasskeyPersonRemoteSource owner;
     public Object result;
@@ -21,6 +21,6 @@ public final class FetchContinuation extends ContinuationImpl {
         // Setting the sign bit marks a resume. fetchPersonByPasskey restores its saved state from
         // this object rather than from the null argument.
         this.label |= Integer.MIN_VALUE;
-        return PasskeyPersonRemoteSource.fetchPersonByPasskey(this.owner, null, this);
+        return this.owner.fetchPersonByPasskey(null, this);
     }
 }

@@ -1,11 +1,11 @@
 package app.account;
 
-import app.model.PasswordCredential;
+import app.datasource.PasswordListParams;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FetchOtherContinuation extends ContinuationImpl {
-    public PasswordCredential L$0;
+    public PasswordListParams L$0;
     public int label;
     public final PasswordPersonRemoteSource owner;
     public Object result;
@@ -21,6 +21,6 @@ public final class FetchOtherContinuation extends ContinuationImpl {
         // Setting the sign bit marks a resume. fetchPersonByPassword restores its saved state from
         // this object rather than from the null argument.
         this.label |= Integer.MIN_VALUE;
-        return PasswordPersonRemoteSource.fetchPersonByPassword(this.owner, null, this);
+        return this.owner.fetchPersonByPassword(null, this);
     }
 }

@@ -19,9 +19,9 @@ public final class LoadItemsOtherContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks a resume. submitClasses restores its saved state from this
+        // Setting the sign bit marks a resume. submitEntries restores its saved state from this
         // object rather than from the null argument.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.submitClasses(null, this);
+        return this.owner.submitEntries(null, this);
     }
 }

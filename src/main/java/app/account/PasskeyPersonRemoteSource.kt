@@ -45,7 +45,7 @@ internal class PasskeyPersonRemoteSource(
     }
 
     // Builds the passkey endpoint URL for the given request.
-    private suspend fun fetchPersonByPasskey(
+    suspend fun fetchPersonByPasskey(
         request: PasskeyRequest,
     ): Url {
         return URLBuilder(schoolDirectoryEntryDataSource.executeRequest(baseUrl, "personpasskey")).run {

@@ -32,7 +32,7 @@ class PasswordPersonRemoteSource(
     private val scope: SyncScope
 ):PasswordPersonSource  {
     // Builds the password endpoint URL for the given request.
-    private suspend fun fetchPersonByPassword(request: PasswordRequest): Url {
+    suspend fun fetchPersonByPassword(request: PasswordRequest): Url {
         return URLBuilder(schoolDirectoryEntryDataSource.executeRequest(baseUrl, "personpassword")).run {
             // Only the request filter shapes the query here; no fixed parameter is added, unlike
             // the passkey source.

@@ -16,9 +16,9 @@ public final class RefreshContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks a resume. loadClassList restores its saved state from this
+        // Setting the sign bit marks a resume. fetchPeople restores its saved state from this
         // object rather than from the null arguments.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.loadClassList(null, null, this);
+        return this.owner.fetchPeople(null, null, this);
     }
 }
