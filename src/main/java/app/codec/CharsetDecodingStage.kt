@@ -34,7 +34,7 @@ class CharsetDecodingStage(
         val updated =
             charset.takeIf { it == standard && typeInfo.type == Stream::class }?.let {
                 val elementTypeInfo = TypeArguments.argumentTypeInfo(typeInfo)
-                val serializer = SerializerLookup.forTypeInfo(holder.format.module, elementTypeInfo)
+                val serializer = SerializerLookup.forTypeInfo(holder.format.serializersModule, elementTypeInfo)
                 // The same charset goes to both the writer and the content type header.
                 StreamingContent(ExtensionWriter(holder, body, serializer, it, null), ContentTypes.withCharset(request, it))
             }

@@ -1,0 +1,27 @@
+package app.codec
+
+import app.bitmap.StreamCollector
+import http.HttpRequestData
+import io.ktor.util.reflect.TypeInfo
+import java.nio.charset.Charset
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * The serialize stage of [ContentDecoder]: the converters of [converters] mapped, each through a
+ * [CharsetDecodingStage], to the content it makes of [value] (or null).
+ */
+class SerializingStream(
+    private val converters: Flow<Any?>,
+    private val request: HttpRequestData,
+    private val charset: Charset,
+    private val typeInfo: TypeInfo,
+    private val value: Any?,
+) : Flow<Any?> {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
+        val downstream = object : StreamCollector {
+            override suspend fun transform(data: Any?) = collector.emit(data)
+        }
+        converters.collect(CharsetDecodingStage(downstream, request, charset, typeInfo, value))
+    }
+}

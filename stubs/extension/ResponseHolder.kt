@@ -1,0 +1,16 @@
+// Ktor's KotlinxSerializationJsonExtensions under an invented name (extension.ResponseHolder): the JSON extension of a converter; format is its Json, deserialize hands on to Ktor's JSON extension.
+package extension
+
+import io.ktor.serialization.kotlinx.json.KotlinxSerializationJsonExtensionProvider
+import io.ktor.util.reflect.TypeInfo
+import io.ktor.utils.io.ByteReadChannel
+import java.nio.charset.Charset
+import kotlinx.serialization.json.Json
+
+class ResponseHolder(val format: Json) {
+
+    private val extension = KotlinxSerializationJsonExtensionProvider().extension(format)
+
+    suspend fun deserialize(charset: Charset, typeInfo: TypeInfo, content: ByteReadChannel): Any? =
+        extension?.deserialize(charset, typeInfo, content)
+}

@@ -1,0 +1,10 @@
+// A merged suspend lambda under an invented name (pagingcore.NonNullFilter); kind 2 is the firstOrNull test "not null".
+package pagingcore
+
+class NonNullFilter(
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    @Suppress("UNUSED_PARAMETER") arity: Int,
+) : suspend (Any?) -> Boolean {
+    override suspend fun invoke(value: Any?): Boolean = value != null
+}

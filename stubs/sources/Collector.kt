@@ -1,0 +1,13 @@
+// A merged class under an invented name (sources.Collector); kind 5 is Iterable.asFlow(): a flow of the items in order.
+package sources
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+class Collector(@Suppress("UNUSED_PARAMETER") kind: Int, private val items: Iterable<Any?>) : Flow<Any?> {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
+        for (item in items) {
+            collector.emit(item)
+        }
+    }
+}
