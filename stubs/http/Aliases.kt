@@ -1,7 +1,6 @@
-// Ktor's Url under an invented name (http.Url): the real class.
+// Ktor's Url (http.Url) and ContentType (http.HttpRequestData: the content type a body is converted for) under invented names: the real classes.
 package http
 
 typealias Url = io.ktor.http.Url
 
-// Ktor's ContentType under an invented name (http.HttpRequestData): the content type a body is converted for.
 typealias HttpRequestData = io.ktor.http.ContentType
