@@ -1,8 +1,8 @@
 package app.datasource
 
 /**
- * The school directory's data source: the school URLs that endpoints are resolved against (see
- * endpoints.resolveEndpointUrl), and the store that entries fetched from a school are handed to.
+ * The school directory's data source: a school's endpoints are resolved through it (see
+ * endpoints.resolveEndpointUrl), and entries fetched from a school are handed to it.
  */
 interface EntryDataSource {
 
