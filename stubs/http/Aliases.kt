@@ -1,4 +1,6 @@
-// Ktor's Url under an invented name (http.Url): the real class.
+// Ktor's Url (http.Url) and ContentType (http.HttpRequestData: the content type a body is converted for) under invented names: the real classes.
 package http
 
 typealias Url = io.ktor.http.Url
+
+typealias HttpRequestData = io.ktor.http.ContentType
