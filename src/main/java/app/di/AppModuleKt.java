@@ -39,7 +39,7 @@ import app.credentials.CredentialsClient;
 import app.credentials.CredentialsVerifier;
 import app.defaults.DefaultQualifiers;
 import app.definition.BeanDefinition;
-import app.definition.Kind;
+import org.koin.core.definition.Kind;
 import app.device.DeviceSettings;
 import app.download.DownloadViewModel;
 import app.engine.ModuleDispatcher;
@@ -92,8 +92,8 @@ import app.profiles.ProfileRepository;
 import app.profilestore.ProfileStore;
 import app.progress.ProgressViewModel;
 import app.progressstore.ProgressStore;
-import app.qualifier.Qualifier;
-import app.qualifier.TypeQualifier;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.qualifier.TypeQualifier;
 import app.qualifiers.QualifierHolder;
 import app.registry.Config;
 import app.registry.Environment;
@@ -160,7 +160,7 @@ public abstract class AppModuleKt {
      * being assigned. The JVM makes other threads wait until class initialisation ends, so no
      * reader of this field ever sees it with only part of the definitions registered.
      */
-    public static final KoinModule appModule;
+    public static final org.koin.core.module.Module appModule;
 
     static {
         KoinModule module = new KoinModule();
@@ -170,7 +170,7 @@ public abstract class AppModuleKt {
         // Assigned only after declareModule returns. If any registration throws, class
         // initialisation fails and this field is never set. The first access then raises
         // ExceptionInInitializerError, and later accesses to the class raise NoClassDefFoundError.
-        appModule = module;
+        appModule = module.real;
     }
 
     /**

@@ -1,0 +1,12 @@
+// Stand-in for Koin's ScopedInstanceFactory (final) taking the BeanDefinition stand-in: builds the real factory.
+package app.instance;
+
+import app.definition.BeanDefinition;
+
+public final class ScopedInstanceFactory {
+    public final org.koin.core.instance.ScopedInstanceFactory<Object> real;
+
+    public ScopedInstanceFactory(BeanDefinition definition) {
+        real = new org.koin.core.instance.ScopedInstanceFactory<>(definition.real, false);
+    }
+}

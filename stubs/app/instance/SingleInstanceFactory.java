@@ -1,0 +1,12 @@
+// Stand-in for Koin's SingleInstanceFactory (final) taking the BeanDefinition stand-in: builds the real factory.
+package app.instance;
+
+import app.definition.BeanDefinition;
+
+public final class SingleInstanceFactory {
+    public final org.koin.core.instance.SingleInstanceFactory<Object> real;
+
+    public SingleInstanceFactory(BeanDefinition definition) {
+        real = new org.koin.core.instance.SingleInstanceFactory<>(definition.real);
+    }
+}

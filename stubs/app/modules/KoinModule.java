@@ -1,0 +1,29 @@
+// Stand-in for Koin's Module (final, so not extended) under an invented name: register and scopes fill the real Module through its public API.
+package app.modules;
+
+import app.instance.FactoryInstanceFactory;
+import app.instance.ScopedInstanceFactory;
+import app.instance.SingleInstanceFactory;
+import java.util.LinkedHashSet;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+
+public final class KoinModule {
+    /** The Koin module that the registrations fill. */
+    public final Module real = new Module();
+
+    /** The module's own set of scope qualifiers (not a copy). */
+    public final LinkedHashSet<Qualifier> scopes = real.getScopes();
+
+    public void register(SingleInstanceFactory factory) {
+        real.indexPrimaryType(factory.real);
+    }
+
+    public void register(FactoryInstanceFactory factory) {
+        real.indexPrimaryType(factory.real);
+    }
+
+    public void register(ScopedInstanceFactory factory) {
+        real.indexPrimaryType(factory.real);
+    }
+}
