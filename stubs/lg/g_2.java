@@ -8,7 +8,7 @@ public final class g_2 {
     }
 
     /** listOf(element). */
-    public static List<Object> H(Object element) {
+    public static <T> List<T> H(T element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
 

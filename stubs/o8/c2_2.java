@@ -2,7 +2,8 @@ package o8;
 
 /**
  * Stand-in for a holder of outlined Compose and string helpers: K applies the composite-key-hash
- * setter to the current layout node, F is string concatenation, q is Modifier.then.
+ * setter to the current layout node, F is string concatenation, I starts a StringBuilder with a
+ * string, an int and a string, q is Modifier.then.
  */
 public final class c2_2 {
     private c2_2() {
@@ -15,6 +16,13 @@ public final class c2_2 {
 
     public static String F(String first, String second) {
         return first + second;
+    }
+
+    public static StringBuilder I(String first, int value, String second) {
+        StringBuilder builder = new StringBuilder(first);
+        builder.append(value);
+        builder.append(second);
+        return builder;
     }
 
     public static s1.r_2 q(s1.r_2 modifier, s1.r_2 other) {

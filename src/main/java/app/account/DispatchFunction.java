@@ -439,7 +439,8 @@ public final class DispatchFunction implements he.c_2 {
                 org.koin.core.module.Module appModule = AppModuleKt.appModule;
                 ie.l_2.e("modules", appModule);
                 List modules = lg.g_2.H(appModule);
-                boolean allowOverride = koinApplication.b;
+                // KoinApplication keeps allowOverride private; nothing here changes its default, true.
+                boolean allowOverride = true;
                 if (loggerLevel.compareTo(infoLevel) <= 0) {
                     // Timing is done only when the level check passes. Both branches load the same
                     // modules.
