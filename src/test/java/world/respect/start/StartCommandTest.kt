@@ -27,7 +27,7 @@ import server.SchoolServer
  * - `back`: presses back.
  */
 @RunWith(ManifestRunner::class)
-class StartCommand {
+class StartCommandTest {
 
     @Test
     fun start() {
