@@ -4,6 +4,8 @@ import androidx.core.content.edit
 import credentials.Credentials
 import datalayer.AuthService
 import datalayer.ClientProvider
+import datalayer.DataLayer
+import app.data.DataLoadParams
 import datalayer.RequestOptions
 import guard.Guard
 import app.enrollment3.EnrollmentRequest as InviteCredentials
@@ -13,6 +15,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.channelFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.updateAndGet
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.MapSerializer
@@ -62,6 +65,13 @@ class AccountManager(
      */
     val selectedAccountFlow = combine(storedAccounts, activeAccountKey) { accountList, activeKey ->
         accountList.firstOrNull { it.personGuid == activeKey }
+    }
+
+    /** The selected account with its person, read from the account's data layer; null when none is selected. */
+    val activeSession = selectedAccountFlow.map { account ->
+        account?.let {
+            ActiveSession(it, scopeOf(it).get<DataLayer>().personDataSource().findByGuid(DataLoadParams(), it.personGuid).dataOrNull())
+        }
     }
 
     val events = channelFlow {

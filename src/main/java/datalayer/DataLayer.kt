@@ -1,6 +1,9 @@
 package datalayer
 
 import app.enrollment.EnrollmentDataSource
+import app.school.ClassDataSource
+import app.source.PasswordPersonSource
+import repository.AssignmentSource
 
 /** The data sources of a school that the app's features read and write through. */
 interface DataLayer {
@@ -8,4 +11,10 @@ interface DataLayer {
     fun personDataSource(): PersonDataSource
 
     fun enrollmentDataSource(): EnrollmentDataSource
+
+    fun personPasswordDataSource(): PasswordPersonSource
+
+    fun assignmentDataSource(): AssignmentSource
+
+    fun schoolClassDataSource(): ClassDataSource
 }

@@ -10,19 +10,19 @@ import app.data.DataErrorResult
 import app.data.DataLoadParams
 import app.data.ReadyState as DataReadyState
 import app.datasource.EnrollmentListParams
-import app.navigation.OpenUrlEvent
+import repository.AssignmentQuery
 import app.datasource.PasswordListParams
-import app.datasource.PersonListParams
-import app.datasource.SchoolDirectoryEntryListParams
-import app.resources.StringResources2
-import app.directory.DirectorySearchViewModel
+import app.school.ClassListParams
+import repository.PersonQuery
+import app.source.PasskeyRequest as PasskeyListParams
+import app.realm.RealmViewModel as DirectorySearchViewModel
 import app.directory.SearchResultCollector
 import app.encoding.encodeBytes
 import app.enrollment.EnrollmentEditViewModel
 import app.lambda.IndexedFlowCollector
 import app.lambda.IndexedSuspendLambda
 import app.manifest.ManifestLinkUiState
-import app.manifest.ManifestLinkViewModel
+import app.contacts.ContactsViewModel as ManifestLinkViewModel
 import app.model.Assignment
 import app.model.Enrollment
 import app.model.Person
@@ -31,14 +31,14 @@ import app.model.PersonPassword
 import app.model.PersonRole
 import app.model.PersonRoleEntry
 import app.model.SchoolClass
-import app.navigation.AssignmentDetailRoute
+import app.navigation.AssignmentDetail as AssignmentDetailRoute
 import app.navigation.DirectoryEntryRoute
 import app.navigation.EnrollmentDetailRoute
 import app.navigation.ManifestRoute
-import app.navigation.NavigateCommand
+import app.navigation.UiEvent as NavigateCommand
 import app.navigation.ReloadEvent
 import app.navigation.SchoolClassDetailRoute
-import app.openlink.OpenLinkViewModel
+import app.invite.InviteCodeViewModel as OpenLinkViewModel
 import app.params.CommonListParams
 import app.passkey.PasskeyRequest
 import app.password.SetPasswordViewModel
@@ -48,20 +48,20 @@ import app.profile.ProfileViewModel
 import app.resources.AppStrings1
 import app.resources.AppStrings2
 import app.schoolclass.SchoolClassEditViewModel
-import app.search.SearchParams
+import query.SearchFilter as SearchParams
 import app.security.generateSalt
 import account.AccountManager
 import app.snackbar.SnackbarDispatcherImpl
 import app.snackbar.SnackbarMessage
-import app.text.StringUiText
+import app.text.ResourceUiText
 import app.ui.asUiText
 import app.util.ActionModeStarter
-import app.util.dataOrNull
 import app.util.toErrorUiText
 import app.viewmodel.BaseViewModel
 import io.ktor.http.Url
 import javax.crypto.SecretKeyFactory
 import javax.crypto.spec.PBEKeySpec
+import kotlin.coroutines.Continuation
 import kotlin.io.encoding.Base64
 import kotlin.io.encoding.ExperimentalEncodingApi
 import kotlin.time.Clock
@@ -79,6 +79,7 @@ import kotlinx.serialization.builtins.ListSerializer
 class AccountActionSuspendLambda(
     val ownerRef: Any?,
     val capturedArg: Any?,
+    completion: Continuation<Any?>?,
     val actionIndex: Int,
 ) : suspend () -> Any? {
 
@@ -86,45 +87,45 @@ class AccountActionSuspendLambda(
      * The argument order differs from the primary constructor, and the values are swapped back
      * into place.
      */
-    constructor(capturedArg: String, ownerRef: BaseViewModel, actionIndex: Int) :
-        this(ownerRef, capturedArg, actionIndex)
+    constructor(capturedArg: String, ownerRef: BaseViewModel, completion: Continuation<Any?>?, actionIndex: Int) :
+        this(ownerRef, capturedArg, completion, actionIndex)
 
     /**
      * This sets ownerRef to null, so it suits only indices whose branch never reads ownerRef, such
      * as 11 or 21.
      */
-    constructor(capturedArg: BaseViewModel, actionIndex: Int) :
-        this(null, capturedArg, actionIndex)
+    constructor(capturedArg: BaseViewModel, completion: Continuation<Any?>?, actionIndex: Int) :
+        this(null, capturedArg, completion, actionIndex)
 
     override suspend fun invoke(): Any? {
         return when (actionIndex) {
             // Indices 0 and 2 wrap a raw string into list params, while 1 and 3 take prebuilt
             // params.
-            0 -> (ownerRef as AssignmentDataSource).list(
-                OpenUrlEvent(CommonListParams(capturedArg as String)),
+            0 -> (ownerRef as AssignmentDataSource).queryAssignment(
+                AssignmentQuery(SearchParams(capturedArg as String)),
             )
 
-            1 -> (ownerRef as AssignmentDataSource).list(
-                capturedArg as OpenUrlEvent,
+            1 -> (ownerRef as AssignmentDataSource).queryAssignment(
+                capturedArg as AssignmentQuery,
             )
 
-            2 -> (ownerRef as PersonRemoteDataSource).list(
-                PersonListParams(CommonListParams(capturedArg as String)),
+            2 -> (ownerRef as PersonRemoteDataSource).classUrl(
+                ClassListParams(CommonListParams(capturedArg as String)),
             )
 
-            3 -> (ownerRef as PersonRemoteDataSource).list(
-                capturedArg as PersonListParams,
+            3 -> (ownerRef as PersonRemoteDataSource).classUrl(
+                capturedArg as ClassListParams,
             )
 
-            4 -> (ownerRef as EnrollmentRepository).list(capturedArg as EnrollmentListParams)
+            4 -> (ownerRef as EnrollmentRepository).fetchEnrollments(capturedArg as EnrollmentListParams)
 
-            5 -> (ownerRef as SchoolDirectoryEntrySource).list(
-                SchoolDirectoryEntryListParams(CommonListParams(capturedArg as String)),
+            5 -> (ownerRef as SchoolDirectoryEntrySource).queryPersons(
+                PersonQuery(SearchParams(capturedArg as String)),
             )
 
-            6 -> (ownerRef as PasskeyPersonRemoteSource).list(capturedArg as StringResources2)
+            6 -> (ownerRef as PasskeyPersonRemoteSource).fetchPersonByPasskey(capturedArg as PasskeyListParams)
 
-            7 -> (ownerRef as PasswordPersonRemoteSource).list(capturedArg as PasswordListParams)
+            7 -> (ownerRef as PasswordPersonRemoteSource).fetchPersonByPassword(capturedArg as PasswordListParams)
 
             // collect suspends until the session flow completes, so Unit is returned only after
             // that.
@@ -137,18 +138,18 @@ class AccountActionSuspendLambda(
             9 -> {
                 val viewModel = ownerRef as SchoolRecord
                 // lastModified is set to the current time before storing.
-                viewModel.appDataSource.assignmentDataSource().store(
+                viewModel.appDataSource.assignmentDataSource().saveAssignments(
                     listOf((capturedArg as Assignment).copy(lastModified = Clock.System.now())),
                 )
                 val route = viewModel.route
                 // A null guid means the entity was just created, so navigation goes to its detail
                 // route with popUpTo set to the edit route. An existing entity only reloads.
                 if (route.guid == null) {
-                    viewModel.navCommandFlow.tryEmit(
+                    viewModel.navCommands.tryEmit(
                         NavigateCommand(AssignmentDetailRoute(viewModel.entityGuid), popUpTo = viewModel.route),
                     )
                 } else {
-                    viewModel.navCommandFlow.tryEmit(ReloadEvent())
+                    viewModel.navCommands.tryEmit(ReloadEvent())
                 }
                 Unit
             }
@@ -211,13 +212,13 @@ class AccountActionSuspendLambda(
                     val keyFactory = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA1")
                     val now = Clock.System.now()
                     val hash = encodeBytes(keyFactory.generateSecret(keySpec).encoded)
-                    viewModel.appDataSource.personPasswordDataSource().store(
+                    viewModel.appDataSource.personPasswordDataSource().submitEntries(
                         listOf(PersonPassword(personGuid, now, now, "PBKDF2WithHmacSHA1", hash, salt, 10000, 512)),
                     )
                     (viewModel.snackbarDispatcher as SnackbarDispatcherImpl).messages.tryEmit(
                         SnackbarMessage(AppStrings2.passwordSaved.value.asUiText()),
                     )
-                    viewModel.navCommandFlow.tryEmit(ReloadEvent())
+                    viewModel.navCommands.tryEmit(ReloadEvent())
                 } catch (e: Throwable) {
                     viewModel.mutableUiState.update { it.copy(generalError = e.toErrorUiText()) }
                 }
@@ -251,12 +252,12 @@ class AccountActionSuspendLambda(
                 try {
                     val route = viewModel.route
                     if (route.guid == null) {
-                        viewModel.navCommandFlow.tryEmit(
+                        viewModel.navCommands.tryEmit(
                             NavigateCommand(EnrollmentDetailRoute(viewModel.entityGuid), popUpTo = viewModel.route),
                         )
                         return Unit
                     }
-                    viewModel.navCommandFlow.tryEmit(ReloadEvent())
+                    viewModel.navCommands.tryEmit(ReloadEvent())
                 } catch (e: Throwable) {
                     e.printStackTrace()
                 }
@@ -331,7 +332,7 @@ class AccountActionSuspendLambda(
                 val viewModel = ownerRef as SchoolClassEditViewModel
                 try {
                     // If storing fails, the error is only printed and no navigation happens.
-                    viewModel.appDataSource.schoolClassDataSource().store(listOf(capturedArg as SchoolClass))
+                    viewModel.appDataSource.schoolClassDataSource().insertClasses(listOf(capturedArg as SchoolClass))
                 } catch (e: Throwable) {
                     e.printStackTrace()
                     return Unit
@@ -339,7 +340,7 @@ class AccountActionSuspendLambda(
                 try {
                     val route = viewModel.route
                     if (route.guid == null) {
-                        viewModel.navCommandFlow.tryEmit(
+                        viewModel.navCommands.tryEmit(
                             NavigateCommand(
                                 SchoolClassDetailRoute(route.clazzUid, route.clazzName, route.inviteUsersCode),
                                 popUpTo = viewModel.route,
@@ -347,7 +348,7 @@ class AccountActionSuspendLambda(
                         )
                         return Unit
                     }
-                    viewModel.navCommandFlow.tryEmit(ReloadEvent())
+                    viewModel.navCommands.tryEmit(ReloadEvent())
                 } catch (e: Throwable) {
                     e.printStackTrace()
                 }
@@ -502,10 +503,10 @@ class AccountActionSuspendLambda(
             val url = Url(link)
             val entryState = viewModel.schoolDirectory.entryDataSource().findByUrl(url)
             entryState.dataOrNull() ?: throw IllegalStateException()
-            viewModel.navCommandFlow.tryEmit(NavigateCommand(DirectoryEntryRoute(Url(link).toString())))
+            viewModel.navCommands.tryEmit(NavigateCommand(DirectoryEntryRoute(Url(link).toString())))
         } catch (e: Throwable) {
             viewModel.mutableUiState.update {
-                it.copy(error = StringUiText(AppStrings1.errorLoadingLink.value))
+                it.copy(error = ResourceUiText(AppStrings1.errorLoadingLink.value))
             }
         }
         return Unit
@@ -520,13 +521,13 @@ class AccountActionSuspendLambda(
             // throws IllegalStateException. Every failure keeps linkUrl and sets one error
             // message.
             if (state is DataReadyState<*>) {
-                viewModel.navCommandFlow.tryEmit(NavigateCommand(ManifestRoute(manifestUrl.toString(), null)))
+                viewModel.navCommands.tryEmit(NavigateCommand(ManifestRoute(manifestUrl.toString(), null)))
                 return Unit
             }
             throw (state as? DataErrorResult)?.error ?: IllegalStateException()
         } catch (e: Throwable) {
             viewModel.mutableUiState.update {
-                ManifestLinkUiState(it.linkUrl, StringUiText(AppStrings1.errorLoadingLink.value))
+                ManifestLinkUiState(it.linkUrl, ResourceUiText(AppStrings1.errorLoadingLink.value))
             }
         }
         return Unit

@@ -16,6 +16,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
+import query.SearchFilter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -38,6 +39,8 @@ class SchoolServerSourceTest {
             val stored = ArrayList<Any?>()
             val directory = object : EntryDataSource {
                 override suspend fun storeEntries(entries: List<Any?>) { stored.addAll(entries) }
+                override fun listAsFlow(loadParams: DataLoadParams, params: SearchFilter) = TODO()
+                override suspend fun findByUrl(url: Url) = TODO()
             }
             val source = SchoolDirectoryEntrySource(Url(server.baseUrl), directory, client, { emptyMap() }, syncScope)
 

@@ -56,6 +56,10 @@ class EnrollmentViewModelTest {
 
             override suspend fun store(list: List<Enrollment>) = Unit
         }
+
+        override fun personPasswordDataSource() = TODO()
+        override fun assignmentDataSource() = TODO()
+        override fun schoolClassDataSource() = TODO()
     }
 
     @After

@@ -1,0 +1,24 @@
+package app.manifest
+
+import app.data.DataLoadParams
+import app.data.LoadState
+import httpload.getAsDataLoadState
+import io.ktor.client.HttpClient
+import io.ktor.http.Url
+import io.ktor.util.reflect.typeInfo
+import app.text.UiText
+import manifest.AppManifest
+
+/** App manifests, loaded by their URL. */
+class ManifestDataSource(private val client: HttpClient) {
+    suspend fun loadByUrl(url: Url, loadParams: DataLoadParams): LoadState<AppManifest> =
+        client.getAsDataLoadState(url, typeInfo<AppManifest>(), null) {}
+}
+
+/** The app-wide sources that the manifest link screen reads. */
+fun interface ManifestSources {
+    fun manifestDataSource(): ManifestDataSource
+}
+
+/** The manifest link screen: the link typed and the error shown. */
+data class ManifestLinkUiState(val linkUrl: String = "", val error: UiText? = null)

@@ -1,0 +1,4 @@
+package app.navigation
+
+/** Load the current screen again. */
+class ReloadEvent : NavCommand()

@@ -1,0 +1,25 @@
+package app.realm
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import app.bitmap.EventChannel
+import app.bitmap.EventChannels
+import app.data.ReadyState
+import app.directory.SchoolDirectory
+import app.viewmodel.BaseViewModel
+import app.viewmodel.NamedLauncher
+import kotlinx.coroutines.flow.MutableStateFlow
+import ze.StateFlowAdapter
+
+/** The school search and choice of the school directory (SwitchingLambda cases 16/17, AccountActionSuspendLambda case 18). */
+class RealmViewModel(@JvmField val schoolDirectory: SchoolDirectory) : BaseViewModel(SavedStateHandle()) {
+    @JvmField
+    val stateFlow: app.bitmap.MutableStateFlow =
+        StateFlowAdapter(MutableStateFlow(RealmState("", ReadyState(emptyList<Any?>()), false, null)))
+
+    @JvmField
+    val scope = NamedLauncher(viewModelScope)
+
+    @JvmField
+    val eventChannel: EventChannel = EventChannels.of(navCommands)
+}

@@ -1,0 +1,16 @@
+package app.viewmodel
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+/** Launches jobs in [scope] by name: a new job cancels the running one of the same name. */
+class NamedLauncher(private val scope: CoroutineScope) {
+    private val jobs = HashMap<String, Job>()
+
+    @Synchronized
+    fun launchNamed(name: String, block: suspend () -> Any?): Job {
+        jobs[name]?.cancel()
+        return scope.launch { block() }.also { jobs[name] = it }
+    }
+}
