@@ -1,0 +1,50 @@
+package app.password
+
+import app.account.AccountActionSuspendLambda
+import app.account.PasswordPersonRemoteSource
+import app.model.Person
+import app.navigation.ReloadEvent
+import app.navigation.SetPasswordRoute
+import app.snackbar.SnackbarDispatcherImpl
+import io.ktor.http.Url
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.runBlocking
+import io.ktor.client.request.post
+import io.ktor.client.request.setBody
+import io.ktor.http.ContentType
+import io.ktor.http.HttpStatusCode
+import io.ktor.http.contentType
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import server.SchoolServer
+import testing.TestSchool
+
+@RunWith(RobolectricTestRunner::class)
+class SetPasswordTest {
+    @Test
+    fun storesThePbkdf2HashOfTheTrimmedPasswordOnTheSchoolServer() = runBlocking {
+        SchoolServer().start().use { server ->
+            server.put("person", buildJsonObject { put("guid", "p1"); put("username", "ada") })
+            val passwords = PasswordPersonRemoteSource(Url(server.baseUrl), TestSchool.directory(), TestSchool.client, { emptyMap() }, TestSchool.syncScope)
+            val dataLayer = TestSchool.dataLayer(listOf(Person("p1", "Ada", "Lovelace", username = "ada")), passwords = passwords)
+            val viewModel = SetPasswordViewModel(SetPasswordRoute("p1"), dataLayer, {}, PasswordValidator(), SnackbarDispatcherImpl())
+            viewModel.mutableUiState.update { it.copy(password = " secret123 ") }
+
+            AccountActionSuspendLambda(viewModel, null, 11).invoke()
+
+            // The school server checks a login against the stored PBKDF2 record.
+            val login = TestSchool.client.post("${server.baseUrl.trimEnd('/')}/login") {
+                contentType(ContentType.Application.Json)
+                setBody(buildJsonObject { put("username", "ada"); put("password", "secret123") })
+            }
+            assertEquals(HttpStatusCode.OK, login.status)
+            assertEquals(null, viewModel.uiState.value.passwordError)
+            assertTrue(viewModel.navCommands.replayCache.last() is ReloadEvent)
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package testing
+
+import app.data.DataLoadParams
+import app.data.LoadState
+import app.data.ReadyState
+import app.datasource.EntryDataSource
+import app.enrollment.EnrollmentDataSource
+import app.model.Person
+import app.school.ClassDataSource
+import app.source.PasswordPersonSource
+import app.sync.SyncScope
+import datalayer.DataLayer
+import datalayer.PersonDataSource
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.okhttp.OkHttp
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
+import io.ktor.http.Url
+import io.ktor.serialization.kotlinx.json.json
+import kotlinx.coroutines.flow.Flow
+import kotlinx.serialization.json.Json
+import query.SearchFilter
+import repository.AssignmentSource
+import school.School
+
+/** What the tests hand to the school sources: a JSON client, a directory that keeps nothing, no sync scope. */
+object TestSchool {
+    val client = HttpClient(OkHttp) { install(ContentNegotiation) { json(Json { ignoreUnknownKeys = true }) } }
+    val syncScope = object : SyncScope {}
+
+    fun directory(schools: List<School> = emptyList()) = object : EntryDataSource {
+        override suspend fun storeEntries(entries: List<Any?>) = Unit
+        override fun listAsFlow(loadParams: DataLoadParams, params: SearchFilter): Flow<LoadState<List<School>>> =
+            kotlinx.coroutines.flow.flowOf(ReadyState(schools.filter { it.name.contains(params.searchText, ignoreCase = true) }))
+        override suspend fun findByUrl(url: Url): LoadState<School> = ReadyState(schools.first { it.self == url })
+    }
+
+    /** A data layer whose persons are [persons]; the other sources are those given. */
+    fun dataLayer(
+        persons: List<Person> = emptyList(),
+        passwords: PasswordPersonSource? = null,
+        assignments: AssignmentSource? = null,
+    ) = object : DataLayer {
+        override fun personDataSource() = object : PersonDataSource {
+            override suspend fun findByGuid(loadParams: DataLoadParams, guid: String) = ReadyState(persons.first { it.guid == guid })
+            override suspend fun store(list: List<Person>) = Unit
+        }
+        override fun enrollmentDataSource(): EnrollmentDataSource = TODO()
+        override fun personPasswordDataSource() = passwords!!
+        override fun assignmentDataSource() = assignments!!
+        override fun schoolClassDataSource(): ClassDataSource = TODO()
+    }
+}
