@@ -18,7 +18,7 @@ public final class o_2 {
         return new SharedFlowAdapter(SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow.overflow));
     }
 
-    public static i1_2 c(Object value) {
+    public static StateFlowAdapter c(Object value) {
         return new StateFlowAdapter(StateFlowKt.MutableStateFlow(value));
     }
 

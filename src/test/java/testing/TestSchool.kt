@@ -1,6 +1,10 @@
 package testing
 
+import androidx.paging.PagingSource
+import androidx.paging.PagingState
 import app.data.DataLoadParams
+import app.datasource.PersonListParams
+import app.paging.PagingSourceProvider
 import app.data.LoadState
 import app.data.ReadyState
 import app.datasource.EntryDataSource
@@ -21,6 +25,12 @@ import kotlinx.serialization.json.Json
 import query.SearchFilter
 import repository.AssignmentSource
 import school.School
+
+/** One page of [items]. */
+class OnePage(private val items: List<Any>) : PagingSource<Int, Any>() {
+    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Any> = LoadResult.Page(items, null, null)
+    override fun getRefreshKey(state: PagingState<Int, Any>): Int? = null
+}
 
 /** What the tests hand to the school sources: a JSON client, a directory that keeps nothing, no sync scope. */
 object TestSchool {
@@ -43,6 +53,9 @@ object TestSchool {
         override fun personDataSource() = object : PersonDataSource {
             override suspend fun findByGuid(loadParams: DataLoadParams, guid: String) = ReadyState(persons.first { it.guid == guid })
             override suspend fun store(list: List<Person>) = Unit
+            override fun listAsPagingSource(loadParams: DataLoadParams, params: PersonListParams) = object : PagingSourceProvider {
+                override fun create(): PagingSource<Int, Any> = OnePage(persons.filter { params.searchText.isNullOrEmpty() || it.givenName.contains(params.searchText) })
+            }
         }
         override fun enrollmentDataSource(): EnrollmentDataSource = TODO()
         override fun personPasswordDataSource() = passwords!!

@@ -14,7 +14,7 @@ import app.collections.Lists;
 import app.commands.KeyCommandLambda;
 import app.common.RetryPolicy;
 import app.common.Selectable;
-import app.descriptors.TypeDescriptor;
+import kotlinx.serialization.SerializationStrategy;
 import app.devmode.DevModeState;
 import app.devmode.DevModeViewModel;
 import app.dispatch2.DeadKeyState;
@@ -27,7 +27,7 @@ import app.engine.EngineUtils;
 import app.engine.Selection;
 import app.engineconfig.ConfigHolder;
 import app.engineconfig.ConfigState;
-import app.enrollment2.EnrollmentViewModel;
+import app.registration.EnrollmentViewModel;
 import app.eventutil.Events;
 import app.filters.Filter;
 import app.filterscreen.FilterState;
@@ -40,12 +40,11 @@ import app.functions.Consumer2;
 import app.itemlist.CoroutineUiState;
 import app.itemlist.CoroutineViewModel;
 import app.items.ItemListState;
-import app.items.ItemRef;
-import app.items.UiState;
+import world.respect.datalayer.school.model.report.ReportFilter;
 import app.keys.KeyClassifier;
 import app.keys.KeyInput;
 import kotlin.Unit;
-import app.launch.LaunchScope;
+import async.LaunchScope;
 import app.locale.LocaleState;
 import app.locale.LocaleViewModel;
 import app.matching.Matcher;
@@ -68,7 +67,7 @@ import app.personlist.LoadPersonLambda;
 import app.personlist.PersonListViewModel;
 import app.realm.RealmState;
 import app.realm.RealmViewModel;
-import app.realms.RealmChoice;
+import school.School;
 import app.repo.RepoViewModel;
 import app.resolver.ResolverHost;
 import app.resources.Resource;
@@ -77,8 +76,8 @@ import app.runtime.BooleanRef;
 import app.runtime.Checks;
 import app.runtime.FunctionReferenceAdapter;
 import app.search.SearchTextLambda;
-import app.searchui.SearchState;
-import app.searchui.SearchUiState;
+import app.ui.AppUiState;
+import app.uistate.SearchState;
 import app.select.SelectState;
 import app.select.SelectViewModel;
 import kotlinx.serialization.json.Json;
@@ -91,7 +90,7 @@ import app.time.Durations;
 import app.timeouts.TimeoutPair;
 import app.timeouts.Units;
 import app.tracking.Event;
-import app.web.Url;
+import io.ktor.http.Url;
 
 import dispatch.ListUtils;
 
@@ -154,7 +153,7 @@ public final class SwitchingLambda extends FunctionReferenceAdapter implements C
                 ((CoroutineViewModel) this.receiver).setState(itemListState);
                 return unit;
             case 3:
-                UiState uiState = (UiState) obj;
+                ReportFilter uiState = (ReportFilter) obj;
                 Checks.checkParameter("p0", uiState);
                 CoroutineViewModel coroutineViewModel = (CoroutineViewModel) this.receiver;
                 coroutineViewModel.getClass();
@@ -169,7 +168,7 @@ public final class SwitchingLambda extends FunctionReferenceAdapter implements C
                     }
                     // Finds the first element whose id matches. For example, ids [4, 7, 9] with
                     // uiState.id 7 give i = 1. With duplicate ids, only the first is replaced.
-                    if (((UiState) it.next()).id == uiState.id) {
+                    if (((ReportFilter) it.next()).id == uiState.id) {
                         break;
                     }
                     i++;
@@ -189,11 +188,11 @@ public final class SwitchingLambda extends FunctionReferenceAdapter implements C
                 CoroutineViewModel coroutineViewModel2 = (CoroutineViewModel) this.receiver;
                 // Post-increment: each ref takes the current counter value. For example, counter 5
                 // gives the ref 5 and leaves the counter at 6.
-                ItemRef itemRef = new ItemRef(coroutineViewModel2.counter++, referencedId, 28);
+                ReportFilter itemRef = new ReportFilter(coroutineViewModel2.counter++, referencedId, 28);
                 EventChannel eventChannel2 = coroutineViewModel2.eventChannel;
                 ReportEditFilter.Companion.getClass();
                 // The ref travels to the route as its JSON encoding.
-                String encodedRef = Json.Default.encodeToString((TypeDescriptor) ItemRef.Companion.serializer(), itemRef);
+                String encodedRef = Json.Default.encodeToString((SerializationStrategy) ReportFilter.Companion.serializer(), itemRef);
                 eventChannel2.send(new UiEvent(new ReportEditFilter(encodedRef), false, null, 62));
                 return unit;
             case 5:
@@ -212,20 +211,20 @@ public final class SwitchingLambda extends FunctionReferenceAdapter implements C
                     Iterable iterable = itemListState3.items;
                     arrayList = new ArrayList();
                     for (Object element : iterable) {
-                        if (((UiState) element).id != removedId) {
+                        if (((ReportFilter) element).id != removedId) {
                             arrayList.add(element);
                         }
                     }
                 } while (!mutableStateFlow.compareAndSet(current, CoroutineUiState.copy(coroutineUiState, ItemListState.copy(itemListState3, null, null, null, arrayList, 7), null, null, 30)));
                 return unit;
             case 6:
-                ItemRef itemRef2 = (ItemRef) obj;
+                ReportFilter itemRef2 = (ReportFilter) obj;
                 Checks.checkParameter("p0", itemRef2);
                 CoroutineViewModel coroutineViewModel3 = (CoroutineViewModel) this.receiver;
                 coroutineViewModel3.getClass();
                 EventChannel eventChannel3 = coroutineViewModel3.eventChannel;
                 ReportEditFilter.Companion.getClass();
-                String encodedRef2 = Json.Default.encodeToString((TypeDescriptor) ItemRef.Companion.serializer(), itemRef2);
+                String encodedRef2 = Json.Default.encodeToString((SerializationStrategy) ReportFilter.Companion.serializer(), itemRef2);
                 eventChannel3.send(new UiEvent(new ReportEditFilter(encodedRef2), false, null, 62));
                 return unit;
             case 7:
@@ -309,22 +308,22 @@ public final class SwitchingLambda extends FunctionReferenceAdapter implements C
                 Checks.checkParameter("p0", searchText);
                 PersonListViewModel personListViewModel = (PersonListViewModel) this.receiver;
                 personListViewModel.getClass();
-                MutableStateFlow mutableStateFlow5 = personListViewModel.searchFlow;
-                SearchUiState searchUiState;
+                MutableStateFlow mutableStateFlow5 = personListViewModel.appUiState;
+                AppUiState searchUiState;
                 boolean expanded;
-                Consumer2 onTextChanged;
+                kotlin.jvm.functions.Function1 onTextChanged;
                 do {
                     // The expanded flag and the text-change callback are carried over from the
                     // current search state, and only the text is replaced.
                     current = mutableStateFlow5.getValue();
-                    searchUiState = (SearchUiState) current;
+                    searchUiState = (AppUiState) current;
                     SearchState searchState = searchUiState.searchState;
-                    expanded = searchState.expanded;
-                    onTextChanged = searchState.onTextChanged;
+                    expanded = searchState.visible;
+                    onTextChanged = searchState.onSearchTextChanged;
                     Checks.checkParameter("onSearchTextChanged", onTextChanged);
-                } while (!mutableStateFlow5.compareAndSet(current, SearchUiState.copy(searchUiState, null, null, false, false, null, false, null, null, new SearchState(expanded, searchText, onTextChanged), null, null, null, 30719)));
+                } while (!mutableStateFlow5.compareAndSet(current, AppUiState.copy(searchUiState, null, null, false, false, null, false, null, null, new SearchState(expanded, searchText, onTextChanged), null, null, null, 30719)));
                 // The search job starts only after the new text has been stored.
-                personListViewModel.effectChannel.launchNamed("", new SearchTextLambda(personListViewModel, null, 1));
+                personListViewModel.scopeRunner.launchNamed("", new SearchTextLambda(personListViewModel, null, 1));
                 return unit;
             case 16:
                 String query = (String) obj;
@@ -339,16 +338,16 @@ public final class SwitchingLambda extends FunctionReferenceAdapter implements C
                 realmViewModel.scope.launchNamed("respectRealms", new AccountActionSuspendLambda(query, realmViewModel, null, 18));
                 return unit;
             case 17:
-                RealmChoice realmChoice = (RealmChoice) obj;
+                School realmChoice = (School) obj;
                 Checks.checkParameter("p0", realmChoice);
                 RealmViewModel realmViewModel2 = (RealmViewModel) this.receiver;
                 realmViewModel2.getClass();
                 EventChannel eventChannel4 = realmViewModel2.eventChannel;
-                Url url4 = realmChoice.url;
+                Url url4 = realmChoice.getSelf();
                 ServerSelect.Companion.getClass();
                 Checks.checkParameter("realmUrl", url4);
                 // Navigation receives the raw string form of the chosen realm's URL.
-                eventChannel4.send(new UiEvent(new ServerSelect(url4.raw), false, null, 62));
+                eventChannel4.send(new UiEvent(new ServerSelect(url4.toString()), false, null, 62));
                 return unit;
             case 18:
                 String sortKey = (String) obj;

@@ -14,12 +14,13 @@ data class EnrollmentListParams(
     val activeOnDay: LocalDate? = null,
 )
 
-/** Which persons to list: those in a class, with a role, in the class on a day. */
+/** Which persons to list: those in a class, with a role, in the class on a day, whose name matches [searchText]. */
 data class PersonListParams @JvmOverloads constructor(
     val common: CommonListParams = CommonListParams(),
     val classUid: String? = null,
     val role: PersonRole? = null,
     val inClassOnDay: LocalDate? = null,
+    val searchText: String? = null,
 )
 
 data class PasswordListParams(

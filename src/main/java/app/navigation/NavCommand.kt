@@ -16,7 +16,7 @@ abstract class NavCommand {
 }
 
 /** Navigate to route; clearBackStack empties the back stack first, popUpTo pops back to that route first. */
-class UiEvent(
+open class UiEvent(
     @JvmField val route: Any,
     @JvmField val clearBackStack: Boolean = false,
     @JvmField val popUpTo: Any? = null,
@@ -30,6 +30,9 @@ class UiEvent(
 
     override fun toString() = "UiEvent(route=$route, clearBackStack=$clearBackStack, popUpTo=$popUpTo)"
 }
+
+/** UiEvent as the Java callers name it. */
+class NavigateCommand(route: Any, clearBackStack: Boolean, popUpTo: Any?, mask: Int) : UiEvent(route, clearBackStack, popUpTo, mask)
 
 /** Go back one screen. */
 class PopBackCommand : NavCommand()

@@ -25,7 +25,7 @@ import app.database.Database;
 import app.details.DetailsTask;
 import app.details.DetailsViewModel;
 import app.di.Container;
-import app.diglobal.GlobalContainer;
+import app.resources.ContainerAccess;
 import app.enrollment.EnrollmentUiState;
 import app.enrollment.EnrollmentViewModel;
 import app.entities.InviteRecord;
@@ -96,7 +96,7 @@ import app.tasks.TaskScope;
 import app.text.TextChecks;
 import app.time.Timestamp;
 import app.timetable.TimetableViewModel;
-import app.uitext.UiText;
+import app.text.ResourceUiText;
 import app.viewmodel.BaseViewModel;
 import app.web.WebAddress;
 import app.welcome.WelcomeViewModel;
@@ -257,7 +257,7 @@ public final class ActionInvoker extends FunctionRef implements Action0 {
                         // A blank code sets the required-code error and launches nothing. The
                         // resource is read again on each retry of the compare-and-set loop.
                         if (TextChecks.isBlank(code)) {
-                            StateCell state = viewModel.mutableUiState;
+                            kotlinx.coroutines.flow.MutableStateFlow state = viewModel.mutableUiState;
                             Object current;
                             InviteCodeUiState uiState;
                             StringRes value;
@@ -266,7 +266,7 @@ public final class ActionInvoker extends FunctionRef implements Action0 {
                                 current = value1 = state.getValue();
                                 uiState = (InviteCodeUiState) value1;
                                 value = (StringRes) InviteStrings.codeRequired.getValue();
-                            } while (!state.compareAndSet(current, InviteCodeUiState.copyWithError(uiState, new UiText(value))));
+                            } while (!state.compareAndSet(current, InviteCodeUiState.copyWithError(uiState, new ResourceUiText((zg.z_2) value))));
                         } else {
                             // Only a non-blank code reaches the launched action.
                             BaseViewModel.launchTask(viewModel, new AccountActionSuspendLambda(code, viewModel, null, 20));
@@ -322,7 +322,7 @@ public final class ActionInvoker extends FunctionRef implements Action0 {
                         if (filter != null && filter.metric != null && filter.operator != null) {
                             String value = filter.value;
                             if (value != null && !TextChecks.isBlank(value)) {
-                                Container container = GlobalContainer.current;
+                                Container container = ContainerAccess.global();
                                 // Throws instead of skipping when the global container has not
                                 // been started.
                                 if (container == null) {
@@ -390,7 +390,7 @@ public final class ActionInvoker extends FunctionRef implements Action0 {
                         // starts. Its boolean result is ignored.
                         editor.putBoolean("acra.enable", enabled);
                         editor.commit();
-                        boolean hasAccount = viewModel.accountSource.activeAccount() != null;
+                        boolean hasAccount = viewModel.accountSource.getSelectedAccount() != null;
                         EventFlow navCommands = viewModel.navCommands;
                         MainRoute target = new MainRoute(false);
                         navCommands.emitEvent(new NavigateCommand(target, hasAccount, null, 60));

@@ -23,7 +23,7 @@ import app.navigation.PersonListRoute;
 import app.navigation.ResultTarget;
 import app.pagingcache.LambdaSourceProvider;
 import app.providers.ProviderLambda;
-import app.references.TextChangeInvoker;
+import app.actions.SwitchingLambda;
 import app.resources.ContainerAccess;
 import app.resources.StringRes;
 import app.routing.RouteDecoder;
@@ -34,11 +34,11 @@ import app.strings.PersonStrings;
 import app.strings.SelectionStrings;
 import app.support.LazyFactory;
 import app.support.ScopeRunner;
-import app.uistate.AppUiState;
+import app.ui.AppUiState;
 import app.uistate.ButtonMode;
-import app.uistate.FabState;
+import app.appstate.FabUiState;
 import app.uistate.SearchState;
-import app.uitext.UiText;
+import app.text.UiText;
 import app.viewmodel.BaseViewModel;
 
 /**
@@ -61,7 +61,7 @@ public final class PersonListViewModel extends BaseViewModel implements ScopedCo
         super(savedStateHandle);
         this.resultReturner = resultReturner;
         this.settings = settings;
-        scope = accountManager.activeScope();
+        scope = new DiScope(accountManager.getSelectedScope());
         lazyValue = LazyFactory.create(LazyMode.SYNCHRONIZED, new ProviderLambda(8, this));
         // Starts with a placeholder PersonSourceProvider. The last step of the constructor swaps
         // in personsSource.
@@ -87,7 +87,7 @@ public final class PersonListViewModel extends BaseViewModel implements ScopedCo
         Object current;
         AppUiState state;
         UiText title;
-        FabState fabState;
+        FabUiState fabState;
         SearchState searchState;
         boolean pickMode;
         do {
@@ -98,18 +98,18 @@ public final class PersonListViewModel extends BaseViewModel implements ScopedCo
             // retry.
             title = !Helpers.isPickMode(route) ? CommonUi.textOf((StringRes) PersonStrings.people.getValue())
                     : CommonUi.textOf((StringRes) SelectionStrings.selectPerson.getValue());
-            FabState fab = state.fab;
+            FabUiState fab = state.fabState;
             // Label 0 makes ActionInvoker call onClickAdd on this view model. The label and the
             // receiver class must stay paired.
             ActionInvoker onClickAdd = new ActionInvoker(0, this, PersonListViewModel.class, "onClickAdd",
                     "onClickAdd()V", 0, 0, 0);
             UiText addText = CommonUi.textOf((StringRes) PersonStrings.addPerson.getValue());
             ButtonMode buttonMode = ButtonMode.NONE;
-            fabState = FabState.copy(fab, false, addText, onClickAdd, 1);
+            fabState = FabUiState.copy(fab, false, addText, onClickAdd, 1);
             // Search starts enabled with empty text. Text changes go to the reference named
             // onSearchTextChanged.
             searchState = new SearchState(true, "",
-                    new TextChangeInvoker(1, this, PersonListViewModel.class, "onSearchTextChanged",
+                    new SwitchingLambda(1, this, PersonListViewModel.class, "onSearchTextChanged",
                     "onSearchTextChanged(Ljava/lang/String;)V", 0, 0, 15));
             pickMode = Helpers.isPickMode(route);
         } while (!appState.compareAndSet(current,

@@ -2,12 +2,13 @@ package app.profile
 
 import account.ActiveSession
 import androidx.lifecycle.SavedStateHandle
+import app.navigation.ProfileRoute
 import app.viewmodel.BaseViewModel
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 
-/** The profile screen of the active account. */
-class ProfileViewModel : BaseViewModel(SavedStateHandle()) {
+/** The profile screen of the active account; it opens the profile's edit screen (ActionInvoker case 20). */
+class ProfileViewModel(@JvmField val route: ProfileRoute) : BaseViewModel(SavedStateHandle()) {
     @JvmField
     val activeSession = MutableStateFlow<ActiveSession?>(null)
 }

@@ -7,7 +7,7 @@ import app.bitmap.EventChannels
 import app.data.ReadyState
 import app.directory.SchoolDirectory
 import app.viewmodel.BaseViewModel
-import app.viewmodel.NamedLauncher
+import app.support.ScopeRunner
 import kotlinx.coroutines.flow.MutableStateFlow
 import ze.StateFlowAdapter
 
@@ -18,7 +18,7 @@ class RealmViewModel(@JvmField val schoolDirectory: SchoolDirectory) : BaseViewM
         StateFlowAdapter(MutableStateFlow(RealmState("", ReadyState(emptyList<Any?>()), false, null)))
 
     @JvmField
-    val scope = NamedLauncher(viewModelScope)
+    val scope = ScopeRunner(viewModelScope)
 
     @JvmField
     val eventChannel: EventChannel = EventChannels.of(navCommands)

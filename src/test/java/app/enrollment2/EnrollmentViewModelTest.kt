@@ -9,6 +9,7 @@ import androidx.paging.PagingState
 import app.data.DataLoadParams
 import app.data.ReadyState
 import app.datasource.EnrollmentListParams
+import app.datasource.PersonListParams
 import app.enrollment.EnrollmentDataSource
 import app.model.Enrollment
 import app.model.Person
@@ -45,6 +46,7 @@ class EnrollmentViewModelTest {
         override fun personDataSource() = object : PersonDataSource {
             override suspend fun findByGuid(loadParams: DataLoadParams, guid: String) = ReadyState(ada)
             override suspend fun store(list: List<Person>) = Unit
+            override fun listAsPagingSource(loadParams: DataLoadParams, params: PersonListParams) = TODO()
         }
 
         override fun enrollmentDataSource() = object : EnrollmentDataSource {

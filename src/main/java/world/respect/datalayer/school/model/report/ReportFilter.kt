@@ -2,13 +2,18 @@ package world.respect.datalayer.school.model.report
 
 import kotlinx.serialization.Serializable
 
-/** One condition of a report: [metric] compared by [operator] with [value]. */
+/** One condition of a report: [metric] compared by [operator] with [value]; [id] numbers it within its series [seriesId]. */
 @Serializable
 data class ReportFilter(
     @JvmField val metric: FilterType? = null,
     @JvmField val operator: Comparisons? = null,
     @JvmField val value: String? = null,
-)
+    @JvmField val id: Int = 0,
+    @JvmField val seriesId: Int = 0,
+) {
+    /** A new filter as the Java callers build it: the mask's set bits leave metric, operator and value unset. */
+    constructor(id: Int, seriesId: Int, mask: Int) : this(id = id, seriesId = seriesId)
+}
 
 /** What a report filter looks at (named by the strings person_gender and person_age). */
 @Serializable

@@ -1,11 +1,11 @@
-package app.viewmodel
+package app.support
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /** Launches jobs in [scope] by name: a new job cancels the running one of the same name. */
-class NamedLauncher(private val scope: CoroutineScope) {
+class ScopeRunner(private val scope: CoroutineScope) {
     private val jobs = HashMap<String, Job>()
 
     @Synchronized

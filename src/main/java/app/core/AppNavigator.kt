@@ -1,0 +1,4 @@
+package app.core
+
+/** Navigates between the app's screens. */
+interface AppNavigator

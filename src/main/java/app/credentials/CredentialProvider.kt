@@ -1,0 +1,4 @@
+package app.credentials
+
+/** The school's sign-in credentials service. */
+interface CredentialProvider

@@ -1,0 +1,4 @@
+package app.entities
+
+/** An entry of a list screen. */
+data class ListEntry(@JvmField val id: String)

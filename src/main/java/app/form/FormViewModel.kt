@@ -1,0 +1,22 @@
+package app.form
+
+import androidx.lifecycle.SavedStateHandle
+import app.viewmodel.BaseViewModel
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/** A form of two text fields (SwitchingLambda cases 25/26). */
+class FormViewModel : BaseViewModel(SavedStateHandle()) {
+    @JvmField
+    val primary = MutableStateFlow("")
+
+    @JvmField
+    val secondary = MutableStateFlow("")
+
+    fun setPrimary(value: String) {
+        primary.value = value
+    }
+
+    fun setSecondary(value: String) {
+        secondary.value = value
+    }
+}

@@ -1,0 +1,4 @@
+package app.invitedata
+
+/** The invites a school has issued. */
+interface InviteRepository

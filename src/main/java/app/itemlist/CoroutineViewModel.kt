@@ -1,0 +1,27 @@
+package app.itemlist
+
+import androidx.lifecycle.SavedStateHandle
+import app.bitmap.EventChannel
+import app.bitmap.EventChannels
+import app.items.ItemListState
+import app.viewmodel.BaseViewModel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import ze.StateFlowAdapter
+
+/** The report series editor: adds, edits, replaces and removes its filters (SwitchingLambda cases 2-6). */
+class CoroutineViewModel : BaseViewModel(SavedStateHandle()) {
+    @JvmField
+    val state: app.bitmap.MutableStateFlow = StateFlowAdapter(MutableStateFlow(CoroutineUiState(ItemListState(emptyList<Any?>()))))
+
+    /** The id of the next filter added. */
+    @JvmField
+    var counter = 0
+
+    @JvmField
+    val eventChannel: EventChannel = EventChannels.of(navCommands)
+
+    fun setState(list: ItemListState) {
+        state.update { CoroutineUiState.copy(it as CoroutineUiState, list, null, null, 30) }
+    }
+}

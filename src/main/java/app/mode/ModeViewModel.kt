@@ -1,0 +1,14 @@
+package app.mode
+
+import androidx.lifecycle.SavedStateHandle
+import app.viewmodel.BaseViewModel
+import kotlinx.coroutines.flow.MutableStateFlow
+import ze.StateFlowAdapter
+
+/** A mode chosen on a screen (SwitchingLambda case 14); the other values are not kept by any caller. */
+class ModeState(@JvmField val mode: String, a: Any?, b: Any?)
+
+class ModeViewModel : BaseViewModel(SavedStateHandle()) {
+    @JvmField
+    val stateFlow: app.bitmap.MutableStateFlow = StateFlowAdapter(MutableStateFlow(ModeState("", null, null)))
+}

@@ -1,0 +1,4 @@
+package app.model
+
+/** An item that can be selected from a list. */
+data class Entity(@JvmField val id: String)

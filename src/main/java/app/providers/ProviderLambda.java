@@ -1,0 +1,18 @@
+package app.providers;
+
+import app.personlist.PersonListViewModel;
+import datalayer.DataLayer;
+
+/** The person list's data layer, from the active account's scope (case 8 of a merged initializer). */
+public final class ProviderLambda implements he.a_2 {
+    public final PersonListViewModel owner;
+
+    public ProviderLambda(int index, PersonListViewModel owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object a() {
+        return owner.scope.get(ie.x_2.a(DataLayer.class), null);
+    }
+}

@@ -1,0 +1,16 @@
+package app.sharing
+
+import androidx.lifecycle.SavedStateHandle
+import app.entities.InviteRecord
+import app.flow.ReadOnlyState
+import app.flow.StateCells
+import app.viewmodel.BaseViewModel
+
+/** The sharing screen of a class's invites (ActionInvoker case 8). */
+class SharingViewModel(invites: List<InviteRecord>) : BaseViewModel(SavedStateHandle()) {
+    @JvmField
+    val mutableUiState = StateCells.create(SharingUiState(invites, null))
+
+    @JvmField
+    val uiState = ReadOnlyState(mutableUiState)
+}

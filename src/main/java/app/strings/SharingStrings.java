@@ -1,0 +1,11 @@
+package app.strings;
+
+import app.resources.StringEntriesA;
+
+/** The sharing screen's string resources. */
+public final class SharingStrings {
+    public static final sd.o_2 expiryNotice = p7.f_2.H(new StringEntriesA(15));
+
+    private SharingStrings() {
+    }
+}

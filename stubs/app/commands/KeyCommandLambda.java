@@ -1,0 +1,16 @@
+// Stand-in for Compose's key command runner under an invented name (the last argument is the merged class's case); the command's edit is not applied here.
+package app.commands;
+
+import app.dispatch2.KeyBinding;
+import app.dispatch2.KeyboardHandler;
+import app.editing.EditContext;
+import app.runtime.BooleanRef;
+
+public final class KeyCommandLambda {
+    public KeyCommandLambda(KeyBinding binding, KeyboardHandler handler, BooleanRef handled, int index) {
+    }
+
+    public Object invoke(EditContext context) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

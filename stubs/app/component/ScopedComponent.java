@@ -1,0 +1,11 @@
+// Stand-in for Koin's KoinScopeComponent under an invented name: getContainer() = getKoin(), getScope() its scope.
+package app.component;
+
+import app.di.Container;
+import app.discope.DiScope;
+
+public interface ScopedComponent {
+    Container getContainer();
+
+    DiScope getScope();
+}

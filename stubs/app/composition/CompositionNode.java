@@ -1,0 +1,6 @@
+// Stand-in for a Compose node whose value is computed on demand, under an invented name: `evaluate`.
+package app.composition;
+
+public interface CompositionNode {
+    Object evaluate();
+}

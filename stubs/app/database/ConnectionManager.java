@@ -1,0 +1,12 @@
+// Stand-in for Room's connection manager under an invented name: its pool and open helper (may be absent).
+package app.database;
+
+public final class ConnectionManager {
+    public final Object pool;
+    public final Object openHelper;
+
+    public ConnectionManager(Object pool, Object openHelper) {
+        this.pool = pool;
+        this.openHelper = openHelper;
+    }
+}

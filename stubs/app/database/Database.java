@@ -1,0 +1,13 @@
+// Stand-in for Room's RoomDatabase under an invented name: its coroutine scope, invalidation tracking and connections.
+package app.database;
+
+import app.tasks.TaskScope;
+
+public class Database {
+    public TaskScope coroutineScope;
+    public ConnectionManager connectionManager;
+
+    /** Stops the invalidation tracker. */
+    public void stopTracking() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's text undo manager under an invented name: `dirty` after an edit.
+package app.dispatch2;
+
+public final class UndoRecorder {
+    public boolean dirty;
+}

@@ -1,0 +1,14 @@
+// Stand-in for Ktor's OkHttpConfig under an invented name: the base client (`base`, may be null) and the configure block.
+package app.engineconfig;
+
+import app.netconfig.Config;
+
+public final class ConfigState {
+    public final Config base;
+    public final kotlin.jvm.functions.Function1<Object, Object> configure;
+
+    public ConfigState(Config base, kotlin.jvm.functions.Function1<Object, Object> configure) {
+        this.base = base;
+        this.configure = configure;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines' ReadonlyStateFlow (MutableStateFlow.asStateFlow()) under an invented name: `source` the flow read.
+package app.flow
+
+import kotlinx.coroutines.flow.StateFlow
+
+class ReadOnlyState(@JvmField val source: StateFlow<Any?>) : StateFlow<Any?> by source

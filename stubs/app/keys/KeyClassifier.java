@@ -1,0 +1,20 @@
+// Stand-in for Compose's KeyEvent.type under an invented name: 2 key down, 1 key up, 0 other.
+package app.keys;
+
+import android.view.KeyEvent;
+
+public final class KeyClassifier {
+    private KeyClassifier() {
+    }
+
+    public static int classify(KeyEvent event) {
+        switch (event.getAction()) {
+            case KeyEvent.ACTION_DOWN:
+                return 2;
+            case KeyEvent.ACTION_UP:
+                return 1;
+            default:
+                return 0;
+        }
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's KeyEvent under an invented name: `event` the Android key event.
+package app.keys;
+
+import android.view.KeyEvent;
+
+public final class KeyInput {
+    public final KeyEvent event;
+
+    public KeyInput(KeyEvent event) {
+        this.event = event;
+    }
+}

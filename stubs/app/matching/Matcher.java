@@ -1,0 +1,6 @@
+// Stand-in for a predicate under an invented name: `test`.
+package app.matching;
+
+public interface Matcher {
+    boolean test(Object value);
+}

@@ -1,0 +1,5 @@
+// Stand-in for SupportSQLiteOpenHelper under an invented name.
+package app.sqlite;
+
+public interface OpenHelper extends java.io.Closeable {
+}

@@ -1,0 +1,19 @@
+// Stand-in for Compose's TextFieldValue under an invented name: text and selection.
+package app.textinput;
+
+import app.engine.Selection;
+
+public final class InputConfig {
+    public final Object text;
+    public final Selection selection;
+
+    public InputConfig(Object text, Selection selection) {
+        this.text = text;
+        this.selection = selection;
+    }
+
+    // The mask's set bit 4 keeps the composition, which this stand-in does not hold.
+    public static InputConfig copy(InputConfig config, Selection selection, Object text, int mask) {
+        return new InputConfig(text, selection);
+    }
+}
