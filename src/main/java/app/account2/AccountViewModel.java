@@ -10,7 +10,7 @@ import account.AccountManager;
 
 import app.credentials.CredentialProvider;
 
-import school.School;
+import app.scope.SchoolScope;
 
 import app.resources.StringResources;
 
@@ -109,7 +109,7 @@ public final class AccountViewModel extends BaseViewModel implements kh.b_2 {
         StringBuilder scopeIdBuilder = new StringBuilder("s:");
         scopeIdBuilder.append(schoolUrl);
         String scopeId = scopeIdBuilder.toString();
-        org.koin.core.qualifier.TypeQualifier qualifier = new org.koin.core.qualifier.TypeQualifier(x_2.a(School.class));
+        org.koin.core.qualifier.TypeQualifier qualifier = new org.koin.core.qualifier.TypeQualifier(x_2.a(SchoolScope.class));
         org.koin.core.scope.Scope scope = koin.getScopeRegistry().getScopeOrNull(scopeId);
         return scope != null ? scope : koin.createScope(scopeId, qualifier, null, null);
     }
