@@ -13,8 +13,9 @@ import app.chat.Message
 import app.entities.IndicatorEntity
 import app.entities.LocalEntity
 import app.entities.toModel
-import app.ui.UiEvent
+import app.navigation.UiEvent
 import app.web.AppWebViewClient
+import io.ktor.client.plugins.defaultTransformers
 import kotlinx.coroutines.flow.emptyFlow
 import org.acra.config.CoreConfigurationBuilder
 import org.acra.config.HttpSenderConfigurationBuilder
@@ -125,11 +126,7 @@ class MultiLambda(private val caseId: Int) : (Any?) -> Any? {
 
             10 -> {
                 val builder = value as ic.c_2
-                builder.p.f(tc.e_2.j, d1.m_2(3, null, 2))
-                val pipeline = builder.q
-                val phase = uc.a_2.k
-                pipeline.f(phase, oc.i(builder, null))
-                pipeline.f(phase, d1.m_2(3, null, 3))
+                builder.defaultTransformers()
                 Unit
             }
 

@@ -1,0 +1,14 @@
+package app.entities
+
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
+/** A stored report indicator: its SQL query computes the value. */
+@Entity
+data class IndicatorEntity(
+    @PrimaryKey val indicatorId: String,
+    val name: String,
+    val description: String,
+    val type: String,
+    val sql: String,
+)

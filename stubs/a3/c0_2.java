@@ -1,0 +1,6 @@
+// Stand-in for Compose's SemanticsPropertyReceiver under a short name: a sets a semantics property.
+package a3;
+
+public interface c0_2 {
+    void a(Object key, Object value);
+}

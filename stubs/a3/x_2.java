@@ -1,0 +1,6 @@
+// Stand-in for Compose's SemanticsProperties under a short name: e is SelectableGroup.
+package a3;
+
+public final class x_2 {
+    public static final Object e = "SelectableGroup";
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's DeleteSurroundingTextInCodePointsCommand under a short name: code points before and after the cursor.
+package i3;
+
+public final class e_2 {
+    public final int a;
+    public final int b;
+
+    public e_2(int lengthBeforeCursor, int lengthAfterCursor) {
+        a = lengthBeforeCursor;
+        b = lengthAfterCursor;
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for foundation's text StringHelpers under a short name: t gives the preceding-break finder (b), p the following break; java.text.BreakIterator does the work.
+package l0;
+
+import java.text.BreakIterator;
+
+public final class s0_2 {
+    private final BreakIterator iterator = BreakIterator.getCharacterInstance();
+
+    public static s0_2 t() {
+        return new s0_2();
+    }
+
+    /** The character break before index + 1, or -1. */
+    public int b(CharSequence text, int index) {
+        iterator.setText(text.toString());
+        return iterator.preceding(index + 1);
+    }
+
+    /** The character break after offset, or -1. */
+    public static int p(int offset, CharSequence text) {
+        BreakIterator following = BreakIterator.getCharacterInstance();
+        following.setText(text.toString());
+        return following.following(offset);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Ktor client configuration object under a short name (only cast to).
+package mc;
+
+public final class a_2 {
+}

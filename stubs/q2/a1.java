@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's Placeable under a short name: m is its measured height.
+package q2;
+
+public class a1 {
+    public int m;
+}

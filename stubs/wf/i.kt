@@ -1,0 +1,9 @@
+// kotlinx.serialization's JsonBuilder under a short name: a is encodeDefaults, b explicitNulls (its first two settings).
+package wf
+
+import kotlinx.serialization.json.JsonBuilder
+
+class i(val builder: JsonBuilder) {
+    var a by builder::encodeDefaults
+    var b by builder::explicitNulls
+}
