@@ -1,4 +1,4 @@
-// Stand-in for a merged holder of library functions under a short name: u0 = Ktor's selectDefaultHttpClientEngine.
+// Stand-in for a merged holder of library functions under a short name: u0 = Ktor's selectDefaultHttpClientEngine, p0 = kotlinx.serialization's serializer(KClass), J = the app's StringResource.asUiText.
 package a;
 
 import io.ktor.client.HttpClientEngineContainer;
@@ -14,5 +14,15 @@ public final class a_2 {
     @SuppressWarnings("unchecked")
     public static HttpClientEngineFactory<?> u0(List<?> engines) {
         return HttpClientEngineContainerKt.selectDefaultHttpClientEngine((List<? extends HttpClientEngineContainer>) engines);
+    }
+
+    /** serializer(kClass). */
+    public static kotlinx.serialization.KSerializer<?> p0(kotlin.reflect.KClass<?> kClass) {
+        return kotlinx.serialization.SerializersKt.serializer(kClass);
+    }
+
+    /** resource.asUiText(). */
+    public static app.text.UiText J(zg.z_2 resource) {
+        return new app.text.ResourceUiText(resource);
     }
 }

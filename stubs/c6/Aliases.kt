@@ -1,4 +1,4 @@
-// Paging's PagingSource.LoadParams (g1_2) with Refresh (f1_2), Append (d1_2), Prepend (e1_2), and LoadResult.Page (j1_2) under short names: the real classes.
+// Paging's PagingSource.LoadParams (g1_2) with Refresh (f1_2), Append (d1_2), Prepend (e1_2), LoadResult.Page (j1_2) and CombinedLoadStates (a_2) under short names: the real classes.
 package c6
 
 import androidx.paging.PagingSource
@@ -8,3 +8,4 @@ typealias f1_2<K> = PagingSource.LoadParams.Refresh<K>
 typealias d1_2<K> = PagingSource.LoadParams.Append<K>
 typealias e1_2<K> = PagingSource.LoadParams.Prepend<K>
 typealias j1_2<K, V> = PagingSource.LoadResult.Page<K, V>
+typealias a_2 = androidx.paging.CombinedLoadStates

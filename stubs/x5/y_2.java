@@ -4,8 +4,12 @@ import compose.host.SnapshotState;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-/** Stand-in for navigation's NavHostController: a back stack of typed routes, kept in a state so NavHost composes again when it changes. */
+/**
+ * Stand-in for navigation's NavHostController: a back stack of typed routes, kept in a state so NavHost composes again when it
+ * changes. a(options, route) = navigate(route, builder), b() = popBackStack(), b = its NavControllerImpl, graph the NavHost's graph.
+ */
 @SuppressWarnings("unchecked")
 public final class y_2 {
     /** The back stack, bottom first, as an unmodifiable List of j_2. */
@@ -35,5 +39,66 @@ public final class y_2 {
         }
         backStack.setValue(Collections.unmodifiableList(new ArrayList<>(entries.subList(0, entries.size() - 1))));
         return true;
+    }
+
+    public w_2 graph = new w_2();
+
+    public final Impl b = new Impl();
+
+    /** navigate(route) { options }: pops as the options say (popUpTo id 0 is the graph's root), then pushes the route. */
+    public void a(Function1 options, Object route) {
+        androidx.navigation.NavOptions navOptions = androidx.navigation.NavOptionsBuilderKt.navOptions(options);
+        if (navOptions.getPopUpToRouteObject() != null) {
+            b.p(b.f(navOptions.getPopUpToRouteObject()), navOptions.isPopUpToInclusive(), false);
+        } else if (navOptions.getPopUpToId() == 0 && navOptions.isPopUpToInclusive()) {
+            backStack.setValue(Collections.emptyList());
+        } else if (navOptions.getPopUpToId() != -1) {
+            b.o(navOptions.getPopUpToId(), navOptions.isPopUpToInclusive(), false);
+        }
+        navigate(route);
+    }
+
+    public boolean b() {
+        return popBackStack();
+    }
+
+    /** NavControllerImpl: f(route) its route identity; p/o pop back to the entry of a route identity / destination id; i() the graph. */
+    public final class Impl {
+        public String f(Object route) {
+            return compose.host.NavHost.routeId(route.getClass());
+        }
+
+        public boolean p(Object routeId, boolean inclusive, boolean saveState) {
+            List<j_2> entries = entries();
+            for (int i = entries.size() - 1; i >= 0; i--) {
+                if (entries.get(i).m.equals(routeId)) {
+                    int keep = inclusive ? i : i + 1;
+                    if (keep == entries.size()) {
+                        return false;
+                    }
+                    backStack.setValue(Collections.unmodifiableList(new ArrayList<>(entries.subList(0, keep))));
+                    return true;
+                }
+            }
+            return false;
+        }
+
+        public boolean o(int destinationId, boolean inclusive, boolean saveState) {
+            for (j_2 entry : entries()) {
+                if (entry.m.hashCode() == destinationId) {
+                    return p(entry.m, inclusive, saveState);
+                }
+            }
+            return false;
+        }
+
+        /** dispatchOnDestinationChanged(): the back stack's state already tells NavHost. */
+        public boolean b() {
+            return true;
+        }
+
+        public w_2 i() {
+            return graph;
+        }
     }
 }

@@ -1,8 +1,10 @@
-// Stand-in for kotlinx.coroutines' SendChannel under a short name: `i` = trySend.
+// Stand-in for kotlinx.coroutines' SendChannel under a short name: `i` = trySend, `j` = send.
 package ye
 
 import kotlinx.coroutines.channels.SendChannel
 
 interface v_2 : SendChannel<Any?> {
     fun i(element: Any?): Any? = trySend(element)
+
+    suspend fun j(element: Any?) = send(element)
 }

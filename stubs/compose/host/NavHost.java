@@ -22,6 +22,7 @@ public final class NavHost {
     public static void navHost(x5.y_2 navController, Object startRoute, Function1 builder, s_2 composer) {
         x5.w_2 graph = new x5.w_2();
         builder.invoke(graph);
+        navController.graph = graph;
         if (navController.entries().isEmpty()) {
             navController.navigate(startRoute);
         }

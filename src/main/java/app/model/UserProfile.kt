@@ -1,6 +1,6 @@
 package app.model
 
-/** The profile shown for a signed-in person: names, a link to another profile and two results. */
+/** The profile shown for a signed-in person: names, a link to another profile, two results and the person's roles. */
 data class UserProfile(
     @JvmField val id: String,
     @JvmField val name: String? = null,
@@ -8,4 +8,5 @@ data class UserProfile(
     @JvmField val linkId: String? = null,
     @JvmField val primaryResult: String? = null,
     @JvmField val secondaryResult: String? = null,
+    @JvmField val memberships: List<PersonRoleEntry> = emptyList(),
 )

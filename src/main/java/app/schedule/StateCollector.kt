@@ -7,7 +7,6 @@ import android.os.Build
 import android.view.View
 import apps.AppListViewModel
 import changes.EntryChange
-import common.dataOrNull
 import common.isAtRoot
 import dashboard.DashboardViewModel
 import editor.EditorViewModel
@@ -24,28 +23,28 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.internal.AbortFlowException
 import kotlinx.serialization.builtins.ListSerializer
 import labels.EntryLabel
-import mapping.Mapping
+import app.curriculum.CurriculumMapping as Mapping
 import mappings.MappingsViewModel
 import membership.MembershipViewModel
-import model.MemberRole
+import app.model.PersonRole as MemberRole
 import model.Schedule
 import model.ScheduleEntry
 import app.model.UserProfile
 import navcommands.CommandNavOptions
 import navdefaults.DefaultNavOptions
-import navigation.BackCommand
-import navigation.NavCommand
-import navigation.NavCommandHandler
+import app.navigation.PopBackCommand as BackCommand
+import app.navigation.NavCommand
+import app.navigation.NavCommandHandler
 import app.navigation.NavResult
-import navigation.NavigateCommand
-import navigation.PopToClassCommand
-import navigation.PopToRouteCommand
+import app.navigation.UiEvent as NavigateCommand
+import app.navigation.PopToClassCommand
+import app.navigation.PopToRouteCommand
 import profile.ProfileViewModel
 import reports.ReportsViewModel
 import reports.TemplatesViewModel
 import resources.Strings
-import result.Resource
-import result.Success
+import app.data.LoadState as Resource
+import app.data.ReadyState as Success
 import scaffold.ScaffoldState
 import scaffold.TopBarActions
 import schools.SchoolDirectoryViewModel
@@ -97,7 +96,7 @@ class StateCollector(val caseIndex: Int, val captured: Any?) : FlowCollector<Any
             0 -> {
                 val event = value as NavResult
                 val viewModel = captured as ScheduleViewModel
-                val draft = event.payload as? EntryDraft
+                val draft = event.result as? EntryDraft
                 if (draft != null) {
                     val entry = ScheduleEntry(draft.name, draft.value)
                     while (true) {
@@ -275,7 +274,7 @@ class StateCollector(val caseIndex: Int, val captured: Any?) : FlowCollector<Any
             10 -> {
                 val event = value as NavResult
                 val viewModel = captured as StaffViewModel
-                val result = event.payload as? UserProfile
+                val result = event.result as? UserProfile
                 if (result != null) {
                     // The list is read once, outside the loop. If members have no data yet, the
                     // returned profile is ignored.
@@ -297,7 +296,7 @@ class StateCollector(val caseIndex: Int, val captured: Any?) : FlowCollector<Any
             11 -> {
                 val event = value as NavResult
                 val viewModel = captured as StaffDetailViewModel
-                val draft = event.payload as? EntryDraft
+                val draft = event.result as? EntryDraft
                 if (draft != null) {
                     // Without a staffId the draft is dropped.
                     val staffId = viewModel.uiState.value.staffId
@@ -341,7 +340,7 @@ class StateCollector(val caseIndex: Int, val captured: Any?) : FlowCollector<Any
                             // The id is recorded before navigating, so a replayed command with the
                             // same id is skipped.
                             handler.lastCommandId = command.id
-                            if (command.clearStack) {
+                            if (command.clearBackStack) {
                                 handler.navController.a(DefaultNavOptions(16), command.route)
                             } else {
                                 handler.navController.a(CommandNavOptions(11, command), command.route)
@@ -384,7 +383,7 @@ class StateCollector(val caseIndex: Int, val captured: Any?) : FlowCollector<Any
             14 -> {
                 val event = value as NavResult
                 val viewModel = captured as MappingsViewModel
-                val result = event.payload as? Mapping
+                val result = event.result as? Mapping
                 if (result != null) {
                     val id = result.id
                     // This works on a mutable copy. A mapping with a matching id is replaced in
@@ -413,7 +412,7 @@ class StateCollector(val caseIndex: Int, val captured: Any?) : FlowCollector<Any
 
                     // The whole list is re-encoded as JSON under "mappings_list" after every
                     // change, after the in-memory state has been set.
-                    viewModel.storage.putString(
+                    viewModel.storage.put(
                         "mappings_list",
                         viewModel.json.encodeToString(ListSerializer(Mapping.serializer()), mappings),
                     )
@@ -588,7 +587,7 @@ class StateCollector(val caseIndex: Int, val captured: Any?) : FlowCollector<Any
                 val session = value as Session?
                 val viewModel = captured as SettingsViewModel
                 val isAdmin = session?.profile?.isAdmin() == true
-                val devModeValue = viewModel.preferences.store.getStringOrNull("devMode")
+                val devModeValue = viewModel.preferences.store.get("devMode")
                 // A missing key means false. toBoolean is true only for "true" in any letter case,
                 // so "TRUE" gives true and "yes" gives false.
                 val devMode = if (devModeValue != null) devModeValue.toBoolean() else false

@@ -1,0 +1,10 @@
+package app.curriculum
+
+import kotlinx.serialization.Serializable
+
+/** A curriculum mapping; [id] is 0 until it is stored. */
+@Serializable
+data class CurriculumMapping(
+    @JvmField val id: Long = 0,
+    @JvmField val curriculumId: String = "",
+)

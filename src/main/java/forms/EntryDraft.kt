@@ -1,0 +1,4 @@
+package forms
+
+/** A named value entered in a form, before it is saved. */
+data class EntryDraft(val name: String, val value: String)

@@ -1,0 +1,5 @@
+package home
+
+import scaffold.ScaffoldViewModel
+
+class HomeViewModel : ScaffoldViewModel()

@@ -1,0 +1,5 @@
+package inbox
+
+import scaffold.ScaffoldViewModel
+
+class InboxViewModel : ScaffoldViewModel()

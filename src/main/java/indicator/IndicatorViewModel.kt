@@ -1,0 +1,12 @@
+package indicator
+
+import androidx.lifecycle.ViewModel
+import app.data.LoadState
+import app.text.UiText
+import kotlinx.coroutines.flow.MutableStateFlow
+
+data class IndicatorUiState(val indicator: LoadState<Any?>? = null, val message: UiText? = null)
+
+class IndicatorViewModel : ViewModel() {
+    val uiState = MutableStateFlow(IndicatorUiState())
+}

@@ -1,0 +1,9 @@
+package timetablefilter
+
+import timetablemodel.Timetable
+
+/** The groups chosen to show; none chosen shows all. */
+data class TimetableFilter(val selection: Set<String> = emptySet())
+
+fun applyFilter(timetable: Timetable, selection: Set<String>): Timetable =
+    if (selection.isEmpty()) timetable else timetable.copy(groups = timetable.groups?.filter { it in selection })
