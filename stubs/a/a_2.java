@@ -1,4 +1,4 @@
-// Stand-in for a merged holder of library functions under a short name: u0 = Ktor's selectDefaultHttpClientEngine, p0 = kotlinx.serialization's serializer(KClass), J = the app's StringResource.asUiText.
+// Stand-in for a merged holder of library functions under a short name: u0 = Ktor's selectDefaultHttpClientEngine, p0 = kotlinx.serialization's serializer(KClass), J = the app's StringResource.asUiText, a0 = concurrent-futures' CallbackToFutureAdapter.getFuture.
 package a;
 
 import io.ktor.client.HttpClientEngineContainer;
@@ -24,5 +24,10 @@ public final class a_2 {
     /** resource.asUiText(). */
     public static app.text.UiText J(zg.z_2 resource) {
         return new app.text.ResourceUiText(resource);
+    }
+
+    /** CallbackToFutureAdapter.getFuture(resolver). */
+    public static com.google.common.util.concurrent.ListenableFuture<Object> a0(androidx.concurrent.futures.CallbackToFutureAdapter.Resolver<Object> resolver) {
+        return androidx.concurrent.futures.CallbackToFutureAdapter.getFuture(resolver);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a merged holder of top-level functions under a short name; here Kotlin's listOf (`H`, `I`), lastIndex (`F`), buildList's createListBuilder/build (`y`, `u`) and throwIndexOverflow (`Y`).
+// Stand-in for a merged holder of top-level functions under a short name; here Kotlin's listOf (`H`, `I`), lastIndex (`F`), buildList's createListBuilder/build (`y`, `u`) and throwIndexOverflow (`Y`), and foundation's LazyVerticalGrid (`i`: the stand-in lays the cells out as a list).
 package lg;
 
 import java.util.List;
@@ -35,5 +35,12 @@ public final class g_2 {
     /** throwIndexOverflow(). */
     public static void Y() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    /** LazyVerticalGrid(columns, modifier, ..., content): its cells composed as a lazy list. */
+    public static void i(Object columns, s1.r_2 modifier, Object state, Object contentPadding, Object reverseLayout, Object verticalArrangement,
+            Object horizontalArrangement, boolean flingBehavior, Object overscroll, kotlin.jvm.functions.Function1<Object, Object> content,
+            g1.s_2 composer, int changed, int changed1, int defaults) {
+        compose.host.Lazy.column(modifier, content, composer);
     }
 }

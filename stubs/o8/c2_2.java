@@ -3,7 +3,8 @@ package o8;
 /**
  * Stand-in for a holder of outlined Compose and string helpers: K applies the composite-key-hash
  * setter to the current layout node, F is string concatenation, I starts a StringBuilder with a
- * string, an int and a string, q is Modifier.then.
+ * string, an int and a string (H with a long first, J with string, int, string, int, string), q is
+ * Modifier.then.
  */
 public final class c2_2 {
     private c2_2() {
@@ -27,5 +28,13 @@ public final class c2_2 {
 
     public static s1.r_2 q(s1.r_2 modifier, s1.r_2 other) {
         return compose.host.Modifiers.then(modifier, other);
+    }
+
+    public static StringBuilder H(long value, String first, String second) {
+        return new StringBuilder(first).append(value).append(second);
+    }
+
+    public static StringBuilder J(String first, int second, String third, int fourth, String fifth) {
+        return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a merged holder of top-level functions under a short name; here Kotlin's Result.throwOnFailure (`s0`), Koin's global get (`c0`) and the app's String.asUiText (`G`).
+// Stand-in for a merged holder of top-level functions under a short name; here Kotlin's Result.throwOnFailure (`s0`), Koin's global get (`c0`), the app's String.asUiText (`G`) and Ktor's ByteReadChannel.readText(decoder) (`Q`).
 package zg;
 
 public final class r_2 {
@@ -18,5 +18,16 @@ public final class r_2 {
     /** text.asUiText(): a plain-text UiText. */
     public static app.text.UiText G(String text) {
         return new app.text.StringUiText(text);
+    }
+
+    /** channel.readText(decoder): the channel's remaining bytes, decoded (the channel holds a saved body, so this does not wait). */
+    public static String Q(java.nio.charset.CharsetDecoder decoder, io.ktor.utils.io.ByteReadChannel channel) {
+        try {
+            kotlinx.io.Source source = (kotlinx.io.Source) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> io.ktor.utils.io.ByteReadChannelOperationsKt.readRemaining(channel, continuation));
+            return decoder.decode(java.nio.ByteBuffer.wrap(kotlinx.io.SourcesKt.readByteArray(source))).toString();
+        } catch (InterruptedException | java.nio.charset.CharacterCodingException e) {
+            throw new RuntimeException(e);
+        }
     }
 }

@@ -3,7 +3,7 @@ package app.di;
 import java.util.Set;
 import zg.s_2;
 
-/** Stand-in for a holder of library helpers under a short name: the same helpers as hi.e_2. */
+/** Stand-in for a holder of library helpers under a short name: the same helpers as hi.e_2; i, h and k are outlined string concatenations. */
 public final class e_2 {
     private e_2() {
     }
@@ -11,5 +11,19 @@ public final class e_2 {
     /** setOf(ResourceItem(path, offset, size)). */
     public static Set<s_2> n(String path, long offset, long size) {
         return hi.e_2.n(path, offset, size);
+    }
+
+    /** prefix + value. */
+    public static String i(int value, String prefix) {
+        return prefix + value;
+    }
+
+    /** first + second + last. */
+    public static String h(char last, String first, String second) {
+        return first + second + last;
+    }
+
+    public static String k(String first, int second, String third, int fourth) {
+        return first + second + third + fourth;
     }
 }

@@ -14,7 +14,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Compose stand-in host: composes a content lambda into a Node tree and shows it as plain
- * android.widget views; composes again when a state that the last composition read changes.
+ * android.widget views; composes again when a state that the last composition read changes. Its
+ * context is the content's LocalContext.
  */
 @SuppressWarnings("rawtypes")
 public final class ComposeHost {
@@ -68,7 +69,14 @@ public final class ComposeHost {
             dirty = false;
             composing = true;
             try {
-                tree = composer.compose(content);
+                tree = composer.compose((c, changed) -> {
+                    c.startProviders(java.util.Collections.singletonMap(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, context));
+                    try {
+                        return content.invoke(c, changed);
+                    } finally {
+                        c.endProviders();
+                    }
+                });
             } finally {
                 composing = false;
             }

@@ -2,23 +2,33 @@ package schedule
 
 import app.navigation.AccountList
 import app.navigation.NavCommandHandler
+import app.navigation.NavResult
 import app.navigation.PopBackCommand
-import app.navigation.PopToRouteCommand
 import app.navigation.ProfileRoute
+import app.navigation.ResultChannelHolder
+import app.navigation.Route
+import app.navigation.SecondaryDestination
 import app.navigation.Settings
 import app.navigation.UiEvent
+import app.util2.CommonUtils
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import ze.SharedFlowAdapter
 
-/** J20: StateCollector case 13 runs each navigation command once on the controller's back stack. */
+/**
+ * J20: StateCollector case 13 runs each navigation command once on the controller's back stack;
+ * CommonUtils.sendResultAndNavigate posts a result and sends the command back to the screen that asked.
+ */
 @RunWith(RobolectricTestRunner::class)
 class NavCommandExecutionTest {
 
     @Test
-    fun commandsRunOnceOnTheBackStack() = runBlocking {
+    fun commandsRunOnceAndAResultGoesBackToItsScreen() = runBlocking {
         val controller = x5.y_2()
         controller.navigate(AccountList.INSTANCE)
         val collector = StateCollector(13, NavCommandHandler(controller))
@@ -30,8 +40,17 @@ class NavCommandExecutionTest {
         collector.emit(toProfile)
         assertEquals(listOf(AccountList.INSTANCE, ProfileRoute("p1"), Settings.INSTANCE), routes())
 
-        collector.emit(PopToRouteCommand(ProfileRoute("p1")))
+        val holder = ResultChannelHolder()
+        val navCommands = SharedFlowAdapter(MutableSharedFlow(replay = 1))
+        val route = object : Route {
+            override fun destination() = SecondaryDestination(ProfileRoute("p1"), "picked")
+        }
+        assertTrue(CommonUtils.sendResultAndNavigate(holder, route, navCommands, "chosen"))
+        val posted = holder.events.replayCache.single() as NavResult
+        assertEquals("picked" to "chosen", posted.key to posted.result)
+        collector.emit(navCommands.replayCache.single())
         assertEquals(listOf(AccountList.INSTANCE, ProfileRoute("p1")), routes())
+
         collector.emit(PopBackCommand())
         assertEquals(listOf(AccountList.INSTANCE), routes())
         collector.emit(UiEvent(Settings.INSTANCE, clearBackStack = true))

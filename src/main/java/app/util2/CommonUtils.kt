@@ -65,11 +65,11 @@ import jc.h_2
 
 import app.navigation.NavCommand
 import app.navigation.NavResult
-import app.navigation.PrimaryCommand
+import app.navigation.PopToClassCommand as PrimaryCommand
 import app.navigation.PrimaryDestination
 import app.navigation.ResultChannelHolder
 import app.navigation.Route
-import app.navigation.SecondaryCommand
+import app.navigation.PopToRouteCommand as SecondaryCommand
 import app.navigation.SecondaryDestination
 
 import app.items.Item
@@ -180,7 +180,7 @@ abstract class CommonUtils {
 
         @JvmStatic
         fun requestOf(response: h_2): b_2 {
-            return response.b().c()
+            return response.call.request
         }
 
         @JvmStatic
@@ -313,7 +313,7 @@ abstract class CommonUtils {
         }
 
         @JvmStatic
-        fun putCustomReportData(key: String?, value: String) {
+        fun putCustomReportData(key: String, value: String) {
             ACRA.errorReporter.putCustomData(key, value)
         }
 
@@ -402,7 +402,7 @@ abstract class CommonUtils {
             if (key != null) {
                 // The result is posted before the navigation command is emitted. Without a result
                 // key nothing is posted and false is returned.
-                holder.results.k(NavResult(key, result))
+                holder.events.k(NavResult(key, result))
                 if (destination is PrimaryDestination) {
                     command = PrimaryCommand(destination.value)
                 } else if (destination is SecondaryDestination) {
@@ -717,7 +717,7 @@ abstract class CommonUtils {
                 val itemFlow = cachedFlow as ze.i
                 // This placeholder page, with an empty list, is what the card renders until the
                 // flow emits its first PageState.
-                val initialRequest = ItemRequest(id.toLong(), Filter(15, null), time, ff.f0_2.a())
+                val initialRequest = ItemRequest(id.toLong(), Filter(), time, ff.f0_2.a())
                 val initialPage = ItemPage(0L, initialRequest, td.s_2.l)
                 val state = t_2.l(itemFlow, PageState(initialPage, null, null), null, composer, 64, 2)
                 val modifier = androidx.compose.foundation.layout.c_2.c(
@@ -804,14 +804,14 @@ abstract class CommonUtils {
 
         @JvmStatic
         suspend fun readBodyText(response: h_2, fallbackCharset: Charset): Any? {
-            val headers = response.a()
-            val contentTypeHeader = headers.b("Content-Type")
+            val headers = response.headers
+            val contentTypeHeader = headers.get("Content-Type")
             val contentType = if (contentTypeHeader != null) ve.b_2.o(contentTypeHeader) else null
             // A charset declared in Content-Type wins; the fallback applies only when the header,
             // or its charset parameter, is missing.
             val charset = if (contentType != null) vk.a_2.g(contentType) else null
             val decoder = (charset ?: fallbackCharset).newDecoder()
-            val call = response.b()
+            val call = response.call
             val sourceClass = nf.n_2::class
             var sourceType: KType? = null
             // If typeOf fails, the lookup falls back to the class alone with a null type.
@@ -819,7 +819,7 @@ abstract class CommonUtils {
                 sourceType = typeOf<nf.n_2>()
             } catch (e: Throwable) {
             }
-            val source = call.a(id.a_2(sourceClass, sourceType)) as nf.n_2
+            val source = call.bodyNullable(id.a_2(sourceClass, sourceType)) as nf.n_2
             return zg.r_2.Q(decoder, source)
         }
 

@@ -1,6 +1,7 @@
 package world.respect
 
 import app.datasource.MultiLambda
+import app.util2.CommonUtils
 import org.acra.ACRA
 import org.acra.config.CoreConfigurationBuilder
 import org.acra.config.HttpSenderConfiguration
@@ -14,18 +15,21 @@ import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 import world.respect.start.ManifestRunner
 
-/** J0: the Application sets up ACRA; its configuration sends JSON reports by HTTP POST. */
+/** J0: the Application sets up ACRA (JSON reports sent by HTTP POST) and custom report data reach its reporter. */
 @RunWith(ManifestRunner::class)
 class CrashReportSetupTest {
 
     @Suppress("UNCHECKED_CAST")
     @Test
-    fun appStartSetsUpAcraWithJsonHttpPost() {
+    fun appStartSetsUpAcraAndCustomDataReachesIt() {
         assertTrue(RuntimeEnvironment.getApplication() is RespectApp)
         assertTrue(ACRA.isInitialised)
         val config = coreConfiguration(MultiLambda(7) as CoreConfigurationBuilder.() -> Unit)
         assertEquals(StringFormat.JSON, config.reportFormat)
         val sender = config.pluginConfigurations.filterIsInstance<HttpSenderConfiguration>().single()
         assertEquals(HttpSender.Method.POST, sender.httpMethod)
+
+        CommonUtils.putCustomReportData("SelectedAccount", "amina@school")
+        assertEquals("amina@school", ACRA.errorReporter.getCustomData("SelectedAccount"))
     }
 }

@@ -1,0 +1,10 @@
+// Stand-in for a chart library's bar group under a short name: a is its position on the x axis.
+package app.coroutine;
+
+public final class o_2 {
+    public final float a;
+
+    public o_2(float a) {
+        this.a = a;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Kotlin's platform implementations holder under a short name: a is the Android SDK version (null off Android).
+package be;
+
+public final class a_2 {
+    public static final Integer a = android.os.Build.VERSION.SDK_INT;
+
+    private a_2() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a chart library class under a short name: the chart data a builder made: its bar groups.
+package cc;
+
+public final class m_2 extends java.util.ArrayList<app.coroutine.o_2> {
+    public m_2(app.coroutine.p_2 builder) {
+        super(builder.a);
+    }
+}

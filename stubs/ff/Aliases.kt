@@ -1,0 +1,27 @@
+// kotlinx-datetime under short names, handing on to java.time (what it wraps on the JVM): v_2 LocalDate, c0_2 LocalTime, z_2 LocalDateTime, f0_2.a() the system time zone, e0_2.a toInstant's overload marker (unused).
+package ff
+
+import java.time.LocalDate
+import java.time.LocalDateTime
+import java.time.LocalTime
+import java.time.ZoneId
+
+typealias v_2 = LocalDate
+
+class c0_2(hour: Int, minute: Int, second: Int, nanosecond: Int) {
+    val value: LocalTime = LocalTime.of(hour, minute, second, nanosecond)
+}
+
+class z_2(date: v_2, time: c0_2) {
+    val value: LocalDateTime = LocalDateTime.of(date, time.value)
+}
+
+object f0_2 {
+    @JvmStatic
+    fun a(): ZoneId = ZoneId.systemDefault()
+}
+
+object e0_2 {
+    @JvmField
+    val a: Any? = null
+}

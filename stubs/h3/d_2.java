@@ -1,0 +1,5 @@
+// Stand-in for Compose's FontFamily.Resolver under a short name (compared by identity).
+package h3;
+
+public interface d_2 {
+}

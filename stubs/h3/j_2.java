@@ -1,0 +1,12 @@
+// Stand-in for Compose's FontWeight under a short name: l its weight; m is Medium (500).
+package h3;
+
+public final class j_2 {
+    public static final j_2 m = new j_2(500);
+
+    public final int l;
+
+    public j_2(int weight) {
+        l = weight;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's Density under a short name: a() density, q() font scale, o0(dp) the pixels of a dp value.
+package p3;
+
+public interface c_2 {
+    float a();
+
+    float q();
+
+    default float o0(float dp) {
+        return dp * a();
+    }
+}
