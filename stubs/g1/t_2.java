@@ -2,7 +2,8 @@ package g1;
 
 /**
  * Stand-in for Compose runtime helpers: C is Updater.set on the current node, F is
- * updateChangedFlags, l is collectAsState, t is currentCompositeKeyHash, f is LaunchedEffect.
+ * updateChangedFlags, l is collectAsState, t is currentCompositeKeyHash, f is LaunchedEffect, x is
+ * currentValueOf(local) in a CompositionLocalAccessorScope.
  */
 public final class t_2 {
     private t_2() {
@@ -26,5 +27,9 @@ public final class t_2 {
 
     public static void f(s_2 composer, Object block, Object key) {
         compose.host.Effects.launchedEffect(composer, key, block);
+    }
+
+    public static Object x(o1.j_2 scope, b3_2 local) {
+        return scope.composer().j(local);
     }
 }

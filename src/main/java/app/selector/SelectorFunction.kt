@@ -44,7 +44,7 @@ class SelectorFunction(val selector: Int) : (Any?) -> Any? {
             2 -> {
                 // Reads every row of CompatibleAppEntity into a list. An empty table gives an
                 // empty list.
-                val stmt = (p0 as u6.a_2).q0(
+                val stmt = (p0 as u6.a_2).prepare(
                     "SELECT * FROM CompatibleAppEntity"
                 )
                 try {
@@ -63,7 +63,7 @@ class SelectorFunction(val selector: Int) : (Any?) -> Any? {
                     val _columnIndexOfCaeAndroidStoreList = ke.a_2.C(stmt, "caeAndroidStoreList")
                     val _columnIndexOfCaeAndroidSourceCode = ke.a_2.C(stmt, "caeAndroidSourceCode")
                     val _result = mutableListOf<CompatibleAppEntity>()
-                    while (stmt.k0()) {
+                    while (stmt.step()) {
                         val _item: CompatibleAppEntity
                         val _tmpCaeUid: Long
                         _tmpCaeUid = stmt.getLong(_columnIndexOfCaeUid)
@@ -72,7 +72,7 @@ class SelectorFunction(val selector: Int) : (Any?) -> Any? {
                         if (stmt.isNull(_columnIndexOfCaeUrl)) {
                             _tmp = null
                         } else {
-                            _tmp = stmt.s(_columnIndexOfCaeUrl)
+                            _tmp = stmt.getText(_columnIndexOfCaeUrl)
                         }
                         // A NULL caeUrl, or one Converters.toUrl turns into null, throws
                         // IllegalStateException and aborts the whole read, not just that row.
@@ -82,7 +82,7 @@ class SelectorFunction(val selector: Int) : (Any?) -> Any? {
                         if (stmt.isNull(_columnIndexOfCaeIcon)) {
                             _tmp_1 = null
                         } else {
-                            _tmp_1 = stmt.s(_columnIndexOfCaeIcon)
+                            _tmp_1 = stmt.getText(_columnIndexOfCaeIcon)
                         }
                         // The icon may stay null; a NULL column passes null to the converter.
                         _tmpCaeIcon = Converters.toIcon(_tmp_1)
@@ -92,35 +92,35 @@ class SelectorFunction(val selector: Int) : (Any?) -> Any? {
                         if (stmt.isNull(_columnIndexOfCaeEtag)) {
                             _tmpCaeEtag = null
                         } else {
-                            _tmpCaeEtag = stmt.s(_columnIndexOfCaeEtag)
+                            _tmpCaeEtag = stmt.getText(_columnIndexOfCaeEtag)
                         }
                         val _tmpCaeLicense: String
                         // License, website, learning units and default launch URI are read with no
                         // isNull check, unlike the nullable columns around them.
-                        _tmpCaeLicense = stmt.s(_columnIndexOfCaeLicense)
+                        _tmpCaeLicense = stmt.getText(_columnIndexOfCaeLicense)
                         val _tmpCaeWebsite: String
-                        _tmpCaeWebsite = stmt.s(_columnIndexOfCaeWebsite)
+                        _tmpCaeWebsite = stmt.getText(_columnIndexOfCaeWebsite)
                         val _tmpCaeLearningUnits: String
-                        _tmpCaeLearningUnits = stmt.s(_columnIndexOfCaeLearningUnits)
+                        _tmpCaeLearningUnits = stmt.getText(_columnIndexOfCaeLearningUnits)
                         val _tmpCaeDefaultLaunchUri: String
-                        _tmpCaeDefaultLaunchUri = stmt.s(_columnIndexOfCaeDefaultLaunchUri)
+                        _tmpCaeDefaultLaunchUri = stmt.getText(_columnIndexOfCaeDefaultLaunchUri)
                         val _tmpCaeAndroidPackageId: String?
                         if (stmt.isNull(_columnIndexOfCaeAndroidPackageId)) {
                             _tmpCaeAndroidPackageId = null
                         } else {
-                            _tmpCaeAndroidPackageId = stmt.s(_columnIndexOfCaeAndroidPackageId)
+                            _tmpCaeAndroidPackageId = stmt.getText(_columnIndexOfCaeAndroidPackageId)
                         }
                         val _tmpCaeAndroidStoreList: String?
                         if (stmt.isNull(_columnIndexOfCaeAndroidStoreList)) {
                             _tmpCaeAndroidStoreList = null
                         } else {
-                            _tmpCaeAndroidStoreList = stmt.s(_columnIndexOfCaeAndroidStoreList)
+                            _tmpCaeAndroidStoreList = stmt.getText(_columnIndexOfCaeAndroidStoreList)
                         }
                         val _tmpCaeAndroidSourceCode: String?
                         if (stmt.isNull(_columnIndexOfCaeAndroidSourceCode)) {
                             _tmpCaeAndroidSourceCode = null
                         } else {
-                            _tmpCaeAndroidSourceCode = stmt.s(_columnIndexOfCaeAndroidSourceCode)
+                            _tmpCaeAndroidSourceCode = stmt.getText(_columnIndexOfCaeAndroidSourceCode)
                         }
                         _item = CompatibleAppEntity(
                             caeUid = _tmpCaeUid,

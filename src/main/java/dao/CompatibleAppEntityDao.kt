@@ -1,0 +1,14 @@
+package dao
+
+import androidx.room.RoomDatabase
+import androidx.room.util.performBlocking
+import app.selector.SelectorFunction
+import entities.CompatibleAppEntity
+
+/** The compatible apps stored in [database]: list() reads them back (SelectorFunction case 2 reads the rows). */
+class CompatibleAppEntityDao(private val database: RoomDatabase) {
+
+    @Suppress("UNCHECKED_CAST")
+    fun list(): List<CompatibleAppEntity> =
+        performBlocking(database, true, false, SelectorFunction(this)) as List<CompatibleAppEntity>
+}

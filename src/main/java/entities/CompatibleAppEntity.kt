@@ -1,0 +1,22 @@
+package entities
+
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+import io.ktor.http.Url
+
+/** A compatible app the catalogue keeps: its manifest URL and the manifest's fields (see manifest.AppManifest). */
+@Entity
+data class CompatibleAppEntity(
+    @PrimaryKey(autoGenerate = true) val caeUid: Long,
+    val caeUrl: Url,
+    val caeIcon: r8.c_2?,
+    val caeLastModified: Long,
+    val caeEtag: String?,
+    val caeLicense: String,
+    val caeWebsite: String,
+    val caeLearningUnits: String,
+    val caeDefaultLaunchUri: String,
+    val caeAndroidPackageId: String?,
+    val caeAndroidStoreList: String?,
+    val caeAndroidSourceCode: String?,
+)

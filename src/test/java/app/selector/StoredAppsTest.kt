@@ -1,0 +1,37 @@
+package app.selector
+
+import androidx.room.Room
+import dao.CompatibleAppEntityDao
+import entities.CompatibleAppEntity
+import io.ktor.http.Url
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import world.respect.datalayer.db.RespectAppDatabase
+
+/** J9: the compatible apps stored in the app database are read back (SelectorFunction case 2). */
+@RunWith(RobolectricTestRunner::class)
+class StoredAppsTest {
+
+    @Test
+    fun storedAppsAreReadBack() {
+        val db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), RespectAppDatabase::class.java)
+            .allowMainThreadQueries().build()
+        db.openHelper.writableDatabase.execSQL(
+            "INSERT INTO CompatibleAppEntity VALUES (7, 'https://apps.example/chess/manifest.json', 'https://apps.example/chess/icon.png', " +
+                "1700, 'e1', 'MIT', 'https://chess.example', 'units.json', 'https://chess.example/play', 'org.chess', NULL, NULL)"
+        )
+        assertEquals(
+            listOf(
+                CompatibleAppEntity(
+                    7, Url("https://apps.example/chess/manifest.json"), r8.c_2("https://apps.example/chess/icon.png"), 1700, "e1",
+                    "MIT", "https://chess.example", "units.json", "https://chess.example/play", "org.chess", null, null,
+                )
+            ),
+            CompatibleAppEntityDao(db).list(),
+        )
+        db.close()
+    }
+}

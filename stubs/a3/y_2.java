@@ -1,0 +1,6 @@
+// Stand-in for Compose's SemanticsPropertiesAndroid under a short name: a is TestTagsAsResourceId.
+package a3;
+
+public final class y_2 {
+    public static final Object a = "TestTagsAsResourceId";
+}

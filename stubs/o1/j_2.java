@@ -1,0 +1,6 @@
+// Stand-in for Compose's CompositionLocalAccessorScope under a short name: the composer that reads the locals.
+package o1;
+
+public interface j_2 {
+    g1.s_2 composer();
+}

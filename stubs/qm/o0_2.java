@@ -1,0 +1,6 @@
+// Stand-in for a library value holder under a short name: g is its value.
+package qm;
+
+public final class o0_2 {
+    public Object g;
+}

@@ -1,0 +1,6 @@
+// Stand-in for foundation's touch scroll behaviour under a short name: c is the default for touch devices.
+package y;
+
+public final class c_2 {
+    public static final Object c = "TouchScrolling";
+}

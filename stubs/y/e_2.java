@@ -1,0 +1,6 @@
+// Stand-in for foundation's TV focus scroll behaviour under a short name: b is the default for leanback devices.
+package y;
+
+public final class e_2 {
+    public static final Object b = "TvScrolling";
+}

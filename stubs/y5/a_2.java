@@ -1,0 +1,10 @@
+// Stand-in for navigation-compose's BackStackEntryIdViewModel under a short name: the view model of a back stack entry's saved state.
+package y5;
+
+public final class a_2 extends androidx.lifecycle.ViewModel {
+    public final androidx.lifecycle.SavedStateHandle handle;
+
+    public a_2(androidx.lifecycle.SavedStateHandle handle) {
+        this.handle = handle;
+    }
+}
