@@ -1,4 +1,4 @@
-// Ktor's URLBuilder under a short name (xc.b0_2), as the files read its fields: a host, b trailingQuery, c port (set through e(int)), d protocolOrNull, e encodedUser, f encodedPassword, g encodedFragment, h encodedPathSegments, i encodedParameters, j the decoded parameters over i.
+// Ktor's URLBuilder under a short name (xc.b0_2), as the files read its fields: a host, b trailingQuery, c port (set through e(int)), d protocolOrNull (d() the protocol), e encodedUser, f encodedPassword, g encodedFragment, h encodedPathSegments, i encodedParameters, j the decoded parameters over i.
 package xc;
 
 import io.ktor.http.URLProtocol;
@@ -16,6 +16,11 @@ public final class b0_2 {
     public List<String> h = Collections.emptyList();
     public p_2 i = new p_2(1);
     public Object j = new o9.d_2(24, i);
+
+    /** protocol: d, or HTTP when unset. */
+    public URLProtocol d() {
+        return d != null ? d : URLProtocol.Companion.getHTTP();
+    }
 
     /** The port setter. */
     public void e(int port) {

@@ -150,8 +150,8 @@ public abstract class AppHelpers {
   }
 
   public static final void appendUrl(xc.b0_2 urlBuilder, StringBuilder out) {
-    out.append(urlBuilder.d().l);
-    switch (urlBuilder.d().l) {
+    out.append(urlBuilder.d().getName());
+    switch (urlBuilder.d().getName()) {
       case "mailto":
         StringBuilder userInfoBuilder = new StringBuilder();
         String user = urlBuilder.e;
@@ -315,7 +315,7 @@ public abstract class AppHelpers {
     int port = urlBuilder.c;
     result.append(userInfo);
     result.append(host);
-    if ((port != 0 && port != urlBuilder.d().m)) {
+    if ((port != 0 && port != urlBuilder.d().getDefaultPort())) {
       result.append(":");
       result.append(String.valueOf(urlBuilder.c));
     }

@@ -3,10 +3,13 @@ package world.respect
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.ViewModelProvider
+import app.ui.AppHelpers
 import compose.host.ComposeHost
 
 /**
- * The launcher activity: it shows the composed screens through the Compose host.
+ * The launcher activity: it shows the navigation host (AppHelpers.NavHostContent) through the
+ * Compose host.
  */
 class MainActivity : ComponentActivity() {
 
@@ -18,5 +21,10 @@ class MainActivity : ComponentActivity() {
         super.onCreate(savedInstanceState)
         val host = ComposeHost(this)
         setContentView(host.view)
+        val navController = x5.y_2()
+        val viewModel = ViewModelProvider(this)[lq.c_2::class.java]
+        host.setContent { composer: Any?, changed: Any? ->
+            AppHelpers.NavHostContent(navController, viewModel, composer as g1.s_2, changed as Int)
+        }
     }
 }

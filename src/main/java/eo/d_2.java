@@ -1,0 +1,5 @@
+package eo;
+
+/** An axis of a report chart. */
+public final class d_2 {
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation's precondition helpers under a short name: c = throwIllegalStateException(message).
+package b0;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static void c(String message) {
+        throw new IllegalStateException(message);
+    }
+}

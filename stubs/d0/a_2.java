@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation's precondition helpers under a short name: a = throwIllegalArgumentException(message).
+package d0;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static void a(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for kotlin.random's Random under a short name: a = Random.Default.
+package ue;
+
+public final class a_2 {
+    public static final kotlin.random.Random a = kotlin.random.Random.Default;
+
+    private a_2() {
+    }
+}

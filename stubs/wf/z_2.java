@@ -1,0 +1,16 @@
+// Stand-in for a merged one-argument lambda under a short name; kind 10 is Ktor's query formatter: a name-value pair as "name=value", or "name" without a value.
+package wf;
+
+public final class z_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+    public final int kind;
+
+    public z_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object argument) {
+        sd.j_2 pair = (sd.j_2) argument;
+        return pair.m == null ? pair.l : pair.l + "=" + pair.m;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose graphics' SolidColor under a short name: a brush of one colour.
+package z1;
+
+public final class m0_2 {
+    public final long color;
+
+    public m0_2(long color) {
+        this.color = color;
+    }
+}
