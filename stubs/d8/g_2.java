@@ -3,7 +3,7 @@ package d8;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-/** Stand-in for a merged helper holder: S = kotlinx.serialization's nullable serializer; F = Compose's collectAsState(flow, initial, context). */
+/** Stand-in for a merged helper holder: S = kotlinx.serialization's nullable serializer; F = Compose's collectAsState(flow, initial, context); w = toList (of OkHttp's headers, as name-value kotlin.Pairs). */
 public final class g_2 {
     private g_2() {
     }
@@ -18,5 +18,10 @@ public final class g_2 {
     public static g1.a3_2 F(Object flow, Object initial, Object context, g1.s_2 composer) {
         return compose.host.FlowStates.collectAsState(flow, initial,
                 context instanceof kotlin.coroutines.CoroutineContext ? (kotlin.coroutines.CoroutineContext) context : null, composer);
+    }
+
+    /** toList(). */
+    public static java.util.List<Object> w(okhttp3.Headers headers) {
+        return kotlin.collections.CollectionsKt.toList(headers);
     }
 }

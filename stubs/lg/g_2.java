@@ -1,4 +1,4 @@
-// Stand-in for a merged holder of top-level functions under a short name; here Kotlin's listOf (`H`, `I`), lastIndex (`F`), buildList's createListBuilder/build (`y`, `u`) and throwIndexOverflow (`Y`).
+// Stand-in for a merged holder of top-level functions under a short name; here Kotlin's listOf (`H`, `I`), lastIndex (`F`), buildList's createListBuilder/build (`y`, `u`) throwIndexOverflow (`Y`) and Compose's VelocityTracker.addPointerInputChange (`p`, which the stand-in does not record).
 package lg;
 
 import java.util.List;
@@ -35,5 +35,8 @@ public final class g_2 {
     /** throwIndexOverflow(). */
     public static void Y() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    public static void p(w8.i tracker, m2.t_2 change, long offset) {
     }
 }

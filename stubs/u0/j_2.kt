@@ -1,4 +1,4 @@
-// Ktor's HttpStatement under a short name: built from (request builder, client); z() = execute(), the response with its body saved.
+// Ktor's HttpStatement under a short name: built from (request builder, client); z() = execute(), the response with its body saved. The same short name is Compose's EditProcessor: g(commands) applies commit-text commands to value.
 package u0
 
 import io.ktor.client.HttpClient
@@ -10,4 +10,11 @@ class j_2(builder: HttpRequestBuilder, client: HttpClient) {
     private val statement = HttpStatement(builder, client)
 
     suspend fun z(): HttpResponse = statement.execute()
+
+    var value = i3.x_2(d3.g_2(""), 0L)
+
+    fun g(commands: List<*>): i3.x_2 {
+        commands.filterIsInstance<i3.a_2>().forEach { value = value.commit(it.a) }
+        return value
+    }
 }

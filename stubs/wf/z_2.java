@@ -1,4 +1,4 @@
-// Stand-in for a merged one-argument lambda under a short name; kind 10 is Ktor's query formatter: a name-value pair as "name=value", or "name" without a value.
+// Stand-in for a merged one-argument lambda under a short name; kind 10 is Ktor's query formatter: a name-value pair as "name=value", or "name" without a value; kind 21 a grid item's key: the item itself.
 package wf;
 
 public final class z_2 implements kotlin.jvm.functions.Function1<Object, Object> {
@@ -10,6 +10,9 @@ public final class z_2 implements kotlin.jvm.functions.Function1<Object, Object>
 
     @Override
     public Object invoke(Object argument) {
+        if (kind == 21) {
+            return argument;
+        }
         sd.j_2 pair = (sd.j_2) argument;
         return pair.m == null ? pair.l : pair.l + "=" + pair.m;
     }

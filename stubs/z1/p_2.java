@@ -1,10 +1,13 @@
 package z1;
 
-/** Stand-in for Compose graphics' Color helpers: field b is Color.Black; b(alpha, color) is color.copy(alpha); of(argb) packs an sRGB colour. */
+/** Stand-in for Compose graphics' Color under a short name (a_3 the packed value): field b is Color.Black; b(alpha, color) is color.copy(alpha); d(color) its alpha; of(argb) packs an sRGB colour. */
 public final class p_2 {
     public static final long b = of(0xFF000000L);
 
-    private p_2() {
+    public final long a_3;
+
+    public p_2(long a_3) {
+        this.a_3 = a_3;
     }
 
     /** The Compose colour long of an sRGB ARGB value (argb in the high 32 bits). */
@@ -16,5 +19,9 @@ public final class p_2 {
         long argb = color >>> 32;
         long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
         return of((a << 24) | (argb & 0xFFFFFFL));
+    }
+
+    public static float d(long color) {
+        return ((color >>> 56) & 0xFF) / 255f;
     }
 }

@@ -2,10 +2,11 @@ package app.converters
 
 import androidx.room.TypeConverter
 import app.model.CourseStatus
+import app.model.PersonGender
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 
-/** Room's converters for record status (stored by ordinal) and metadata (stored as JSON text). */
+/** Room's converters for record status and gender (stored by ordinal), metadata (stored as JSON text) and date of birth (epoch days). */
 object PersonConverters {
 
     @TypeConverter
@@ -23,4 +24,12 @@ object PersonConverters {
     @TypeConverter
     @JvmStatic
     fun fromMetadata(value: JsonObject?): String? = value?.let { Json.encodeToString(JsonObject.serializer(), it) }
+
+    @TypeConverter
+    @JvmStatic
+    fun toGender(value: Int): PersonGender = PersonGender.entries[value]
+
+    @TypeConverter
+    @JvmStatic
+    fun toDateOfBirth(value: Long?): ff.v_2? = value?.let { ff.v_2(java.time.LocalDate.ofEpochDay(it)) }
 }

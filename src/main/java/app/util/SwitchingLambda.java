@@ -12,7 +12,7 @@ import app.entities.AssignmentEntity;
 import app.entities.PersonEntity;
 import app.entities.PersonWithRelations;
 import app.model.CourseStatus;
-import app.enums.Gender;
+import app.model.PersonGender;
 import app.grid.GridListState;
 import app.griditems.GridItemLambda;
 import app.headers.GroupHeaderLambda;
@@ -397,8 +397,8 @@ public final class SwitchingLambda implements he.c_2 {
                     String sql = (String) this.owner;
                     ArrayList keys = (ArrayList) this.firstArg;
                     AssignmentDao_Impl dao = (AssignmentDao_Impl) this.secondArg;
-                    u6.a_2 connection = (u6.a_2) _argument;
-                    u6.c_2 statement = connection.q0(sql);
+                    androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) _argument;
+                    androidx.sqlite.SQLiteStatement statement = connection.prepare(sql);
                     ArrayList result;
                     try {
                         int size = keys.size();
@@ -410,7 +410,7 @@ public final class SwitchingLambda implements he.c_2 {
                             // Keys are bound as longs at 1-based parameter indexes, in list order.
                             // Every element must be a Number, or the cast fails. The SQL must hold
                             // exactly keys.size() placeholders.
-                            statement.h(((Number) key).longValue(), argIndex);
+                            statement.bindLong(argIndex, ((Number) key).longValue());
                             argIndex++;
                         }
                         int uidColumn = ke.a_2.C(statement, "aeUid");
@@ -425,7 +425,7 @@ public final class SwitchingLambda implements he.c_2 {
                         r.q_2 firstRelations = new r.q_2(null);
                         r.q_2 secondRelations = new r.q_2(null);
                         // First pass: collect relation keys, then load the related rows.
-                        while (statement.k0()) {
+                        while (statement.step()) {
                             long firstKey = statement.getLong(uidNumColumn);
                             if (!firstRelations.d(firstKey)) {
                                 firstRelations.j(firstKey, new ArrayList<>());
@@ -441,11 +441,11 @@ public final class SwitchingLambda implements he.c_2 {
                         dao.fetchFirstRelation(connection, firstRelations);
                         dao.fetchSecondRelation(connection, secondRelations);
                         result = new ArrayList<>();
-                        while (statement.k0()) {
-                            String uid = statement.s(uidColumn);
+                        while (statement.step()) {
+                            String uid = statement.getText(uidColumn);
                             long uidNum = statement.getLong(uidNumColumn);
-                            String title = statement.s(titleColumn);
-                            String description = statement.s(descriptionColumn);
+                            String title = statement.getText(titleColumn);
+                            String description = statement.getText(descriptionColumn);
                             // aeDeadline may be null. A null aeLastModified or aeStored throws
                             // IllegalStateException and aborts the whole load.
                             Instant deadline = TimeConverters.toInstant(statement.isNull(deadlineColumn) ? null : Long.valueOf(statement.getLong(deadlineColumn)));
@@ -483,8 +483,8 @@ public final class SwitchingLambda implements he.c_2 {
                     String sql = (String) this.owner;
                     ArrayList keys = (ArrayList) this.firstArg;
                     PersonDao_Impl dao = (PersonDao_Impl) this.secondArg;
-                    u6.a_2 connection = (u6.a_2) _argument;
-                    u6.c_2 statement = connection.q0(sql);
+                    androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) _argument;
+                    androidx.sqlite.SQLiteStatement statement = connection.prepare(sql);
                     ArrayList result;
                     try {
                         int size = keys.size();
@@ -493,7 +493,7 @@ public final class SwitchingLambda implements he.c_2 {
                         while (position < size) {
                             Object key = keys.get(position);
                             position++;
-                            statement.h(((Number) key).longValue(), argIndex);
+                            statement.bindLong(argIndex, ((Number) key).longValue());
                             argIndex++;
                         }
                         int guidColumn = ke.a_2.C(statement, "pGuid");
@@ -514,7 +514,7 @@ public final class SwitchingLambda implements he.c_2 {
                         r.q_2 firstRelations = new r.q_2(null);
                         r.q_2 secondRelations = new r.q_2(null);
                         // First pass: collect relation keys, then load the related rows.
-                        while (statement.k0()) {
+                        while (statement.step()) {
                             long firstKey = statement.getLong(guidHashColumn);
                             if (!firstRelations.d(firstKey)) {
                                 firstRelations.j(firstKey, new ArrayList<>());
@@ -528,8 +528,8 @@ public final class SwitchingLambda implements he.c_2 {
                         dao.fetchFirstRelation(connection, firstRelations);
                         dao.fetchSecondRelation(connection, secondRelations);
                         result = new ArrayList<>();
-                        while (statement.k0()) {
-                            String guid = statement.s(guidColumn);
+                        while (statement.step()) {
+                            String guid = statement.getText(guidColumn);
                             long guidHash = statement.getLong(guidHashColumn);
                             // pActive is stored as an integer, and any non-zero value means
                             // active.
@@ -540,15 +540,15 @@ public final class SwitchingLambda implements he.c_2 {
                             // Only pMetadata, pUsername, pMiddleName, pDateOfBirth, pEmail and
                             // pPhoneNumber are read as nullable. pGuid, pGivenName and pFamilyName
                             // are read without a null check.
-                            wf.b0_2 metadata = PersonConverters.toMetadata(statement.isNull(metadataColumn) ? null : statement.s(metadataColumn));
-                            String username = statement.isNull(usernameColumn) ? null : statement.s(usernameColumn);
-                            String givenName = statement.s(givenNameColumn);
-                            String familyName = statement.s(familyNameColumn);
-                            String middleName = statement.isNull(middleNameColumn) ? null : statement.s(middleNameColumn);
-                            Gender gender = PersonConverters.toGender((int) statement.getLong(genderColumn));
+                            kotlinx.serialization.json.JsonObject metadata = PersonConverters.toMetadata(statement.isNull(metadataColumn) ? null : statement.getText(metadataColumn));
+                            String username = statement.isNull(usernameColumn) ? null : statement.getText(usernameColumn);
+                            String givenName = statement.getText(givenNameColumn);
+                            String familyName = statement.getText(familyNameColumn);
+                            String middleName = statement.isNull(middleNameColumn) ? null : statement.getText(middleNameColumn);
+                            PersonGender gender = PersonConverters.toGender((int) statement.getLong(genderColumn));
                             ff.v_2 dateOfBirth = PersonConverters.toDateOfBirth(statement.isNull(dateOfBirthColumn) ? null : Long.valueOf(statement.getLong(dateOfBirthColumn)));
-                            String email = statement.isNull(emailColumn) ? null : statement.s(emailColumn);
-                            String phoneNumber = statement.isNull(phoneNumberColumn) ? null : statement.s(phoneNumberColumn);
+                            String email = statement.isNull(emailColumn) ? null : statement.getText(emailColumn);
+                            String phoneNumber = statement.isNull(phoneNumberColumn) ? null : statement.getText(phoneNumberColumn);
                             PersonEntity entity = new PersonEntity(guid, guidHash, active, status, lastModified, stored, metadata, username, givenName, familyName, middleName, gender, dateOfBirth, email, phoneNumber);
                             Object firstList = firstRelations.e(statement.getLong(guidHashColumn));
                             if (firstList == null) {

@@ -1,0 +1,31 @@
+package app.dispatch;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.textclassifier.TextClassification;
+
+/** Text context menu actions; tag 28: a menu item's onClick with the menu state, tag 29: a text classification's intent, started from the context. */
+public final class ActionLambdas implements kotlin.jvm.functions.Function0 {
+    public final int tag;
+    public final Object first;
+    public final Object second;
+
+    public ActionLambdas(int tag, Object first, Object second) {
+        this.tag = tag;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object invoke() {
+        if (tag == 28) {
+            ((o0.d_2) first).d.invoke(second);
+        } else {
+            Intent intent = ((TextClassification) second).getIntent();
+            if (intent != null) {
+                ((Context) first).startActivity(intent);
+            }
+        }
+        return sd.z_2.a;
+    }
+}

@@ -1,0 +1,15 @@
+package app.listkeys;
+
+/** The key of a list item (tag: which list): the item itself. */
+public final class ListKeyLambda implements he.c_2 {
+    public final int tag;
+
+    public ListKeyLambda(int tag) {
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke(Object item) {
+        return item;
+    }
+}

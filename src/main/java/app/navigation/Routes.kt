@@ -1,0 +1,50 @@
+package app.navigation
+
+import kotlinx.serialization.Serializable
+
+// The destinations of the route graph (SwitchingLambda case 3) that no other file defines. Only
+// their classes are named there; the ones other files build with arguments are classes, the rest objects.
+
+@Serializable data object AboutRoute : NavRoute
+@Serializable data object AccountRoute : NavRoute
+@Serializable data object AttendanceRoute : NavRoute
+@Serializable data object BackEvent : NavRoute
+@Serializable data object CalendarRoute : NavRoute
+@Serializable data object CloseEvent : NavRoute
+@Serializable data object ContactsRoute : NavRoute
+@Serializable class CourseRoute : NavRoute
+@Serializable data object CreateRoute : NavRoute
+@Serializable data object DetailRoute : NavRoute
+@Serializable data object EditRoute : NavRoute
+@Serializable data object FilesRoute : NavRoute
+@Serializable class FlagEvent : NavRoute
+@Serializable data object GroupsRoute : NavRoute
+@Serializable data object HelpRoute : NavRoute
+@Serializable data object HistoryRoute : NavRoute
+@Serializable data object HomeRoute : NavRoute
+@Serializable data object InvitesRoute : NavRoute
+@Serializable data object LibraryRoute : NavRoute
+@Serializable data object LicensesRoute : NavRoute
+@Serializable data object ListRoute : NavRoute
+@Serializable data object LoginRoute : NavRoute
+@Serializable data object MembersRoute : NavRoute
+@Serializable data object MessagesRoute : NavRoute
+@Serializable data object NotificationsRoute : NavRoute
+@Serializable class OpenSchoolEvent : NavRoute
+@Serializable class OpenUrlEvent : NavRoute
+@Serializable data object PermissionsRoute : NavRoute
+@Serializable data object ProgressRoute : NavRoute
+@Serializable data object ReportsRoute : NavRoute
+@Serializable data object ResultsRoute : NavRoute
+@Serializable data object ScheduleRoute : NavRoute
+@Serializable data object SearchRoute : NavRoute
+@Serializable data object SettingsRoute : NavRoute
+@Serializable class ShowCourseEvent : NavRoute
+@Serializable class ShowDetailEvent : NavRoute
+@Serializable class ShowProfileEvent : NavRoute
+@Serializable class SignupRoute : NavRoute
+@Serializable data object StartRoute : NavRoute
+@Serializable data object StorageRoute : NavRoute
+@Serializable data object SubmissionsRoute : NavRoute
+@Serializable data object SyncRoute : NavRoute
+@Serializable data object WelcomeRoute : NavRoute

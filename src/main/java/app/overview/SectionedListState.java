@@ -1,0 +1,16 @@
+package app.overview;
+
+import java.util.List;
+
+/** A list shown in sections: two leading lists, then groups (header, leading and trailing items). */
+public final class SectionedListState {
+    public final List firstItems;
+    public final List secondItems;
+    public final List groups;
+
+    public SectionedListState(List firstItems, List secondItems, List groups) {
+        this.firstItems = firstItems;
+        this.secondItems = secondItems;
+        this.groups = groups;
+    }
+}

@@ -1,0 +1,5 @@
+package app.paging;
+
+/** The actions of a paged list's items. */
+public interface PagedListActions {
+}

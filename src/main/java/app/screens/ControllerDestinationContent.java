@@ -1,0 +1,13 @@
+package app.screens;
+
+import app.navigation.RouteNavigator;
+
+/** The content of the destinations that also receive the nav controller, chosen by tag (see DestinationContent). */
+public final class ControllerDestinationContent extends DestinationContent {
+    public final x5.y_2 navController;
+
+    public ControllerDestinationContent(he.c_2 onNavigate, RouteNavigator navigator, x5.y_2 navController, int tag) {
+        super(onNavigate, navigator, tag);
+        this.navController = navController;
+    }
+}

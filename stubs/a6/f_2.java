@@ -1,0 +1,10 @@
+// Stand-in for Compose graphics' Paint under a short name: e sets the colour.
+package a6;
+
+public final class f_2 {
+    public long color;
+
+    public void e(long color) {
+        this.color = color;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's TextLayoutResultProxy under a short name: a the layout result.
+package app.dispatch2;
+
+public final class t1_2 {
+    public final app.engine.l0_2 a;
+
+    public t1_2(app.engine.l0_2 a) {
+        this.a = a;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for activity-compose's BackHandler callback under a short name: runs onBack when back is pressed.
+package app.util;
+
+import androidx.activity.OnBackPressedCallback;
+
+public final class d_2 extends OnBackPressedCallback {
+    public final kotlin.jvm.functions.Function0<?> onBack;
+
+    public d_2(boolean enabled, kotlin.jvm.functions.Function0<?> onBack) {
+        super(enabled);
+        this.onBack = onBack;
+    }
+
+    @Override
+    public void handleOnBackPressed() {
+        onBack.invoke();
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose's text drag selection handler under a short name: d the selection manager; e(value, position, isStart, adjustment) updates the selection at a pointer position, which the stand-in (no text layout) cannot map to a character, so it keeps it.
+package app.util;
+
+public final class i {
+    public final Object d;
+
+    public i(Object d) {
+        this.d = d;
+    }
+
+    public void e(i3.x_2 value, long position, boolean isStartOfSelection, a2.d_2 adjustment) {
+    }
+}

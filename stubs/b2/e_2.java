@@ -1,0 +1,5 @@
+// Stand-in for Compose's DrawStyle under a short name.
+package b2;
+
+public abstract class e_2 {
+}

@@ -1,0 +1,15 @@
+// Stand-in for the character deletion lambdas of Compose's key commands under a short name (kind 28 previous, 29 next character); the stand-in has no text layout, so none yields an edit command.
+package gl;
+
+public final class o0_2 implements he.c_2 {
+    public final int kind;
+
+    public o0_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object selection) {
+        return null;
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for Compose's TextFieldValue under a short name: a the text, b the packed selection (see app.engine.n0_2); static a is copy(value, text, selection, defaults mask); commit(text) replaces the selection with text.
+package i3;
+
+public final class x_2 {
+    public final d3.g_2 a;
+    public final long b;
+
+    public x_2(d3.g_2 a, long b) {
+        this.a = a;
+        this.b = b;
+    }
+
+    public static x_2 a(x_2 value, d3.g_2 text, long selection, int defaults) {
+        return new x_2(text != null ? text : value.a, selection);
+    }
+
+    public x_2 commit(String text) {
+        int start = app.engine.n0_2.f(b);
+        int cursor = start + text.length();
+        String result = a.m.substring(0, start) + text + a.m.substring(app.engine.n0_2.e(b));
+        return new x_2(new d3.g_2(result), (long) cursor << 32 | cursor);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's TextContextMenu builder under a short name: a the components added.
+package n0;
+
+public final class a_2 {
+    public final r.c0_2 a = new r.c0_2();
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose's TextContextMenuItem under a short name: a the key, b the label, c the icon resource (0: none), d onClick (given the menu state).
+package o0;
+
+public final class d_2 extends b_2 {
+    public final Object a;
+    public final String b;
+    public final int c;
+    public final he.c_2 d;
+
+    public d_2(Object a, String b, int c, he.c_2 d) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+    }
+}

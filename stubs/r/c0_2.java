@@ -1,0 +1,8 @@
+// Stand-in for androidx.collection's MutableObjectList under a short name: a = add.
+package r;
+
+public final class c0_2 extends java.util.ArrayList<Object> {
+    public void a(Object element) {
+        add(element);
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for Compose animation's AnimationScope under a short name: e the value state, a its converter (b turns f, the velocity vector, into a value) and a() cancels it.
+package u;
+
+public final class h_2 {
+    public final g1.a3_2 e;
+    public final Converter a;
+    public final Object f;
+    public boolean running = true;
+
+    public h_2(g1.a3_2 e, Converter a, Object f) {
+        this.e = e;
+        this.a = a;
+        this.f = f;
+    }
+
+    public void a() {
+        running = false;
+    }
+
+    /** The TwoWayConverter: b converts back from a vector. */
+    public static final class Converter {
+        public final he.c_2 b;
+
+        public Converter(he.c_2 b) {
+            this.b = b;
+        }
+    }
+}

@@ -1,0 +1,116 @@
+// Stand-in for Compose's TextFieldPreparedSelection under a short name, moving by characters, words, lines ('\n') and paragraphs over the plain text (no text layout: line and page moves keep the cursor).
+// Fields: e the shared state, g the text, f the packed selection, h the original value, c the layout, i the layout proxy.
+package w0;
+
+import app.engine.n0_2;
+import java.util.List;
+
+public final class h0_2 {
+    public final v0_2 e;
+    public final d3.g_2 g;
+    public long f;
+    public final i3.x_2 h;
+    public final app.engine.l0_2 c;
+    public final app.dispatch2.t1_2 i;
+
+    public h0_2(i3.x_2 h, app.engine.l0_2 c, app.dispatch2.t1_2 i, v0_2 e) {
+        this.h = h;
+        this.g = h.a;
+        this.f = h.b;
+        this.c = c;
+        this.i = i;
+        this.e = e;
+    }
+
+    private int end() {
+        return n0_2.end(f);
+    }
+
+    /** setSelection. */
+    public void q(int start, int end) {
+        f = (long) start << 32 | (end & 0xffffffffL);
+    }
+
+    /** Left to right. */
+    public boolean f() {
+        return true;
+    }
+
+    public void i() {
+        int offset = Math.max(0, end() - 1);
+        q(offset, offset);
+    }
+
+    public void m() {
+        int offset = Math.min(g.m.length(), end() + 1);
+        q(offset, offset);
+    }
+
+    /** The previous word's start. */
+    public Integer e() {
+        int offset = end();
+        while (offset > 0 && Character.isWhitespace(g.m.charAt(offset - 1))) {
+            offset--;
+        }
+        while (offset > 0 && !Character.isWhitespace(g.m.charAt(offset - 1))) {
+            offset--;
+        }
+        return offset;
+    }
+
+    /** The next word's end. */
+    public Integer d() {
+        int offset = end();
+        int length = g.m.length();
+        while (offset < length && Character.isWhitespace(g.m.charAt(offset))) {
+            offset++;
+        }
+        while (offset < length && !Character.isWhitespace(g.m.charAt(offset))) {
+            offset++;
+        }
+        return offset;
+    }
+
+    public void l() {
+        o();
+    }
+
+    public void j() {
+        n();
+    }
+
+    public int g(app.engine.l0_2 layout, int lines) {
+        return end();
+    }
+
+    public int h(app.dispatch2.t1_2 layout, int pages) {
+        return end();
+    }
+
+    /** Line start. */
+    public void o() {
+        int offset = g.m.lastIndexOf('\n', Math.max(0, end() - 1)) + 1;
+        q(offset, offset);
+    }
+
+    /** Line end. */
+    public void n() {
+        int offset = g.m.indexOf('\n', end());
+        offset = offset < 0 ? g.m.length() : offset;
+        q(offset, offset);
+    }
+
+    /** Keeps the original selection's start: the move becomes a selection. */
+    public void p() {
+        q(n0_2.start(h.b), end());
+    }
+
+    /** deleteIfSelectedOr: a commit of "" over a selection, else the deletion's command, if any. */
+    public List a(he.c_2 deletion) {
+        if (!n0_2.c(f)) {
+            return List.of(new i3.a_2("", 0));
+        }
+        Object command = deletion.invoke(this);
+        return command == null ? null : List.of(command);
+    }
+}

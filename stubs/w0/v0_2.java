@@ -1,0 +1,6 @@
+// Stand-in for Compose's TextPreparedSelectionState under a short name: a the cached x position.
+package w0;
+
+public final class v0_2 {
+    public Float a;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's fling behavior under a short name.
+package y;
+
+public final class i {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's ScrollScope under a short name: a is scrollBy, giving what was consumed.
+package y;
+
+public interface n1_2 {
+    float a(float pixels);
+}

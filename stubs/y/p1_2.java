@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation's scroll scope holder under a short name: a the scrolling logic.
+package y;
+
+public final class p1_2 {
+    public final r1_2 a;
+
+    public p1_2(r1_2 a) {
+        this.a = a;
+    }
+}

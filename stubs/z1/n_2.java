@@ -1,0 +1,12 @@
+// Stand-in for Compose graphics' Canvas under a short name: m draws a path, o saves, b clips to a rect, l restores (the stand-in draws nothing).
+package z1;
+
+public interface n_2 {
+    void m(Object path, a6.f_2 paint);
+
+    void o();
+
+    void b(y1.b_2 rect);
+
+    void l();
+}
