@@ -9,8 +9,7 @@ import androidx.work.impl.workers.ConstraintTrackingWorker
 import app.addschool.AddSchoolViewModel
 import app.collect.ScreenCollector
 import app.data.QueryFilter
-import app.db.QueryCallable
-import app.error.ResourceError
+import app.text.ResourceUiText as ResourceError
 import app.events.EventObserverViewModel
 import app.failure.ErrorMapper
 import app.feature.FeatureCheckViewModel
@@ -18,19 +17,19 @@ import app.invite.InviteCodeViewModel
 import app.listing.FilteredListViewModel
 import app.mapping.MappingCollector
 import school.School as SchoolEntry
-import app.nav.AppRoute
+import app.navigation.NavRoute as AppRoute
 import app.nav.JoinSchoolRoute
 import app.nav.MainRoute
-import app.nav.NavCommand
-import app.nav.OnboardingRoute
-import app.nav.SchoolListRoute
+import app.navigation.NavigateCommand as NavCommand
+import app.navigation.LazySerializerObject as OnboardingRoute
+import app.navigation.SchoolDirectoryList as SchoolListRoute
 import app.nav.StartRoute
 import app.resources.ErrorStrings
 import app.resources.Strings
 import app.schooldirectory.SchoolDirectoryViewModel
 import app.splash.SplashViewModel
 import app.store.SchoolInsertBlock
-import app.text.UiTexts
+import app.uitext.UiTextFactory as UiTexts
 import g6.a_2
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Ref
@@ -82,9 +81,7 @@ class SyncCoroutine(val target: Any?, val kind: Int) : suspend (CoroutineScope) 
             2 -> {
                 // Returns the callee's result directly, or the suspension marker while it is still
                 // pending.
-                suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-                    ConstraintTrackingWorker.g(target as ConstraintTrackingWorker, continuation)
-                }
+                (target as ConstraintTrackingWorker).doWork()
             }
             3 -> {
                 val viewModel = target as AddSchoolViewModel
@@ -95,9 +92,9 @@ class SyncCoroutine(val target: Any?, val kind: Int) : suspend (CoroutineScope) 
                     val url = a0_2.c(text)
                     val entry = SchoolEntry("", url)
                     val store = viewModel.repository.local()
-                    val key = store.keyGenerator.keyFor(url.q)
+                    val key = store.keyGenerator.keyFor(url.toString())
                     store.database.withTransaction(SchoolInsertBlock(store, entry, key, false, null))
-                    viewModel.navCommands.tryEmit(NavCommand(SchoolListRoute, popUpTo = SchoolListRoute))
+                    viewModel.navCommands.tryEmit(NavCommand(SchoolListRoute.INSTANCE, popUpTo = SchoolListRoute.INSTANCE))
                 } catch (e: Exception) {
                     viewModel.state.update {
                         it.copy(error = UiTexts.fromResource(Strings.addSchoolError.value))
@@ -117,7 +114,7 @@ class SyncCoroutine(val target: Any?, val kind: Int) : suspend (CoroutineScope) 
                 try {
                     val invite = viewModel.inviteValidator.value.validate(viewModel.uiState.value.inviteCode)
                     viewModel.navCommands.tryEmit(
-                        NavCommand(JoinSchoolRoute(viewModel.args.schoolUrl.q, invite.code))
+                        NavCommand(JoinSchoolRoute(viewModel.args.schoolUrl.toString(), invite.code))
                     )
                 } catch (e: Exception) {
                     e.printStackTrace()
@@ -134,7 +131,7 @@ class SyncCoroutine(val target: Any?, val kind: Int) : suspend (CoroutineScope) 
                 val dao = viewModel.directoryRepository.localStore().database.schoolDirectoryDao()
                 // The Room flow queries again whenever SchoolDirectoryEntity changes, so this
                 // collect keeps running while the table is observed.
-                CoroutinesRoom.createFlow(dao.database, false, arrayOf("SchoolDirectoryEntity"), QueryCallable(15, dao))
+                dao.getSchoolDirectoriesAsFlow()
                     .collect(MappingCollector(ScreenCollector(25, viewModel), 15))
                 Unit
             }
@@ -150,14 +147,14 @@ class SyncCoroutine(val target: Any?, val kind: Int) : suspend (CoroutineScope) 
                 // loading is set before the fixed 2000 ms wait and is not cleared in this branch.
                 viewModel.state.update { it.copy(loading = true, error = null) }
                 delay(2000L)
-                val loggedIn = viewModel.accountManager.activeAccount() != null
-                val onboardingShown = viewModel.settings.store.getString("onboarding_shown")
+                val loggedIn = viewModel.accountManager.getSelectedAccount() != null
+                val onboardingShown = viewModel.settings.store.get("onboarding_shown")
                 // A missing key, or any value other than "true" in any letter case, sends the user
                 // to onboarding whatever the login state.
                 val route: AppRoute = if (onboardingShown != null && onboardingShown.toBoolean()) {
                     if (loggedIn) MainRoute(null) else StartRoute(false)
                 } else {
-                    OnboardingRoute
+                    OnboardingRoute.INSTANCE
                 }
                 viewModel.navCommands.tryEmit(NavCommand(route, clearBackStack = true))
                 Unit

@@ -1,0 +1,13 @@
+// Compose-internal helpers under a short name; the stand-in has nothing to wait for: f returns at once.
+package app.ui;
+
+import kotlin.coroutines.Continuation;
+
+public final class o_2 {
+    private o_2() {
+    }
+
+    public static Object f(g0_2 owner, Object arg, Continuation<?> continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+// A library singleton under a short name: `l` is the object.
+package app.work;
+
+public final class v_2 {
+    public static final v_2 l = new v_2();
+
+    private v_2() {
+    }
+}
