@@ -2,7 +2,8 @@ package g1;
 
 /**
  * Stand-in for Compose runtime helpers: C is Updater.set on the current node, F is
- * updateChangedFlags, l is collectAsState, t is currentCompositeKeyHash, f is LaunchedEffect.
+ * updateChangedFlags, l is collectAsState, t is currentCompositeKeyHash, f is LaunchedEffect,
+ * D is snapshotFlow.
  */
 public final class t_2 {
     private t_2() {
@@ -22,6 +23,11 @@ public final class t_2 {
 
     public static int t(s_2 composer) {
         return (int) (composer.T ^ (composer.T >>> 32));
+    }
+
+    /** snapshotFlow(block): the stand-in has no snapshots, so the flow gives the block's value once. */
+    public static kotlinx.coroutines.flow.Flow<Object> D(kotlin.jvm.functions.Function0<?> block) {
+        return kotlinx.coroutines.flow.FlowKt.flowOf(block.invoke());
     }
 
     public static void f(s_2 composer, Object block, Object key) {

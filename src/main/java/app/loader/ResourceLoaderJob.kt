@@ -16,7 +16,7 @@ import app.navigation.NavigateCommand
 import app.navigation.PostLoginRoute
 import app.navigation.SignupCompleteRoute
 import app.passwords.SavePasswordRequest
-import app.people.PersonRole
+import app.model.PersonRole
 import app.resources.AppStrings
 import school.School as SchoolInfo
 import app.settings.Setting
@@ -25,7 +25,6 @@ import app.settings.SettingsController
 import app.settings.SettingsRepositoryImpl
 import app.setup.CredentialSetupViewModel
 import app.text.ResourceUiText
-import app.util.dataOrNull
 import app.util.toUiText
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.DisposableHandle
@@ -93,7 +92,7 @@ class ResourceLoaderJob(
             }
             1 -> {
                 val transactor = receiver as j6.m0_2
-                transactor.c(
+                transactor.withTransaction(
                     j6.l0_2.IMMEDIATE,
                     EntityListTransaction(first as EntityDaoImpl, second as ArrayList<*>, null),
                 )
@@ -135,13 +134,13 @@ class ResourceLoaderJob(
             }
             6 -> {
                 val scope = receiver as CoroutineScope
-                g1.t_2.D(w0.c0_2(first as g1.a3_2<*>, 1)).b(a0.f_2(17, second as u.b_2, scope))
+                g1.t_2.D(w0.c0_2(first as g1.a3_2, 1)).collect(a0.f_2(17, second as u.b_2, scope))
             }
             7 -> {
                 val viewModel = first as CredentialSetupViewModel
                 try {
-                    val schoolInfo = viewModel.dataSources.schoolDataSource()
-                        .load(viewModel.route.schoolUrl)
+                    val schoolInfo = viewModel.dataSources.schoolFetcher()
+                        .fetch(viewModel.route.schoolUrl)
                         .dataOrNull() as SchoolInfo?
                         ?: throw IllegalStateException()
                     val domain = schoolInfo.domain
@@ -234,7 +233,7 @@ class ResourceLoaderJob(
                 (second as suspend (CoroutineScope) -> Any?)(scope)
             }
             15 -> {
-                val backStack = first as g1.b1_2<*>
+                val backStack = first as g1.b1_2
                 // Takes the entry just below the top of the back stack: with three entries the
                 // index is 1. Fewer than two entries throws IndexOutOfBoundsException.
                 val entry = (backStack.value as List<*>)[(backStack.value as List<*>).size - 2] as x5.j_2

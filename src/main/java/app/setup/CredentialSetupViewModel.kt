@@ -1,0 +1,36 @@
+package app.setup
+
+import androidx.lifecycle.ViewModel
+import app.credentials.StoredCredential
+import app.model.PersonRole
+import app.navigation.NavigateCommand
+import app.text.UiText
+import datalayer.ClientProvider
+import io.ktor.http.Url
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/** The person signing up: who they are and the credential they sign in with. */
+data class PersonDetails(val guid: String, val username: String, val credential: StoredCredential? = null)
+
+data class SignupPerson(val details: PersonDetails, val role: PersonRole)
+
+data class CredentialSetupRoute(val schoolUrl: Url, val person: SignupPerson)
+
+/** Keeps a person's changed details at the school. */
+fun interface PersonUpdater {
+    suspend fun updatePerson(person: SignupPerson, schoolUrl: Url)
+}
+
+data class CredentialSetupUiState(val errorText: UiText? = null, val errorMessage: String? = null)
+
+/** Sets up the sign-in credential of a person who signs up. */
+class CredentialSetupViewModel(
+    val route: CredentialSetupRoute,
+    val dataSources: ClientProvider,
+    val accountManager: PersonUpdater,
+) : ViewModel() {
+    val uiState = MutableStateFlow(CredentialSetupUiState())
+    val navCommandFlow = MutableSharedFlow<NavigateCommand>(1, 0, BufferOverflow.DROP_OLDEST)
+}

@@ -1,0 +1,87 @@
+package app.loader
+
+import account.Account
+import account.AccountManager
+import account.TokenStore
+import app.login.LoginRoute
+import app.login.LoginViewModel
+import app.navigation.NavigateCommand
+import app.navigation.PostLoginRoute
+import app.passwords.PasswordSaver
+import app.passwords.SavePasswordRequest
+import app.settings.Setting
+import app.settings.SettingsController
+import app.settings.SettingsRepositoryImpl
+import app.text.StringUiText
+import datalayer.AuthService
+import datalayer.ClientProvider
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.okhttp.OkHttp
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
+import io.ktor.http.Url
+import io.ktor.serialization.kotlinx.json.json
+import keyvalue.KeyValueStore
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import login.LoginService
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import school.School
+import server.SchoolServer
+
+@RunWith(RobolectricTestRunner::class)
+class ResourceLoaderJobTest {
+
+    private val server = SchoolServer().start()
+    private val storage = KeyValueStore(RuntimeEnvironment.getApplication().getSharedPreferences("login", 0))
+
+    @After
+    fun tearDown() {
+        stopKoin()
+        server.close()
+    }
+
+    @Test
+    fun loginShowsTheErrorTextOnFailureThenNavigatesAndOffersToSaveThePassword() = runBlocking {
+        server.put("school", buildJsonObject { put("name", "Hill School"); put("self", server.baseUrl) })
+        server.put("person", buildJsonObject { put("guid", "p1"); put("givenName", "Ann"); put("familyName", "Lee"); put("username", "ann") })
+        server.putPassword("p1", "ann-secret")
+        val json = Json { ignoreUnknownKeys = true }
+        val http = HttpClient(OkHttp) { install(ContentNegotiation) { json(json) } }
+        val tokens = TokenStore(storage, json)
+        startKoin {
+            modules(module {
+                scope<School> { scoped { LoginService(Url(id.removePrefix("s:")), http) } }
+                scope<Account> { scoped { AuthService(Url(id.substringAfter('@')), http, tokens, id) } }
+            })
+        }
+        val viewModel = LoginViewModel(LoginRoute(Url(server.baseUrl)), AccountManager(storage, json, tokens, ClientProvider(http)), PasswordSaver())
+
+        ResourceLoaderJob(viewModel, "ann", "wrong", 2).invoke(null)
+        assertTrue(viewModel.uiState.value.errorText is StringUiText)
+        assertEquals(emptyList<NavigateCommand>(), viewModel.navCommandFlow.replayCache)
+        assertNull(viewModel.passwordSaver.requests.tryReceive().getOrNull())
+
+        ResourceLoaderJob(viewModel, "ann", "ann-secret", 2).invoke(null)
+        assertEquals(NavigateCommand(PostLoginRoute(null), true), viewModel.navCommandFlow.replayCache.single())
+        assertEquals(SavePasswordRequest("ann", "ann-secret"), viewModel.passwordSaver.requests.tryReceive().getOrNull())
+        assertEquals("p1", viewModel.accountManager.getSelectedAccount()?.personGuid)
+    }
+
+    @Test
+    fun savesASetting() = runBlocking {
+        ResourceLoaderJob(SettingsController(SettingsRepositoryImpl(storage)), "true", Setting("devMode"), 3).invoke(null)
+        assertEquals("true", storage.get("devMode"))
+    }
+}

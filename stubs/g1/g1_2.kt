@@ -1,0 +1,6 @@
+// Compose runtime's transition holder under a short name: g() gives its current target.
+package g1
+
+open class g1_2(val target: Any?) {
+    fun g(): Any? = target
+}

@@ -1,0 +1,12 @@
+// Coil's ImageResult under a short name: p_2 success (image a), c_2 error (image a or null); b is the request (a its context).
+package h8
+
+sealed class j_2 {
+    abstract val b: Request
+
+    class Request(val a: Any?)
+}
+
+class p_2(val a: Any?, override val b: Request) : j_2()
+
+class c_2(val a: Any?, override val b: Request) : j_2()

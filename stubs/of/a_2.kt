@@ -1,0 +1,4 @@
+// kotlinx-io's Source under a short name, only passed along.
+package of
+
+interface a_2

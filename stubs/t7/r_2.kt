@@ -1,0 +1,7 @@
+// Coil's ImageLoader under a short name; the stand-in loads nothing: b (execute) and a (enqueue) give the request back.
+package t7
+
+open class r_2 {
+    open fun b(request: Any?): Any? = request
+    open fun a(request: Any?, kind: Int): Any? = request
+}

@@ -1,0 +1,19 @@
+// Coil's AsyncImagePainter under a short name; the stand-in draws no images: A is the content scale, B the preview handler, j builds the request, k sets the state.
+package u7
+
+open class i {
+    var A: Any? = null
+    var B: PreviewHandler? = null
+    var state: Any? = null
+
+    fun interface PreviewHandler {
+        fun a(loader: Any?, request: Any?): Any?
+    }
+
+    companion object {
+        fun j(painter: i, request: Any?, preview: Boolean): Any? = request
+        fun k(painter: i, state: Any?) {
+            painter.state = state
+        }
+    }
+}

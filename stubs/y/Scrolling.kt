@@ -1,0 +1,22 @@
+// Compose foundation's scroll and gesture internals under short names (the stand-in has no gestures): k_2 a scrollable state (b its scope, c its mutex, d isScrolling), z0 a scroll scope, b0_2 a pointer input node (h runs a detector: nothing here), g0_2/r1_2/p1_2/w0_2 gesture handlers and scopes.
+package y
+
+import kotlinx.coroutines.sync.Mutex
+
+interface z0
+
+class k_2(val b: z0, val c: Mutex, val d: g1.b1_2)
+
+open class b0_2 {
+    open suspend fun h(block: Any?): Any? = Unit
+}
+
+class g0_2
+
+class p1_2(val a: Any?)
+
+class r1_2(val l: p1_2) {
+    var k: z0? = null
+}
+
+class w0_2

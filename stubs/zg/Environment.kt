@@ -1,0 +1,6 @@
+// Compose resources' ResourceEnvironment (t_2) and its scope (n_2) under short names; the stand-in reads one strings file.
+package zg
+
+class t_2
+
+class n_2
