@@ -3,7 +3,8 @@ package g1;
 /**
  * Stand-in for Compose runtime helpers: C is Updater.set on the current node, F is
  * updateChangedFlags, l is collectAsState, t is currentCompositeKeyHash, f is LaunchedEffect,
- * D is snapshotFlow.
+ * D is snapshotFlow, u the
+ * frame clock of a context.
  */
 public final class t_2 {
     private t_2() {
@@ -28,6 +29,15 @@ public final class t_2 {
     /** snapshotFlow(block): the stand-in has no snapshots, so the flow gives the block's value once. */
     public static kotlinx.coroutines.flow.Flow<Object> D(kotlin.jvm.functions.Function0<?> block) {
         return kotlinx.coroutines.flow.FlowKt.flowOf(block.invoke());
+    }
+
+    /** The frame clock of a context: the stand-in draws no frames, so `a` runs nothing. */
+    public interface FrameClock {
+        Object a(Object block);
+    }
+
+    public static FrameClock u(kotlin.coroutines.CoroutineContext context) {
+        return block -> kotlin.Unit.INSTANCE;
     }
 
     public static void f(s_2 composer, Object block, Object key) {

@@ -1,4 +1,4 @@
-// Kotlin's JvmClassMappingKt under a short name: M = KClass.java (the backing Java class).
+// Kotlin's JvmClassMappingKt under a short name: M = KClass.java (the backing Java class); Y a library logging call.
 package h7;
 
 import kotlin.jvm.JvmClassMappingKt;
@@ -6,6 +6,10 @@ import kotlin.reflect.KClass;
 
 public final class t_2 {
     private t_2() {
+    }
+
+    /** A library logging call (Y): the stand-in writes nothing. */
+    public static void Y(Object message, Object target, boolean a, boolean b) {
     }
 
     public static <T> Class<T> M(KClass<T> kClass) {

@@ -9,5 +9,8 @@ import io.ktor.client.statement.HttpStatement
 class j_2(builder: HttpRequestBuilder, client: HttpClient) {
     private val statement = HttpStatement(builder, client)
 
+    /** Compose's text field event handler under the same short name (m). */
+    var m: Any? = null
+
     suspend fun z(): HttpResponse = statement.execute()
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' flow builders and operators under a short name: a = MutableSharedFlow(...), c = MutableStateFlow(value), k = receiveAsFlow(channel), n = first(predicate).
+// Stand-in for kotlinx.coroutines' flow builders and operators under a short name: a = MutableSharedFlow(...), c = MutableStateFlow(value), i = onEach(action), k = receiveAsFlow(channel), n = first(predicate).
 package ze;
 
 import kotlin.coroutines.Continuation;
@@ -20,6 +20,10 @@ public final class o_2 {
 
     public static i1_2 c(Object value) {
         return new StateFlowAdapter(StateFlowKt.MutableStateFlow(value));
+    }
+
+    public static Flow i(Flow flow, Object action) {
+        return FlowKt.onEach(flow, (Function2) action);
     }
 
     public static Flow k(ReceiveChannel channel) {

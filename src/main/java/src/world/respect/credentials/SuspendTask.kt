@@ -13,7 +13,7 @@ import io.github.aakira.napier.Napier
 import io.ktor.utils.io.s0_2
 import java.util.Properties
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.awaitCancellation
@@ -23,7 +23,7 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.suspendCancellableCoroutine
 import navigation.NavTarget
 import app.navigation.ReloadEvent
-import app.navigation.UiEvent
+import app.navigation.NavigateCommand as UiEvent
 import t2.j0_2
 import t2.k1_2
 import t2.l1_2
@@ -37,7 +37,7 @@ import app.bitmap.x0
  * One suspend lambda of arity two serves many call sites, and variant picks the body. The receiver
  * and argument are captured at construction, and some variants replace the receiver per call.
  */
-class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
+class SuspendTask : suspend (Any?) -> Any? {
 
     val variant: Int
     var receiver: Any?
@@ -48,7 +48,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
         argument: Any?,
         completion: Continuation<Any?>?,
         variant: Int,
-    ) : super(2, completion) {
+    ) {
         this.variant = variant
         this.receiver = receiver
         this.argument = argument
@@ -62,7 +62,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
         argument: Any?,
         completion: Continuation<Any?>?,
         variant: Int,
-    ) : super(2, completion) {
+    ) {
         this.variant = variant
         this.receiver = null
         this.argument = argument
@@ -75,7 +75,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
         flow: to.c_2,
         block: suspend () -> Any?,
         completion: Continuation<Any?>?,
-    ) : super(2, completion) {
+    ) {
         this.variant = 21
         this.receiver = flow
         this.argument = block
@@ -85,12 +85,12 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
      * Each call runs on a fresh instance from create, so concurrent invocations never share
      * receiver or state.
      */
-    override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1, p2 as Continuation<*>) as SuspendTask).invokeSuspend(Unit)
+    override suspend fun invoke(p1: Any?): Any? =
+        create(p1, null).invokeSuspend(Unit)
 
     @Suppress("UNCHECKED_CAST")
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
-        val continuation = completion as Continuation<Any?>
+    fun create(value: Any?, completion: Continuation<*>?): SuspendTask {
+        val continuation = completion as Continuation<Any?>?
         // The variant is always copied. For the listed variants the call value becomes the
         // receiver. For variant 26 it is dropped. Otherwise the receiver captured at construction
         // is kept.
@@ -108,10 +108,10 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             else ->
                 SuspendTask(receiver, argument, continuation, variant)
         }
-        return task as Continuation<Unit>
+        return task
     }
 
-    override suspend fun invokeSuspend(result: Any): Any? {
+    suspend fun invokeSuspend(result: Any): Any? {
         when (variant) {
             // Any Throwable goes to the awaiting result instead of propagating, so the waiter
             // always gets an outcome and the body always returns Unit.
@@ -135,14 +135,14 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // Field a is offset by 50, so an event with a = 10 is passed on with a = 60. Any
                 // other g1_2 subtype throws.
                 val updatedEvent = when (event) {
-                    is f1_2 ->
-                        f1_2(event.a + 50, event.c, event.b)
+                    is f1_2<*> ->
+                        f1_2(event.key as Int + 50, event.loadSize, event.placeholdersEnabled)
 
-                    is d1_2 ->
-                        d1_2(event.a + 50, event.c, event.b)
+                    is d1_2<*> ->
+                        d1_2(event.key as Int + 50, event.loadSize, event.placeholdersEnabled)
 
-                    is e1_2 ->
-                        e1_2(event.a + 50, event.c, event.b)
+                    is e1_2<*> ->
+                        e1_2(event.key as Int + 50, event.loadSize, event.placeholdersEnabled)
 
                     else ->
                         throw a7.c_2()
@@ -392,7 +392,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             14 -> {
                 val scope = receiver as ze.j_2
 
-                val client = se.f_2.a.f().a()
+                val client = se.f_2.a.f().toEpochMilliseconds()
 
                 val coroutineContext =
                     go.e_2(
@@ -414,7 +414,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     null
                 )
 
-                scope.n(safeApi)
+                scope.emit(safeApi)
 
                 return Unit
             }
@@ -465,7 +465,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val holder = argument as View
 
                 try {
-                    ze.o_2.n(
+                    app.bitmap.firstMatching(
                         item.u,
                         c6.w_2(
                             2,
@@ -503,7 +503,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
 
             19 -> {
-                val coroutineContext = context
+                val coroutineContext = currentCoroutineContext()
 
                 val coroutineScope =
                     receiver as CoroutineScope
@@ -602,14 +602,13 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
 
                 val innerFlow = y0(0, flow)
 
-                g1.t_2.u(context)
+                g1.t_2.u(currentCoroutineContext())
                     .a(innerFlow)
 
                 // When i() returns null, nothing is registered.
                 val maybeScope = (receiver as u0.b_2).i()
                 maybeScope?.let {
-                    x0.m(
-                        it as x0,
+                    (it as x0).emit(
                         bp.c_2(26, argument as u0.j_2)
                     )
                 }

@@ -1,0 +1,9 @@
+// A library launcher under a short name: a0 starts the block in the scope (kotlinx.coroutines' launch).
+package k2
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+object c_2 {
+    fun a0(scope: Any?, block: suspend CoroutineScope.() -> Unit) = (scope as CoroutineScope).launch(block = block)
+}

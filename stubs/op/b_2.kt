@@ -1,0 +1,17 @@
+// A library screen logic under a short name: h its root state (f and h its flows, c sets its arguments).
+package op
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
+open class b_2 {
+    val h = RootState()
+
+    class RootState {
+        val f = MutableStateFlow<Any?>(null)
+        val h = MutableStateFlow<Any?>(null)
+
+        fun c(arguments: Any?) {
+            h.value = arguments
+        }
+    }
+}

@@ -1,0 +1,4 @@
+// A library context under a short name, only passed along.
+package p7
+
+open class i

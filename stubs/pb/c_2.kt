@@ -1,0 +1,10 @@
+// A library ticker under a short name: a(n) counts a tick.
+package pb
+
+open class c_2 {
+    var ticks = 0
+
+    open fun a(n: Int) {
+        ticks++
+    }
+}

@@ -1,0 +1,24 @@
+// A library data layer under a short name, seen only through its sources; the stand-in holds no data: g()/h() give a lookup (b finds, d saves, a its scope), d() a watch (b(key).b(collector) follows it).
+package qk
+
+import kotlinx.coroutines.flow.FlowCollector
+
+open class v_2 {
+    open fun g(): Lookup = Lookup()
+    open fun h(): Lookup = Lookup()
+    open fun d(): Watch = Watch()
+
+    open class Lookup {
+        open val a: Any? = null
+        open fun b(key: Any?): Any? = null
+        open suspend fun d(item: Any?) {}
+    }
+
+    open class Watch {
+        open fun b(key: Any?): Stream = Stream()
+    }
+
+    open class Stream {
+        open suspend fun b(collector: FlowCollector<Any?>) {}
+    }
+}
