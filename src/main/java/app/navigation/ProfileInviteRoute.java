@@ -32,7 +32,7 @@ public final class ProfileInviteRoute implements NavRoute {
         this.type = profileType;
         // requestJson is parsed on every construction, so malformed JSON stops the route from
         // being built.
-        this.request = (EnrollmentRequest) wf.d_2.d.b(requestJson, (rf.a_2) EnrollmentRequest.Companion.serializer());
+        this.request = (EnrollmentRequest) wf.d_2.d.b(requestJson, rf.a_2.of(EnrollmentRequest.Companion.serializer()));
         this.urlKey = w.a0_2.c(url);
     }
     public ProfileInviteRoute(String url, ProfileType profileType, String requestJson) {
@@ -41,7 +41,7 @@ public final class ProfileInviteRoute implements NavRoute {
         this.profileType = profileType;
         this.requestJson = requestJson;
         this.type = profileType;
-        this.request = (EnrollmentRequest) wf.d_2.d.b(requestJson, (rf.a_2) EnrollmentRequest.Companion.serializer());
+        this.request = (EnrollmentRequest) wf.d_2.d.b(requestJson, rf.a_2.of(EnrollmentRequest.Companion.serializer()));
         this.urlKey = w.a0_2.c(url);
     }
 }

@@ -16,10 +16,10 @@ public final class ReportEditFilter implements NavRoute {
             throw null;
         }
         this.reportFilterJson = reportFilterJson;
-        this.filter = (ReportFilter) wf.d_2.d.b(reportFilterJson, (rf.a_2) ReportFilter.Companion.serializer());
+        this.filter = (ReportFilter) wf.d_2.d.b(reportFilterJson, rf.a_2.of(ReportFilter.Companion.serializer()));
     }
     public ReportEditFilter(String reportFilterJson) {
         this.reportFilterJson = reportFilterJson;
-        this.filter = (ReportFilter) wf.d_2.d.b(reportFilterJson, (rf.a_2) ReportFilter.Companion.serializer());
+        this.filter = (ReportFilter) wf.d_2.d.b(reportFilterJson, rf.a_2.of(ReportFilter.Companion.serializer()));
     }
 }
