@@ -1,12 +1,10 @@
 package app.invite
 
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.SavedStateHandle
 import app.invitemodel.InviteInfo
-import app.navigation.NavigateCommand
 import app.text.UiText
 import io.ktor.http.Url
-import kotlinx.coroutines.channels.BufferOverflow
-import kotlinx.coroutines.flow.MutableSharedFlow
+import app.viewmodel.BaseViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
@@ -20,8 +18,7 @@ data class InviteCodeArgs(val schoolUrl: Url)
 data class InviteCodeUiState(val inviteCode: String = "", val error: UiText? = null)
 
 /** Takes the invite code for the school of [args]. */
-class InviteCodeViewModel(val args: InviteCodeArgs, val inviteValidator: Lazy<InviteValidator>) : ViewModel() {
+class InviteCodeViewModel(val args: InviteCodeArgs, val inviteValidator: Lazy<InviteValidator>, savedStateHandle: SavedStateHandle = SavedStateHandle()) : BaseViewModel(savedStateHandle) {
     val state = MutableStateFlow(InviteCodeUiState())
     val uiState = state.asStateFlow()
-    val navCommands = MutableSharedFlow<NavigateCommand>(1, 0, BufferOverflow.DROP_OLDEST)
 }

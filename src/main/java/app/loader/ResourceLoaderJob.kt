@@ -12,7 +12,7 @@ import app.db.EntityListTransaction
 import app.keys.settingKeyOf
 import app.login.LoginViewModel
 import app.navigation.ManageProfileRoute
-import app.navigation.NavigateCommand
+import app.navigation.UiEvent as NavigateCommand
 import app.navigation.PostLoginRoute
 import app.navigation.SignupCompleteRoute
 import app.passwords.SavePasswordRequest

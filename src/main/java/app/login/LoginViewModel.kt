@@ -2,7 +2,7 @@ package app.login
 
 import account.AccountManager
 import androidx.lifecycle.ViewModel
-import app.navigation.NavigateCommand
+import app.navigation.UiEvent
 import app.passwords.PasswordSaver
 import app.text.UiText
 import io.ktor.http.Url
@@ -22,5 +22,5 @@ class LoginViewModel(
     val skipPasswordSave: Boolean = false,
 ) : ViewModel() {
     val uiState = MutableStateFlow(LoginUiState())
-    val navCommandFlow = MutableSharedFlow<NavigateCommand>(1, 0, BufferOverflow.DROP_OLDEST)
+    val navCommandFlow = MutableSharedFlow<UiEvent>(1, 0, BufferOverflow.DROP_OLDEST)
 }

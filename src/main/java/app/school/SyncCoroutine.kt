@@ -20,7 +20,7 @@ import school.School as SchoolEntry
 import app.navigation.NavRoute as AppRoute
 import app.nav.JoinSchoolRoute
 import app.nav.MainRoute
-import app.navigation.NavigateCommand as NavCommand
+import app.navigation.UiEvent as NavCommand
 import app.navigation.LazySerializerObject as OnboardingRoute
 import app.navigation.SchoolDirectoryList as SchoolListRoute
 import app.nav.StartRoute

@@ -3,7 +3,7 @@ package app.setup
 import androidx.lifecycle.ViewModel
 import app.credentials.StoredCredential
 import app.model.PersonRole
-import app.navigation.NavigateCommand
+import app.navigation.UiEvent
 import app.text.UiText
 import datalayer.ClientProvider
 import io.ktor.http.Url
@@ -32,5 +32,5 @@ class CredentialSetupViewModel(
     val accountManager: PersonUpdater,
 ) : ViewModel() {
     val uiState = MutableStateFlow(CredentialSetupUiState())
-    val navCommandFlow = MutableSharedFlow<NavigateCommand>(1, 0, BufferOverflow.DROP_OLDEST)
+    val navCommandFlow = MutableSharedFlow<UiEvent>(1, 0, BufferOverflow.DROP_OLDEST)
 }

@@ -5,7 +5,7 @@ import account.AccountManager
 import account.TokenStore
 import app.login.LoginRoute
 import app.login.LoginViewModel
-import app.navigation.NavigateCommand
+import app.navigation.UiEvent
 import app.navigation.PostLoginRoute
 import app.passwords.PasswordSaver
 import app.passwords.SavePasswordRequest
@@ -70,11 +70,11 @@ class ResourceLoaderJobTest {
 
         ResourceLoaderJob(viewModel, "ann", "wrong", 2).invoke(null)
         assertTrue(viewModel.uiState.value.errorText is StringUiText)
-        assertEquals(emptyList<NavigateCommand>(), viewModel.navCommandFlow.replayCache)
+        assertEquals(emptyList<UiEvent>(), viewModel.navCommandFlow.replayCache)
         assertNull(viewModel.passwordSaver.requests.tryReceive().getOrNull())
 
         ResourceLoaderJob(viewModel, "ann", "ann-secret", 2).invoke(null)
-        assertEquals(NavigateCommand(PostLoginRoute(null), true), viewModel.navCommandFlow.replayCache.single())
+        assertEquals("${UiEvent(PostLoginRoute(null), true)}", "${viewModel.navCommandFlow.replayCache.single()}")
         assertEquals(SavePasswordRequest("ann", "ann-secret"), viewModel.passwordSaver.requests.tryReceive().getOrNull())
         assertEquals("p1", viewModel.accountManager.getSelectedAccount()?.personGuid)
     }

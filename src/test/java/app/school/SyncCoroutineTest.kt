@@ -13,7 +13,7 @@ import app.invitemodel.InviteInfo
 import app.nav.JoinSchoolRoute
 import app.nav.StartRoute
 import app.navigation.LazySerializerObject
-import app.navigation.NavigateCommand
+import app.navigation.UiEvent
 import app.navigation.SchoolDirectoryList
 import app.settings.SettingsRepositoryImpl
 import app.splash.SplashViewModel
@@ -48,11 +48,11 @@ class SyncCoroutineTest {
         val viewModel = SplashViewModel(accounts, SettingsRepositoryImpl(storage))
 
         SyncCoroutine(viewModel, 7).invoke(this)
-        assertEquals(NavigateCommand(LazySerializerObject.INSTANCE, clearBackStack = true), viewModel.navCommands.replayCache.single())
+        assertEquals("${UiEvent(LazySerializerObject.INSTANCE, true)}", "${viewModel.navCommands.replayCache.single()}")
 
         storage.put("onboarding_shown", "true")
         SyncCoroutine(viewModel, 7).invoke(this)
-        assertEquals(NavigateCommand(StartRoute(false), clearBackStack = true), viewModel.navCommands.replayCache.single())
+        assertEquals("${UiEvent(StartRoute(false), true)}", "${viewModel.navCommands.replayCache.single()}")
     }
 
     @Test
@@ -64,7 +64,8 @@ class SyncCoroutineTest {
         SyncCoroutine(viewModel, 3).invoke(this)
 
         assertEquals(listOf(Url("https://school.example/")), db.schoolDirectoryDao().getSchoolDirectories().map { it.rdUrl })
-        assertEquals(NavigateCommand(SchoolDirectoryList.INSTANCE, popUpTo = SchoolDirectoryList.INSTANCE), viewModel.navCommands.replayCache.single())
+        val command = viewModel.navCommands.replayCache.single() as UiEvent
+        assertEquals(listOf(SchoolDirectoryList.INSTANCE, SchoolDirectoryList.INSTANCE), listOf(command.route, command.popUpTo))
     }
 
     @Test
@@ -81,6 +82,6 @@ class SyncCoroutineTest {
 
         viewModel.state.value = InviteCodeUiState(inviteCode = "JOIN1")
         SyncCoroutine(viewModel, 4).invoke(this)
-        assertEquals(JoinSchoolRoute("https://school.example/", "JOIN1"), viewModel.navCommands.replayCache.single().destination)
+        assertEquals(JoinSchoolRoute("https://school.example/", "JOIN1"), (viewModel.navCommands.replayCache.single() as UiEvent).route)
     }
 }

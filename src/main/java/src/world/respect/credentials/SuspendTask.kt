@@ -23,7 +23,7 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.suspendCancellableCoroutine
 import navigation.NavTarget
 import app.navigation.ReloadEvent
-import app.navigation.NavigateCommand as UiEvent
+import app.navigation.UiEvent
 import t2.j0_2
 import t2.k1_2
 import t2.l1_2
