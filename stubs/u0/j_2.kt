@@ -9,6 +9,9 @@ import io.ktor.client.statement.HttpStatement
 class j_2(builder: HttpRequestBuilder, client: HttpClient) {
     private val statement = HttpStatement(builder, client)
 
+    /** Compose's text field event handler under the same short name (m). */
+    var m: Any? = null
+
     suspend fun z(): HttpResponse = statement.execute()
 
     var value = i3.x_2(d3.g_2(""), 0L)

@@ -1,8 +1,13 @@
-// Stand-in for Compose foundation's ScrollingLogic under a short name (one axis; an offset packs the float's bits in the low 32 bits): e toOffset, g toFloat, h reverseIfNeeded, c(scope, offset, source) performs the scroll (the stand-in consumes it all); k the nested scroll scope.
+// Stand-in for Compose foundation's ScrollingLogic under a short name (one axis; an offset packs the float's bits in the low 32 bits): l its scope holder, k the nested scroll scope; e toOffset, g toFloat, h reverseIfNeeded, c(scope, offset, source) performs the scroll (the stand-in consumes it all).
 package y;
 
 public final class r1_2 {
-    public Object k;
+    public final p1_2 l;
+    public z0 k;
+
+    public r1_2(p1_2 l) {
+        this.l = l;
+    }
 
     public long e(float value) {
         return Float.floatToRawIntBits(value) & 0xffffffffL;

@@ -1,16 +1,16 @@
-// Stand-in for Compose geometry's Rect under a short name.
+// Stand-in for Compose geometry's Rect under a short name: a left, b top, c right, d bottom.
 package y1;
 
 public final class b_2 {
-    public final float left;
-    public final float top;
-    public final float right;
-    public final float bottom;
+    public final float a;
+    public final float b;
+    public final float c;
+    public final float d;
 
-    public b_2(float left, float top, float right, float bottom) {
-        this.left = left;
-        this.top = top;
-        this.right = right;
-        this.bottom = bottom;
+    public b_2(float a, float b, float c, float d) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
     }
 }

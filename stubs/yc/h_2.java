@@ -9,10 +9,16 @@ import zg.z_2;
 
 /**
  * Stand-in for Compose resources' string readers: reads an entry's bytes at its offset and size
- * from the strings file and decodes the "string|key|base64" line.
+ * from the strings file and decodes the "string|key|base64" line; `j` = a publication title's
+ * display text (titles are plain text here).
  */
 public final class h_2 {
     private h_2() {
+    }
+
+    /** getString(environment, resource) in a resource scope: the text of the one strings file. */
+    public static String n(z_2 resource, zg.t_2 environment, zg.n_2 scope) {
+        return r(resource, null);
     }
 
     /** stringResource(resource): the composer is not needed to read the text. */
@@ -28,5 +34,10 @@ public final class h_2 {
         String line = new String(bytes, StandardCharsets.UTF_8);
         String encoded = line.substring(line.lastIndexOf('|') + 1);
         return new String(Base64.getDecoder().decode(encoded), StandardCharsets.UTF_8);
+    }
+
+    /** The display text of a publication title. */
+    public static String j(String title) {
+        return title;
     }
 }

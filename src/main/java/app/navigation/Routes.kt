@@ -12,7 +12,6 @@ import kotlinx.serialization.Serializable
 @Serializable data object CalendarRoute : NavRoute
 @Serializable data object CloseEvent : NavRoute
 @Serializable data object ContactsRoute : NavRoute
-@Serializable class CourseRoute : NavRoute
 @Serializable data object CreateRoute : NavRoute
 @Serializable data object DetailRoute : NavRoute
 @Serializable data object EditRoute : NavRoute
