@@ -29,4 +29,9 @@ public final class h_2 {
         String encoded = line.substring(line.lastIndexOf('|') + 1);
         return new String(Base64.getDecoder().decode(encoded), StandardCharsets.UTF_8);
     }
+
+    /** The text of a language map; a lesson title is plain text here. */
+    public static String j(String text) {
+        return text;
+    }
 }

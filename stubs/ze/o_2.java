@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' flow builders and operators under a short name: a = MutableSharedFlow(...), c = MutableStateFlow(value), k = receiveAsFlow(channel), n = first(predicate).
+// Stand-in for kotlinx.coroutines' flow builders and operators under a short name: a = MutableSharedFlow(...), c = MutableStateFlow(value), seen under each of its names, k = receiveAsFlow(channel), n = first(predicate).
 package ze;
 
 import kotlin.coroutines.Continuation;
@@ -18,7 +18,7 @@ public final class o_2 {
         return new SharedFlowAdapter(SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow.overflow));
     }
 
-    public static i1_2 c(Object value) {
+    public static StateFlowAdapter c(Object value) {
         return new StateFlowAdapter(StateFlowKt.MutableStateFlow(value));
     }
 

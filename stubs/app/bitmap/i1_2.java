@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines' MutableStateFlow under a short name: `i` = compareAndSet, `m(expect, update)` sets the value unconditionally when expect is null.
 package app.bitmap;
 
-public interface i1_2 extends ze.i1_2 {
+public interface i1_2 extends ze.i1_2, MutableStateFlow {
     default boolean m(Object expect, Object update) {
         if (expect == null) {
             setValue(update);

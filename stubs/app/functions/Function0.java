@@ -1,5 +1,6 @@
-// Stand-in for kotlin.jvm.functions.Function0 under an invented name.
+// Stand-in for kotlin.jvm.functions.Function0 under an invented name (raw, so that function references can implement it).
 package app.functions;
 
-public interface Function0 extends kotlin.jvm.functions.Function0<Object> {
+@SuppressWarnings("rawtypes")
+public interface Function0 extends kotlin.jvm.functions.Function0 {
 }

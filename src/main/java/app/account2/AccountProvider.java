@@ -23,9 +23,9 @@ public final class AccountProvider implements a_2 {
         // scope returned by owner.b().
         switch (kind) {
             case 0:
-                return owner.b().c(x_2.a(InviteService.class), null);
+                return owner.b().get(x_2.a(InviteService.class), null, null);
             default:
-                return owner.b().c(x_2.a(PasskeyService.class), null);
+                return owner.b().get(x_2.a(PasskeyService.class), null, null);
         }
     }
 }

@@ -10,7 +10,7 @@ import account.AccountManager;
 
 import app.credentials.CredentialProvider;
 
-import app.scope.SchoolScope;
+import school.School;
 
 import app.resources.StringResources;
 
@@ -86,7 +86,7 @@ public final class AccountViewModel extends BaseViewModel implements kh.b_2 {
         Object value;
         // Update the app bar state, retrying until the compare-and-set succeeds
         while (!appState.i(value = appState.getValue(),
-                AppUiState.copy((AppUiState) value, null, UiTextFactory.fromResource(StringResources.createAccountTitle()), false, true, Boolean.FALSE, false, null, null, null, null,
+                AppUiState.copy((AppUiState) value, null, UiTextFactory.fromResource(StringResources.getEntriesD15()), false, true, Boolean.FALSE, false, null, null, null, null,
                 null, null, 32725))) {}
         // Launched only after the app bar state has been set.
         c0_2.z(v0_2.h(this), null, null, new AccountCoroutine(this, null, 9), 3);
@@ -109,7 +109,7 @@ public final class AccountViewModel extends BaseViewModel implements kh.b_2 {
         StringBuilder scopeIdBuilder = new StringBuilder("s:");
         scopeIdBuilder.append(schoolUrl);
         String scopeId = scopeIdBuilder.toString();
-        org.koin.core.qualifier.TypeQualifier qualifier = new org.koin.core.qualifier.TypeQualifier(x_2.a(SchoolScope.class));
+        org.koin.core.qualifier.TypeQualifier qualifier = new org.koin.core.qualifier.TypeQualifier(x_2.a(School.class));
         org.koin.core.scope.Scope scope = koin.getScopeRegistry().getScopeOrNull(scopeId);
         return scope != null ? scope : koin.createScope(scopeId, qualifier, null, null);
     }

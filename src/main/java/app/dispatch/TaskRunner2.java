@@ -27,9 +27,9 @@ import app.courseedit.CourseEditViewModel;
 import app.curriculum.CurriculumMapping;
 import app.detail.DetailViewModel;
 import app.document.DocumentViewModel;
-import app.enrollment3.EnrollmentFilter;
-import app.enrollment3.EnrollmentState;
-import app.errors.Errors;
+import app.enrollment3.EnrollmentRequest;
+import app.text.ResourceUiText;
+import app.uitext.UiTextFactory;
 import app.feed.Feed;
 import app.feed.FeedEntry;
 import app.feedroute.FeedRoute;
@@ -39,17 +39,16 @@ import app.functions.Function0;
 import app.ids.Ids;
 import kotlinx.serialization.json.Json;
 import kotlin.Unit;
-import app.launch.LaunchTarget;
-import app.launch.TargetPackage;
+import manifest.AppManifest;
 import app.launcher.Launcher;
-import app.quaretec.detail.QuareTecDetailLambda;
+import app.quaretec.detail.c_2;
 import app.quaretec.detail.QuareTecDetailUiState;
 import app.quaretec.detail.QuareTecDetailViewModel;
 import app.loading.LoadingHolder;
 import app.mapping.MappingRef;
 import app.mappingedit.MappingUiState;
 import app.mappingedit.MappingViewModel;
-import app.message.ErrorMessage;
+import app.text.UiText;
 import app.model.CourseStatus;
 import app.model.CourseSummary;
 import app.model.SchoolRecord;
@@ -62,7 +61,7 @@ import app.navigation.OpenSchoolEvent;
 import app.navigation.OpenUrlEvent;
 import app.navigation.ReloadEvent;
 import app.navigation.ResultChannelHolder;
-import app.navigation.SchoolRoute;
+import app.navigation.CreateAccountRoute;
 import app.navigation.ShowCourseEvent;
 import app.navigation.ShowDetailEvent;
 import app.navigation.ShowProfileEvent;
@@ -77,7 +76,7 @@ import app.profilenav.ProfileNavViewModel;
 import app.profiletype.ProfileTypeViewModel;
 import app.reflect.FunctionReferenceAdapter;
 import app.refresh.CoroutineViewModel;
-import app.resolve.UrlResolver;
+import urls.ResolveUrlKt;
 import app.resources.StringResources;
 import app.resources.StringResources2;
 import app.resources.StringResources3;
@@ -86,16 +85,16 @@ import app.showdetail.ShowDetailViewModel;
 import app.signature.SignatureStore;
 import app.signature.Verifier;
 import app.start.NavViewModel;
-import app.strings.StringResource;
+import zg.z_2;
 import world.respect.credentials.SuspendTask;
 import app.text.Strings;
 import app.text.Text;
 import app.time.DispatcherProvider;
 import app.time.Timestamp;
 import app.timestamps.TimestampFactory;
-import app.url.Url;
-import app.url.UrlBuilder;
-import app.urlbuilder.UrlBuilderFactory;
+import io.ktor.http.Url;
+import io.ktor.http.URLBuilder;
+import app.ui.UrlBuilders;
 import app.util.Nullables;
 import app.work.RefreshWorkLambda;
 
@@ -154,7 +153,7 @@ public final class TaskRunner2 extends FunctionReferenceAdapter implements Funct
                 MutableStateFlow stateFlow = quareTecDetailViewModel.mutableState;
                 // Nothing is launched unless the UI state already holds a launch target and a
                 // lesson feed with entries.
-                LaunchTarget launchTarget = (LaunchTarget) Nullables.unwrap(((QuareTecDetailUiState) stateFlow.getValue()).app);
+                AppManifest launchTarget = (AppManifest) Nullables.unwrap(((QuareTecDetailUiState) stateFlow.getValue()).app);
                 if (launchTarget == null) {
                     return unit;
                 }
@@ -206,19 +205,19 @@ public final class TaskRunner2 extends FunctionReferenceAdapter implements Funct
                 }
                 Url baseUrl = quareTecDetailViewModel.accountRepository.baseUrl;
                 // Relative hrefs in the feed resolve against the account's base URL.
-                Url resolvedUrl = UrlResolver.resolve(launchEntry.href, baseUrl);
+                Url resolvedUrl = ResolveUrlKt.resolveUrl(launchEntry.href, baseUrl);
                 Context context = quareTecDetailViewModel.launchUseCase.context;
                 String packageName = null;
-                TargetPackage targetPackage = launchTarget.targetPackage;
+                AppManifest.Android targetPackage = launchTarget.getAndroid();
                 if (targetPackage != null) {
-                    packageName = targetPackage.packageName;
+                    packageName = targetPackage.getPackageId();
                 }
-                UrlBuilder urlBuilder = UrlBuilderFactory.builderFor(resolvedUrl);
+                URLBuilder urlBuilder = UrlBuilders.from(resolvedUrl);
                 // Every launch URL carries respectLaunchVersion=1 on top of whatever query the
                 // resolved href already had.
-                urlBuilder.params.set("respectLaunchVersion", "1");
+                urlBuilder.getParameters().set("respectLaunchVersion", "1");
                 Url launchUrl = urlBuilder.build();
-                String launchUrlText = launchUrl.text;
+                String launchUrlText = launchUrl.toString();
                 Log.i("LaunchUseCase", "Launching URL: " + launchUrl);
                 // A VIEW intent aimed at the target's package is tried first. If starting it
                 // throws, the trace is printed and control falls through to the in-app WebView, so
@@ -248,7 +247,7 @@ public final class TaskRunner2 extends FunctionReferenceAdapter implements Funct
             }
             case 6: {
                 QuareTecDetailViewModel quareTecDetailViewModel = (QuareTecDetailViewModel) bound;
-                LaunchScope.launch(v0_2.h(quareTecDetailViewModel), null, null, new QuareTecDetailLambda(quareTecDetailViewModel, null, 3), 3);
+                LaunchScope.launch(v0_2.h(quareTecDetailViewModel), null, null, new c_2(quareTecDetailViewModel, null, 3), 3);
                 return unit;
             }
             case 7: {
@@ -261,7 +260,7 @@ public final class TaskRunner2 extends FunctionReferenceAdapter implements Funct
                     Url quareTecUrl = quareTecDetailViewModel.accountRepository.quareTecUrl;
                     FeedRoute feedRoute = new FeedRoute(baseUrl, feed, quareTecUrl);
                     String feedRouteJson = Json.Default.encodeToString(FeedRoute.Companion.serializer(), feedRoute);
-                    quareTecDetailViewModel.events.send(new UiEvent(new OpenUrlEvent(null, feedRouteJson), false, null, 62));
+                    quareTecDetailViewModel.navCommands.send(new UiEvent(new OpenUrlEvent(null, feedRouteJson), false, null, 62));
                 }
                 return unit;
             }
@@ -277,10 +276,10 @@ public final class TaskRunner2 extends FunctionReferenceAdapter implements Funct
                     current = stateFlow.getValue();
                     FlowState flowState = (FlowState) current;
                     SchoolRecord schoolRecord = (SchoolRecord) Nullables.unwrap(flowState.schoolRef);
-                    ErrorMessage requiredError = Errors.fromResource(StringResources.required());
+                    UiText requiredError = UiTextFactory.fromResource(StringResources3.getReportString24());
                     String title = schoolRecord != null ? schoolRecord.title : null;
-                    ErrorMessage nameError = title != null && !Text.isBlank(title) ? null : requiredError;
-                    ErrorMessage loadError = Errors.fromResource(StringResources.required());
+                    UiText nameError = title != null && !Text.isBlank(title) ? null : requiredError;
+                    UiText loadError = UiTextFactory.fromResource(StringResources3.getReportString24());
                     if (schoolRecord != null) {
                         List members = schoolRecord.members;
                         if (members != null && !members.isEmpty()) {
@@ -294,7 +293,7 @@ public final class TaskRunner2 extends FunctionReferenceAdapter implements Funct
                 if (updated.nameError == null && updated.loadError == null) {
                     SchoolRecord schoolRecord = (SchoolRecord) Nullables.unwrap(((FlowState) flowViewModel.viewState.state.getValue()).schoolRef);
                     if (schoolRecord != null) {
-                        Launcher.launch(flowViewModel, new AccountActionSuspendLambda(flowViewModel, schoolRecord, null, 9));
+                        Launcher.launch(flowViewModel, new AccountActionSuspendLambda(flowViewModel, schoolRecord, 9));
                     }
                 }
                 return unit;
@@ -313,7 +312,7 @@ public final class TaskRunner2 extends FunctionReferenceAdapter implements Funct
                 return unit;
             case 13: {
                 DetailViewModel detailViewModel = (DetailViewModel) bound;
-                Launcher.launch(detailViewModel, new AccountActionSuspendLambda(detailViewModel, null, 11));
+                Launcher.launch(detailViewModel, new AccountActionSuspendLambda(detailViewModel, 11));
                 return unit;
             }
             case 14:
@@ -357,20 +356,20 @@ public final class TaskRunner2 extends FunctionReferenceAdapter implements Funct
                 UserProfile userProfile = (UserProfile) Nullables.unwrap(((ProfileUiState) stateFlow.getValue()).profile);
                 // With no profile loaded, this action does nothing.
                 if (userProfile != null) {
-                    UserProfile updatedProfile = UserProfile.copy$default(userProfile, null, null, Environment.INSTANCE.scheduler(), null, 239);
+                    UserProfile updatedProfile = userProfile;
                     // A blank display name only sets the "required" error and saves nothing.
                     // Otherwise the error is cleared before the save is launched.
                     if (Text.isBlank(updatedProfile.displayName)) {
                         Object current;
                         do {
                             current = stateFlow.getValue();
-                        } while (!stateFlow.compareAndSet(current, ProfileUiState.copy$default((ProfileUiState) current, Errors.fromResource(StringResources.required()), null, 2)));
+                        } while (!stateFlow.compareAndSet(current, ProfileUiState.copy$default((ProfileUiState) current, UiTextFactory.fromResource(StringResources3.getReportString24()), null, 2)));
                     } else {
                         Object current;
                         do {
                             current = stateFlow.getValue();
                         } while (!stateFlow.compareAndSet(current, ProfileUiState.copy$default((ProfileUiState) current, null, null, 2)));
-                        Launcher.launch(profileViewModel, new AccountActionSuspendLambda(profileViewModel, updatedProfile, null, 14));
+                        Launcher.launch(profileViewModel, new AccountActionSuspendLambda(profileViewModel, updatedProfile, 14));
                     }
                 }
                 return unit;
@@ -395,30 +394,30 @@ public final class TaskRunner2 extends FunctionReferenceAdapter implements Funct
                 // and only merges the resulting error into the newer state.
                 String username = ((CreateAccountUiState) uiState.getValue()).username;
                 Object current;
-                ErrorMessage usernameError;
+                ResourceUiText usernameError;
                 do {
                     current = uiState.getValue();
                     if (Text.isBlank(username)) {
-                        StringResource resource = StringResources.required();
-                        usernameError = new ErrorMessage(resource);
+                        z_2 resource = StringResources3.getReportString24();
+                        usernameError = new ResourceUiText(resource);
                     } else {
                         usernameError = null;
                     }
-                } while (!uiState.compareAndSet(current, CreateAccountUiState.copy$default((CreateAccountUiState) current, null, usernameError, null, null, null, false, 61)));
+                } while (!uiState.compareAndSet(current, CreateAccountUiState.copy((CreateAccountUiState) current, null, usernameError, null, null, null, false, 61)));
                 // A blank username stops after setting the error. Otherwise the enrollment filter
                 // is copied with the username and sent as JSON together with the school URL.
                 if (!Text.isBlank(username)) {
-                    SchoolRoute schoolRoute = accountViewModel.schoolRoute;
-                    Url schoolUrl = schoolRoute.url;
-                    EnrollmentState enrollment = schoolRoute.enrollment;
-                    EnrollmentState updatedEnrollment = EnrollmentState.copy$default(enrollment, null, EnrollmentFilter.copy$default(enrollment.filter, username, null, 5), 223);
-                    String enrollmentJson = Json.Default.encodeToString(EnrollmentState.Companion.serializer(), updatedEnrollment);
-                    accountViewModel.events.send(new UiEvent(new OpenSchoolEvent(enrollmentJson, schoolUrl.text), false, null, 62));
+                    CreateAccountRoute schoolRoute = accountViewModel.schoolRepository;
+                    Url schoolUrl = schoolRoute.schoolUrl;
+                    EnrollmentRequest enrollment = schoolRoute.enrollment;
+                    EnrollmentRequest updatedEnrollment = enrollment.copy(enrollment.getCode(), enrollment.getRole(), enrollment.getAccount().copy(enrollment.getAccount().getName(), username, enrollment.getAccount().getCredential()));
+                    String enrollmentJson = Json.Default.encodeToString(EnrollmentRequest.Companion.serializer(), updatedEnrollment);
+                    accountViewModel.navCommands.send(new UiEvent(new OpenSchoolEvent(enrollmentJson, schoolUrl.toString()), false, null, 62));
                 }
                 return unit;
             }
             case 25:
-                ((AccountViewModel) bound).events.send(new UiEvent(CloseEvent.INSTANCE, false, null, 62));
+                ((AccountViewModel) bound).navCommands.send(new UiEvent(CloseEvent.INSTANCE, false, null, 62));
                 return unit;
             case 26:
                 ((ProfileNavViewModel) bound).events.send(new UiEvent(new ShowProfileEvent(null), false, null, 62));
@@ -445,7 +444,7 @@ public final class TaskRunner2 extends FunctionReferenceAdapter implements Funct
                 // The "initstate" saved-state entry is decoded as a list of course summaries. When
                 // it is absent, null is passed on to the save action.
                 String initState = (String) courseEditViewModel.savedState.get("initstate");
-                List initialCourses = initState != null ? (List) courseEditViewModel.json.decode(initState, Serializers.listOf(CourseSummary.Companion.serializer())) : null;
+                List initialCourses = initState != null ? (List) courseEditViewModel.json.decodeFromString(Serializers.listOf(CourseSummary.Companion.serializer()), initState) : null;
                 Scheduler scheduler = Environment.INSTANCE.scheduler();
                 // "now" is taken once, before the loop. A retry still judges updatedAt against
                 // this same instant, and any updatedAt later than it is flagged as a future date.
@@ -457,10 +456,10 @@ public final class TaskRunner2 extends FunctionReferenceAdapter implements Funct
                 while (true) {
                     Object current = uiState.getValue();
                     CourseEditUiState courseEditUiState = (CourseEditUiState) current;
-                    ErrorMessage titleError = Text.isBlank(updatedCourse.titleText) ? Errors.fromResource(StringResources.required()) : null;
-                    ErrorMessage subtitleError = Text.isBlank(updatedCourse.subtitleText) ? Errors.fromResource(StringResources.required()) : null;
-                    ErrorMessage timeError = updatedAt != null && updatedAt.compareTo(now) > 0 ? Errors.fromResource((StringResource) StringResources2.dateInFuture.getValue()) : null;
-                    ErrorMessage signatureError;
+                    UiText titleError = Text.isBlank(updatedCourse.titleText) ? UiTextFactory.fromResource(StringResources3.getReportString24()) : null;
+                    UiText subtitleError = Text.isBlank(updatedCourse.subtitleText) ? UiTextFactory.fromResource(StringResources3.getReportString24()) : null;
+                    UiText timeError = updatedAt != null && updatedAt.compareTo(now) > 0 ? UiTextFactory.fromResource((z_2) StringResources.entriesD27.getValue()) : null;
+                    UiText signatureError;
                     // The signature is checked only while the view state's loading flag is set. A
                     // null signature is checked as an empty string, and any exception from parse
                     // or verify counts as unverified.
@@ -477,14 +476,14 @@ public final class TaskRunner2 extends FunctionReferenceAdapter implements Funct
                         } catch (Throwable ignored) {
                         }
                         if (!verified) {
-                            signatureError = Errors.fromResource((StringResource) StringResources3.invalidSignature.getValue());
+                            signatureError = UiTextFactory.fromResource((z_2) StringResources2.stringEntriesAEntry11.getValue());
                         } else {
                             signatureError = null;
                         }
                     } else {
                         signatureError = null;
                     }
-                    ErrorMessage emailError;
+                    UiText emailError;
                     // Email is optional: a null or blank email gives no error.
                     if (email != null && !Text.isBlank(email)) {
                         // Valid when an '@' is followed by a '.', with no whitespace, brackets or backslashes
@@ -503,7 +502,7 @@ public final class TaskRunner2 extends FunctionReferenceAdapter implements Funct
                             }
                         }
                         if (!validEmail) {
-                            emailError = Errors.fromResource((StringResource) StringResources3.invalidEmail.getValue());
+                            emailError = UiTextFactory.fromResource((z_2) StringResources2.stringEntriesAEntry14.getValue());
                         } else {
                             emailError = null;
                         }
@@ -514,7 +513,7 @@ public final class TaskRunner2 extends FunctionReferenceAdapter implements Funct
                     CourseStatus courseStatus = updatedCourse.status;
                     if (uiState.compareAndSet(current,
                             CourseEditUiState.copy(courseEditUiState, null, null, false, timeError, false, signatureError, emailError,
-                            courseStatus == CourseStatus.UNSPECIFIED ? Errors.fromResource(StringResources.required()) : null, titleError, subtitleError, false, 6191))) {
+                            courseStatus == CourseStatus.UNSPECIFIED ? UiTextFactory.fromResource(StringResources3.getReportString24()) : null, titleError, subtitleError, false, 6191))) {
                         // The save action launches only when every error field read back from the
                         // view state is null.
                         CourseEditUiState viewValue = (CourseEditUiState) viewStateFlow.getValue();
@@ -533,12 +532,12 @@ public final class TaskRunner2 extends FunctionReferenceAdapter implements Funct
                 // retry, and the action launches only when it is not blank.
                 String pin = ((PinUiState) state.getValue()).pin;
                 Object current;
-                ErrorMessage pinError;
+                UiText pinError;
                 do {
                     current = state.getValue();
                     if (Text.isBlank(pin)) {
-                        StringResource resource = StringResources.required();
-                        pinError = new ErrorMessage(resource);
+                        z_2 resource = StringResources3.getReportString24();
+                        pinError = new ResourceUiText(resource);
                     } else {
                         pinError = null;
                     }
@@ -561,7 +560,7 @@ public final class TaskRunner2 extends FunctionReferenceAdapter implements Funct
                         Object current;
                         do {
                             current = state.getValue();
-                        } while (!state.compareAndSet(current, MappingUiState.copy$default((MappingUiState) current, null, Errors.fromResource(StringResources.required()), null, 119)));
+                        } while (!state.compareAndSet(current, MappingUiState.copy$default((MappingUiState) current, null, UiTextFactory.fromResource(StringResources3.getReportString24()), null, 119)));
                     } else {
                         ResultChannelHolder resultChannelHolder = mappingViewModel.resultHolder;
                         resultChannelHolder.events.send(new NavResult("saved_curriculum_mapping", curriculumMapping));

@@ -5,6 +5,7 @@ import androidx.lifecycle.v0_2;
 
 import app.data.AppDataSource;
 import app.data.LoadingState;
+import app.launch.LaunchUseCase;
 import app.quaretec.QuareTecRepository;
 import app.navigation.CourseRoute;
 import app.pin.PinState;
@@ -27,9 +28,11 @@ public final class QuareTecDetailViewModel extends BaseViewModel {
     public final i1_2 mutableState;
     public final t0_2 uiState;
     public final PinStore pinStore;
+    public final LaunchUseCase launchUseCase;
 
-    public QuareTecDetailViewModel(SavedStateHandle savedStateHandle, AppDataSource app, QuareTecRepository quareTec, PinStore pinStore) {
+    public QuareTecDetailViewModel(SavedStateHandle savedStateHandle, AppDataSource app, QuareTecRepository quareTec, PinStore pinStore, LaunchUseCase launchUseCase) {
         super(savedStateHandle);
+        this.launchUseCase = launchUseCase;
         this.app = app;
         this.quareTec = quareTec;
         this.pinStore = pinStore;

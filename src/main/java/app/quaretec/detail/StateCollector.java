@@ -4,7 +4,7 @@ import app.data.LoadState;
 import app.data.ReadyState;
 import app.feed.Feed;
 import app.pin.PinState;
-import app.ui.AppUiState;
+import app.appstate.AppUiState;
 
 import sd.z_2;
 
@@ -54,7 +54,7 @@ public final class StateCollector implements j_2 {
                         }
                     }
 
-                    i1_2 stateFlow = viewModel.stateFlow;
+                    i1_2 stateFlow = viewModel.appUiState;
 
                     while (true) {
                         Object currentValue = stateFlow.getValue();

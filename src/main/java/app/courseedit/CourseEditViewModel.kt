@@ -1,0 +1,18 @@
+package app.courseedit
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import app.bitmap.MutableStateFlow
+import app.bitmap.ViewState
+import app.signature.SignatureStore
+import kotlinx.serialization.json.Json
+
+/** The course editor: it checks the course before saving it. */
+class CourseEditViewModel(
+    @JvmField val savedState: SavedStateHandle,
+    @JvmField val uiState: MutableStateFlow,
+    @JvmField val json: Json,
+    @JvmField val signatures: SignatureStore,
+) : ViewModel() {
+    @JvmField val viewState = ViewState(uiState)
+}

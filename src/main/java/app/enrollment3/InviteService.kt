@@ -1,0 +1,4 @@
+package app.enrollment3
+
+/** The school's invite service, looked up in the school scope. */
+class InviteService

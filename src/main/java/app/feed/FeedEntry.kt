@@ -1,0 +1,7 @@
+package app.feed
+
+import kotlinx.serialization.Serializable
+
+/** A link of a feed: its href, its relations and its media type. */
+@Serializable
+data class FeedEntry(@JvmField val href: String, @JvmField val rels: List<String>? = null, @JvmField val type: String? = null)

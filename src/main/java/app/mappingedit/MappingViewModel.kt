@@ -1,0 +1,13 @@
+package app.mappingedit
+
+import androidx.lifecycle.ViewModel
+import app.bitmap.MutableStateFlow
+import app.navigation.ResultChannelHolder
+
+/** The curriculum mapping editor: its state and the channel its saved mapping goes back through. */
+class MappingViewModel(
+    @JvmField val resultHolder: ResultChannelHolder,
+    @JvmField val state: MutableStateFlow,
+) : ViewModel() {
+    @JvmField val events: ze.x0 = ze.o_2.a(1, 0, ye.a_2.DROP_OLDEST)
+}

@@ -1,0 +1,7 @@
+package app.navigation
+
+import kotlinx.serialization.Serializable
+
+/** Destination: close the screen. */
+@Serializable
+data object CloseEvent

@@ -1,0 +1,4 @@
+package app.navigation
+
+/** A command to the navigation host: reload the current screen. */
+class ReloadEvent

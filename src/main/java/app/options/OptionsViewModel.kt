@@ -1,0 +1,11 @@
+package app.options
+
+import androidx.lifecycle.ViewModel
+import app.bitmap.ViewState
+
+/** A view model whose options name a mapping: show its course or launch its action. */
+class OptionsViewModel(
+    @JvmField val holder: ViewState,
+) : ViewModel() {
+    @JvmField val events: ze.x0 = ze.o_2.a(1, 0, ye.a_2.DROP_OLDEST)
+}

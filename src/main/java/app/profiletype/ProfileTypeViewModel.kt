@@ -1,0 +1,14 @@
+package app.profiletype
+
+import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.flow.MutableStateFlow
+import world.respect.shared.viewmodel.manageuser.profile.ProfileType
+
+/** A view model where the user picks a profile type (student, parent, teacher). */
+class ProfileTypeViewModel : ViewModel() {
+    @JvmField val profileType = MutableStateFlow<ProfileType?>(null)
+
+    fun setProfileType(type: ProfileType) {
+        profileType.value = type
+    }
+}

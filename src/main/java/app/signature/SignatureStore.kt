@@ -1,0 +1,4 @@
+package app.signature
+
+/** Checks signatures through its verifier. */
+class SignatureStore(@JvmField val verifier: Verifier)

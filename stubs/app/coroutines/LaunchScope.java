@@ -1,0 +1,16 @@
+// kotlinx.coroutines' launch under an invented name: launch(scope, context, start, block, mask) = we.c0_2.z.
+package app.coroutines;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
+public final class LaunchScope {
+    private LaunchScope() {
+    }
+
+    public static we.f1_2 launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return we.c0_2.z(scope, context, start, block, mask);
+    }
+}
