@@ -1,4 +1,4 @@
-// Stand-in for a merged holder of library functions under a short name: u0 = Ktor's selectDefaultHttpClientEngine.
+// Stand-in for a merged holder of library functions under a short name: u0 = Ktor's selectDefaultHttpClientEngine, l0 = kotlinx-datetime's today in the system time zone.
 package a;
 
 import io.ktor.client.HttpClientEngineContainer;
@@ -14,5 +14,9 @@ public final class a_2 {
     @SuppressWarnings("unchecked")
     public static HttpClientEngineFactory<?> u0(List<?> engines) {
         return HttpClientEngineContainerKt.selectDefaultHttpClientEngine((List<? extends HttpClientEngineContainer>) engines);
+    }
+
+    public static java.time.LocalDate l0() {
+        return java.time.LocalDate.now();
     }
 }

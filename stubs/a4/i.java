@@ -3,7 +3,7 @@ package a4;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-/** Stand-in for foundation's LazyListScope defaults: v is item(key, content), w is items(count, key, itemContent). */
+/** Stand-in for foundation's LazyListScope defaults: v is item(key, content), w is items(count, key, itemContent); G ends a StringBuilder with two strings. */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class i {
     private i() {
@@ -16,5 +16,9 @@ public final class i {
 
     public static void w(e0.i scope, int count, kotlin.jvm.functions.Function1 key, Function4 itemContent, int defaults) {
         scope.n(count, key, null, itemContent);
+    }
+
+    public static String G(StringBuilder builder, String first, String second) {
+        return builder.append(first).append(second).toString();
     }
 }

@@ -1,4 +1,4 @@
-// Kotlin's JvmClassMappingKt under a short name: M = KClass.java (the backing Java class).
+// Kotlin's JvmClassMappingKt under a short name: M = KClass.java (the backing Java class); g0 = Compose's packed-value conversion, the packed value itself.
 package h7;
 
 import kotlin.jvm.JvmClassMappingKt;
@@ -10,5 +10,9 @@ public final class t_2 {
 
     public static <T> Class<T> M(KClass<T> kClass) {
         return JvmClassMappingKt.getJavaClass(kClass);
+    }
+
+    public static long g0(long packed) {
+        return packed;
     }
 }

@@ -3,7 +3,7 @@ package o8;
 /**
  * Stand-in for a holder of outlined Compose and string helpers: K applies the composite-key-hash
  * setter to the current layout node, F is string concatenation, I starts a StringBuilder with a
- * string, an int and a string, q is Modifier.then.
+ * string, an int and a string (J: then an int and a string more), q is Modifier.then.
  */
 public final class c2_2 {
     private c2_2() {
@@ -27,5 +27,12 @@ public final class c2_2 {
 
     public static s1.r_2 q(s1.r_2 modifier, s1.r_2 other) {
         return compose.host.Modifiers.then(modifier, other);
+    }
+
+    public static StringBuilder J(String first, int value, String second, int value2, String third) {
+        StringBuilder builder = I(first, value, second);
+        builder.append(value2);
+        builder.append(third);
+        return builder;
     }
 }

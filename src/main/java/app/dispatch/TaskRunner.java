@@ -10,7 +10,7 @@ import android.os.Build;
 import android.util.Log;
 import android.view.textclassifier.TextClassification;
 
-import app.data.DataLayer;
+import datalayer.DataLayer;
 import app.data.DataLoadParams;
 import app.data.LoadState;
 
@@ -18,19 +18,18 @@ import app.holder.ValueHolder;
 
 import app.model.GroupRef;
 import app.model.PersonRole;
-import app.model.ReportTemplate;
+import app.model.Report;
 
 import app.navigation.StringNavRoute;
 import app.navigation.UiEvent;
 
 import app.paging.OffsetLimitPagingSource;
 
-import app.people.PersonListViewModel;
+import app.personlist.PersonListViewModel;
 
 import app.datasource.PersonListParams;
 import app.params.CommonListParams;
 
-import app.report.ReportItem;
 
 import app.students.StudentListViewModel;
 
@@ -38,7 +37,7 @@ import app.templates.TemplateListViewModel;
 
 import app.viewmodel.BaseViewModel;
 
-import c6.g1_2;
+import androidx.paging.PagingSource;
 
 import app.engine.n0_2;
 
@@ -93,21 +92,21 @@ public final class TaskRunner implements he.a_2 {
     public final Object a() {
         switch (kind) {
             case 0: {
-                ((he.c_2) first).invoke((ReportItem) second);
+                ((he.c_2) first).invoke((Report) second);
                 return sd.z_2.a;
             }
             case 1: {
                 StudentListViewModel owner = (StudentListViewModel) first;
                 GroupRef arg = (GroupRef) second;
-                return ((DataLayer) ((sd.g_2) owner.dataLayer).getValue()).getPersonDataSource()
+                return ((DataLayer) ((sd.g_2) owner.dataLayer).getValue()).personDataSource()
                         .listAsPagingSource(new DataLoadParams(), new PersonListParams(new CommonListParams(), arg.guid, PersonRole.STUDENT));
             }
             case 2: {
                 // Kinds 2 to 5 only build log text, so the string is created only when a() is
                 // called.
                 OffsetLimitPagingSource owner = (OffsetLimitPagingSource) first;
-                g1_2 arg = (g1_2) second;
-                return owner.getLogTag() + " load key=" + arg.a();
+                PagingSource.LoadParams arg = (PagingSource.LoadParams) second;
+                return owner.getLogTag() + " load key=" + arg.getKey();
             }
             case 3: {
                 OffsetLimitPagingSource owner = (OffsetLimitPagingSource) first;
@@ -122,7 +121,7 @@ public final class TaskRunner implements he.a_2 {
             case 5: {
                 OffsetLimitPagingSource owner = (OffsetLimitPagingSource) first;
                 List items = (List) second;
-                return owner.getLogTag() + " offsetlimit loaded " + items.size() + " items totalsize=" + owner.totalCount;
+                return owner.getLogTag() + " offsetlimit loaded " + items.size() + " items totalsize=" + owner.getLastSeenItemCount();
             }
             case 6: {
                 he.c_2 callback = (he.c_2) first;
@@ -136,7 +135,7 @@ public final class TaskRunner implements he.a_2 {
             case 7: {
                 PersonListViewModel owner = (PersonListViewModel) first;
                 PersonRole arg = (PersonRole) second;
-                return owner.getDataLayer().getPersonDataSource().listAsPagingSource(new DataLoadParams(), new PersonListParams(new CommonListParams(), owner.route.groupGuid, arg, a.a_2.l0()));
+                return owner.getDataLayer().personDataSource().listAsPagingSource(new DataLoadParams(), new PersonListParams(new CommonListParams(), owner.route.groupGuid, arg, a.a_2.l0()));
             }
             case 8: {
                 h0_2 owner = (h0_2) first;
@@ -200,10 +199,10 @@ public final class TaskRunner implements he.a_2 {
             }
             case 12: {
                 BaseViewModel owner = (TemplateListViewModel) first;
-                ReportTemplate arg = (ReportTemplate) second;
+                Report arg = (Report) second;
                 x0 channel = owner.navCommands;
                 ie.l_2.e("template", arg);
-                String id = arg.id;
+                String id = arg.getId();
                 // Template id "0" navigates with a null route argument. Every other id is passed
                 // as it is.
                 if (ie.l_2.a(id, "0")) {
@@ -405,7 +404,7 @@ public final class TaskRunner implements he.a_2 {
             case 25: {
                 wd.i owner = (wd.i) first;
                 ad.d_2 arg = (ad.d_2) second;
-                return (io.ktor.utils.io.m_2) io.ktor.utils.io.h0_2.p(a1.l, owner, new SuspendTask(arg, null, 3), 2).m;
+                return (io.ktor.utils.io.ByteReadChannel) io.ktor.utils.io.h0_2.p(a1.l, owner, new SuspendTask(arg, null, 3), 2).m;
             }
 
             case 26: {

@@ -1,0 +1,17 @@
+package e0;
+
+import app.model.Person;
+
+/** Text of list elements for log lines, by kind: 29 is a person's guid. */
+public final class x_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+    public final int kind;
+
+    public x_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object element) {
+        return ((Person) element).getGuid();
+    }
+}

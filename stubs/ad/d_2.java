@@ -1,0 +1,5 @@
+// Ktor's body writer under a short name.
+package ad;
+
+public interface d_2 {
+}

@@ -1,0 +1,7 @@
+// Foundation's TextLinkScope under a short name: b = the text, c = its annotators.
+package app.dispatch2;
+
+public final class v1_2 {
+    public d3.g_2 b;
+    public final q1.n_2 c = new q1.n_2();
+}

@@ -1,0 +1,10 @@
+// Foundation's LazyGridState under a short name: d = its scroll position, whose f holds the nearest items range.
+package f0;
+
+public final class z_2 {
+    public Position d;
+
+    public static final class Position {
+        public g0.j0_2 f;
+    }
+}

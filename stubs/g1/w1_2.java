@@ -1,0 +1,6 @@
+// Compose's RecomposeScope under a short name: a() = invalidate.
+package g1;
+
+public interface w1_2 {
+    void a();
+}

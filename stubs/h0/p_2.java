@@ -1,0 +1,5 @@
+// Foundation's PagerLayoutIntervalContent under a short name.
+package h0;
+
+public interface p_2 {
+}

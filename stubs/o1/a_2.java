@@ -1,0 +1,5 @@
+// Compose's AtomicInt under a short name: java.util.concurrent.atomic.AtomicInteger.
+package o1;
+
+public class a_2 extends java.util.concurrent.atomic.AtomicInteger {
+}

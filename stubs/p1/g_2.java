@@ -1,0 +1,5 @@
+// Compose's SaveableStateRegistry under a short name.
+package p1;
+
+public interface g_2 {
+}

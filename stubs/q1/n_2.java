@@ -1,0 +1,5 @@
+// Compose's SnapshotStateList under a short name: a mutable list.
+package q1;
+
+public class n_2 extends java.util.ArrayList<Object> {
+}

@@ -1,0 +1,6 @@
+// Compose's size-dependent color source under a short name: w(size) = the packed color for size.
+package s0;
+
+public interface e_2 {
+    long w(q2.x_2 size);
+}
