@@ -1,4 +1,4 @@
-// Kotlin's JvmClassMappingKt under a short name: M = KClass.java (the backing Java class); g0 = Compose's packed-value conversion, the packed value itself.
+// Kotlin's JvmClassMappingKt under a short name: M = KClass.java (the backing Java class); Y a library logging call; g0 = Compose's packed-value conversion, the packed value itself.
 package h7;
 
 import kotlin.jvm.JvmClassMappingKt;
@@ -6,6 +6,10 @@ import kotlin.reflect.KClass;
 
 public final class t_2 {
     private t_2() {
+    }
+
+    /** A library logging call (Y): the stand-in writes nothing. */
+    public static void Y(Object message, Object target, boolean a, boolean b) {
     }
 
     public static <T> Class<T> M(KClass<T> kClass) {

@@ -15,7 +15,7 @@ public final class r_2 {
         return org.koin.core.context.GlobalContext.INSTANCE.get();
     }
 
-    /** text.asUiText(): the text as plain UiText. */
+    /** text.asUiText(): a plain-text UiText. */
     public static app.text.UiText G(String text) {
         return new app.text.StringUiText(text);
     }

@@ -23,9 +23,9 @@ import app.core.AppNavigator;
 import sd.h_2;
 import sd.o_2;
 
-import app.lazyinit.LazyInitializer;
+import app.factories.LazyInitializer;
 
-import app.appstate.AppUiState;
+import app.ui.AppUiState;
 
 import app.coroutines.AccountCoroutine;
 

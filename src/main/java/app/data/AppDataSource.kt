@@ -7,5 +7,5 @@ import manifest.AppManifest
 /** Loads learning apps' manifests. */
 interface AppDataSource {
     /** The manifest at url, as its load goes on. */
-    fun manifest(url: Url): Flow<LoadState<AppManifest>>
+    fun appManifest(url: Url): Flow<LoadState<AppManifest>>
 }

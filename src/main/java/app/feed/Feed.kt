@@ -2,9 +2,15 @@ package app.feed
 
 import kotlinx.serialization.Serializable
 
-/** A lesson's feed: its metadata and its entries (links). */
+/** A lesson's publication as its manifest URL serves it: its metadata and its links. */
 @Serializable
-data class Feed(@JvmField val metadata: Metadata, @JvmField val entries: List<FeedEntry>? = null) {
-    @Serializable
-    data class Metadata(@JvmField val title: String)
-}
+data class Feed(
+    @JvmField val metadata: FeedMetadata,
+    @JvmField val entries: List<FeedEntry>? = null,
+)
+
+/** A publication's metadata. */
+@Serializable
+data class FeedMetadata(
+    @JvmField val title: String,
+)

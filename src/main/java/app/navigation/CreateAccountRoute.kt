@@ -6,10 +6,17 @@ import kotlinx.serialization.Serializable
 import kotlinx.serialization.Transient
 import kotlinx.serialization.json.Json
 
-/** Destination: create an account at the school at schoolUrl for the invite request given as JSON. */
+/** Destination: create an account at the school for the invite request. The URL and the request travel as text. */
 @Serializable
-data class CreateAccountRoute(
-    @JvmField val schoolUrl: Url,
-    @JvmField val enrollmentJson: String,
-    @Transient @JvmField val enrollment: EnrollmentRequest = Json.decodeFromString(enrollmentJson),
-)
+class CreateAccountRoute(
+    private val schoolUrlText: String,
+    private val enrollmentJson: String,
+) {
+    @Transient
+    @JvmField
+    val schoolUrl = Url(schoolUrlText)
+
+    @Transient
+    @JvmField
+    val enrollment: EnrollmentRequest = Json.decodeFromString(enrollmentJson)
+}

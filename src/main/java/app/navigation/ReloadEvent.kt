@@ -1,4 +1,4 @@
 package app.navigation
 
-/** A command to the navigation host: reload the current screen. */
+/** Asks the screen to load its data again. */
 class ReloadEvent

@@ -5,8 +5,8 @@ import app.feed.Feed
 import io.ktor.http.Url
 import kotlinx.coroutines.flow.Flow
 
-/** Loads lessons. */
+/** Loads lessons (learning units). */
 interface QuareTecRepository {
-    /** The lesson's feed at url, as its load goes on. */
-    fun lesson(url: Url): Flow<LoadState<Feed>>
+    /** The lesson publication at url, as its load goes on. */
+    fun lessonDetail(url: Url): Flow<LoadState<Feed>>
 }

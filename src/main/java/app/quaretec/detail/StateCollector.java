@@ -4,7 +4,7 @@ import app.data.LoadState;
 import app.data.ReadyState;
 import app.feed.Feed;
 import app.pin.PinState;
-import app.appstate.AppUiState;
+import app.ui.AppUiState;
 
 import sd.z_2;
 

@@ -1,24 +1,24 @@
 package app.quaretec.detail
 
+import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /**
- * The lesson screen's jobs, by index: 0, 1 and 2 collect the lesson, the app's manifest and the
- * pin state into the screen state (StateCollector of the same index); 3 pins the lesson.
- * completion is unused.
+ * The lesson detail's three loaders, chosen by index: 0 the lesson, 1 its app's manifest, 2 the
+ * lesson's pin state. Each hands what it collects to StateCollector with the same index.
  */
 class c_2(
-    @JvmField val viewModel: QuareTecDetailViewModel,
-    completion: Continuation<*>?,
-    @JvmField val index: Int,
-) : suspend (Any?) -> Unit {
-    override suspend fun invoke(scope: Any?) {
+    private val viewModel: QuareTecDetailViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val index: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val route = viewModel.accountRepository
-        when (index) {
-            0 -> viewModel.quareTec.lesson(route.quareTecUrl).collect(StateCollector(viewModel, 0))
-            1 -> viewModel.app.manifest(route.baseUrl).collect(StateCollector(viewModel, 1))
-            2 -> viewModel.pinStore.pinState(route.quareTecUrl).collect(StateCollector(viewModel, 2))
-            else -> viewModel.pinStore.pin(route.quareTecUrl)
+        val flow = when (index) {
+            0 -> viewModel.quareTec.lessonDetail(route.quareTecUrl)
+            1 -> viewModel.app.appManifest(route.baseUrl)
+            else -> viewModel.pinStore.pinState(route.quareTecUrl)
         }
+        flow.collect(StateCollector(viewModel, index))
     }
 }

@@ -1,6 +1,0 @@
-package app.pin
-
-/** The offline status of a lesson. */
-enum class PinStatus {
-    NOT_PINNED,
-}

@@ -1,0 +1,12 @@
+// A lifecycle observer under a short name, only passed along; built with the create-account view model, it is the job that screen's action launches, which ends at once (what it runs is not known).
+package androidx.lifecycle
+
+import app.account2.AccountViewModel
+import kotlin.coroutines.Continuation
+
+open class m0_2() : suspend (Any?) -> Unit {
+    @Suppress("UNUSED_PARAMETER")
+    constructor(viewModel: AccountViewModel, completion: Continuation<*>?) : this()
+
+    override suspend fun invoke(scope: Any?) = Unit
+}
