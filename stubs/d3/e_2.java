@@ -8,6 +8,10 @@ public final class e_2 {
     public final int b;
     public final int c;
 
+    public e_2(Object a) {
+        this(a, 0, 0);
+    }
+
     public e_2(Object a, int b, int c) {
         this.a = a;
         this.b = b;

@@ -1,4 +1,4 @@
-// Kotlin's JvmClassMappingKt under a short name: M = KClass.java (the backing Java class); Y a library logging call.
+// Kotlin's JvmClassMappingKt under a short name: M = KClass.java (the backing Java class); Y a library logging call; g0 = Compose's packed-value conversion, the packed value itself.
 package h7;
 
 import kotlin.jvm.JvmClassMappingKt;
@@ -14,5 +14,9 @@ public final class t_2 {
 
     public static <T> Class<T> M(KClass<T> kClass) {
         return JvmClassMappingKt.getJavaClass(kClass);
+    }
+
+    public static long g0(long packed) {
+        return packed;
     }
 }

@@ -4,10 +4,19 @@ package i3;
 public final class x_2 {
     public final d3.g_2 a;
     public final long b;
+    /** The composition range. */
+    public final Object c;
 
     public x_2(d3.g_2 a, long b) {
         this.a = a;
         this.b = b;
+        this.c = null;
+    }
+
+    public x_2(long b, Object c) {
+        this.a = null;
+        this.b = b;
+        this.c = c;
     }
 
     public static x_2 a(x_2 value, d3.g_2 text, long selection, int defaults) {

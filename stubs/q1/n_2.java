@@ -1,5 +1,5 @@
-// Stand-in for Compose's SnapshotStateList under a short name: a plain list.
+// Compose's SnapshotStateList under a short name: a mutable list.
 package q1;
 
-public final class n_2 extends java.util.ArrayList<Object> {
+public class n_2 extends java.util.ArrayList<Object> {
 }

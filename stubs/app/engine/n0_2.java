@@ -1,4 +1,4 @@
-// Stand-in for Compose text's TextRange under a short name: a packs start (high 32 bits) and end (low 32 bits); c = collapsed, d = length, e = max, f = min.
+// Stand-in for Compose text's TextRange under a short name: a packs start (high 32 bits) and end (low 32 bits); b = equals, c = collapsed, d = length, e = max, f = min.
 package app.engine;
 
 public final class n0_2 {
@@ -26,6 +26,11 @@ public final class n0_2 {
 
     public static int e(long range) {
         return Math.max(start(range), end(range));
+    }
+
+    /** equals of two packed ranges. */
+    public static boolean b(long first, long second) {
+        return first == second;
     }
 
     public static int f(long range) {

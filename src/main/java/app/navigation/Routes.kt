@@ -8,15 +8,12 @@ import kotlinx.serialization.Serializable
 @Serializable data object AboutRoute : NavRoute
 @Serializable data object AccountRoute : NavRoute
 @Serializable data object AttendanceRoute : NavRoute
-@Serializable data object BackEvent : NavRoute
 @Serializable data object CalendarRoute : NavRoute
-@Serializable data object CloseEvent : NavRoute
 @Serializable data object ContactsRoute : NavRoute
 @Serializable data object CreateRoute : NavRoute
 @Serializable data object DetailRoute : NavRoute
 @Serializable data object EditRoute : NavRoute
 @Serializable data object FilesRoute : NavRoute
-@Serializable class FlagEvent : NavRoute
 @Serializable data object GroupsRoute : NavRoute
 @Serializable data object HelpRoute : NavRoute
 @Serializable data object HistoryRoute : NavRoute
@@ -29,8 +26,6 @@ import kotlinx.serialization.Serializable
 @Serializable data object MembersRoute : NavRoute
 @Serializable data object MessagesRoute : NavRoute
 @Serializable data object NotificationsRoute : NavRoute
-@Serializable class OpenSchoolEvent : NavRoute
-@Serializable class OpenUrlEvent : NavRoute
 @Serializable data object PermissionsRoute : NavRoute
 @Serializable data object ProgressRoute : NavRoute
 @Serializable data object ReportsRoute : NavRoute
@@ -38,9 +33,6 @@ import kotlinx.serialization.Serializable
 @Serializable data object ScheduleRoute : NavRoute
 @Serializable data object SearchRoute : NavRoute
 @Serializable data object SettingsRoute : NavRoute
-@Serializable class ShowCourseEvent : NavRoute
-@Serializable class ShowDetailEvent : NavRoute
-@Serializable class ShowProfileEvent : NavRoute
 @Serializable class SignupRoute : NavRoute
 @Serializable data object StartRoute : NavRoute
 @Serializable data object StorageRoute : NavRoute
