@@ -1,4 +1,4 @@
-// Stand-in for a merged holder of library functions under a short name: u0 = Ktor's selectDefaultHttpClientEngine, p0 = kotlinx.serialization's serializer(KClass), J = the app's StringResource.asUiText, a0 = concurrent-futures' CallbackToFutureAdapter.getFuture.
+// Stand-in for a merged holder of library functions under a short name: u0 = Ktor's selectDefaultHttpClientEngine, l0 = kotlinx-datetime's today in the system time zone, p0 = kotlinx.serialization's serializer(KClass), J = the app's StringResource.asUiText, a0 = concurrent-futures' CallbackToFutureAdapter.getFuture.
 package a;
 
 import io.ktor.client.HttpClientEngineContainer;
@@ -29,5 +29,9 @@ public final class a_2 {
     /** CallbackToFutureAdapter.getFuture(resolver). */
     public static com.google.common.util.concurrent.ListenableFuture<Object> a0(androidx.concurrent.futures.CallbackToFutureAdapter.Resolver<Object> resolver) {
         return androidx.concurrent.futures.CallbackToFutureAdapter.getFuture(resolver);
+    }
+
+    public static java.time.LocalDate l0() {
+        return java.time.LocalDate.now();
     }
 }

@@ -1,16 +1,19 @@
-// Stand-in for foundation's DefaultPagerState under a short name: current page, its offset fraction, the page count.
+// Foundation's (Default)PagerState under a short name: d = its scroll position, whose f holds the nearest pages range; a current page, b its offset fraction, c the page count.
 package h0;
 
-import kotlin.jvm.functions.Function0;
-
 public final class b_2 {
+    public Position d;
     public final int a;
     public final float b;
-    public final Function0<?> c;
+    public final kotlin.jvm.functions.Function0<?> c;
 
-    public b_2(int currentPage, float currentPageOffsetFraction, Function0<?> pageCount) {
+    public b_2(int currentPage, float currentPageOffsetFraction, kotlin.jvm.functions.Function0<?> pageCount) {
         a = currentPage;
         b = currentPageOffsetFraction;
         c = pageCount;
+    }
+
+    public static final class Position {
+        public Object f;
     }
 }

@@ -1,6 +1,7 @@
-// Stand-in for an HTTP body compression type under a short name: NONE (ordinal 0), GZIP (1), DEFLATE.
+// Stand-in for the HTTP cache's compression type under a short name (ordinal 0 none, 1 gzip).
 package jb;
 
 public enum e_2 {
-    NONE, GZIP, DEFLATE
+    NONE,
+    GZIP
 }

@@ -1,15 +1,20 @@
-// Stand-in for an HTTP header parser under a short name: E(header) splits a Cache-Control value into its directives (name to value, null for a bare flag).
+// Stand-in for a merged holder of top-level functions under a short name: d packs two floats (x high, y low) as Compose's Velocity and Offset do, Q encodes bytes as Base64, E splits a Cache-Control value into its directives (name to value, null for a bare flag).
 package k8;
-
-import java.util.LinkedHashMap;
-import java.util.Map;
 
 public final class a_2 {
     private a_2() {
     }
 
-    public static Map<String, String> E(String header) {
-        Map<String, String> directives = new LinkedHashMap<>();
+    public static long d(float x, float y) {
+        return (long) Float.floatToRawIntBits(x) << 32 | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    public static String Q(byte[] bytes) {
+        return java.util.Base64.getEncoder().encodeToString(bytes);
+    }
+
+    public static java.util.Map<String, String> E(String header) {
+        java.util.Map<String, String> directives = new java.util.LinkedHashMap<>();
         if (header == null) return directives;
         for (String part : header.split(",")) {
             String directive = part.trim();

@@ -1,4 +1,4 @@
-// Stand-in for a merged holder of top-level functions under a short name; here Kotlin's listOf (`H`, `I`), lastIndex (`F`), buildList's createListBuilder/build (`y`, `u`) and throwIndexOverflow (`Y`), and foundation's LazyVerticalGrid (`i`: the stand-in lays the cells out as a list).
+// Stand-in for a merged holder of top-level functions under a short name; here Kotlin's listOf (`H`, `I`), lastIndex (`F`), buildList's createListBuilder/build (`y`, `u`), throwIndexOverflow (`Y`), Compose's VelocityTracker.addPointerInputChange (`p`, which the stand-in does not record) and foundation's LazyVerticalGrid (`i`: the stand-in lays the cells out as a list).
 package lg;
 
 import java.util.List;
@@ -42,5 +42,8 @@ public final class g_2 {
             Object horizontalArrangement, boolean flingBehavior, Object overscroll, kotlin.jvm.functions.Function1<Object, Object> content,
             g1.s_2 composer, int changed, int changed1, int defaults) {
         compose.host.Lazy.column(modifier, content, composer);
+    }
+
+    public static void p(w8.i tracker, m2.t_2 change, long offset) {
     }
 }

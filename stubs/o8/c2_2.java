@@ -3,7 +3,7 @@ package o8;
 /**
  * Stand-in for a holder of outlined Compose and string helpers: K applies the composite-key-hash
  * setter to the current layout node, F is string concatenation, I starts a StringBuilder with a
- * string, an int and a string (H with a long first, J with string, int, string, int, string), q is
+ * string, an int and a string (J: then an int and a string more; H with a long first), q is
  * Modifier.then.
  */
 public final class c2_2 {
@@ -34,7 +34,10 @@ public final class c2_2 {
         return new StringBuilder(first).append(value).append(second);
     }
 
-    public static StringBuilder J(String first, int second, String third, int fourth, String fifth) {
-        return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
+    public static StringBuilder J(String first, int value, String second, int value2, String third) {
+        StringBuilder builder = I(first, value, second);
+        builder.append(value2);
+        builder.append(third);
+        return builder;
     }
 }

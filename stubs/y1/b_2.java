@@ -1,4 +1,4 @@
-// Stand-in for Compose's Rect under a short name: a left, b top, c right, d bottom.
+// Stand-in for Compose geometry's Rect under a short name: a left, b top, c right, d bottom.
 package y1;
 
 public final class b_2 {
@@ -7,10 +7,10 @@ public final class b_2 {
     public final float c;
     public final float d;
 
-    public b_2(float left, float top, float right, float bottom) {
-        a = left;
-        b = top;
-        c = right;
-        d = bottom;
+    public b_2(float a, float b, float c, float d) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
     }
 }
