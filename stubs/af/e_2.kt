@@ -1,4 +1,6 @@
-// Stand-in for a Material3 suspend block under a short name: the caller's block with the state it runs on (the last argument is the merged class's case).
+// A library coroutine body under a short name, picked by kind; the stand-in does nothing.
 package af
 
-class e_2(@JvmField val block: he.f_2, @JvmField val state: Any?, completion: Any?, index: Int)
+class e_2(val a: Any?, val b: Any?, val completion: Any?, val kind: Int) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {}
+}

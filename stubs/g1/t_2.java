@@ -2,7 +2,9 @@ package g1;
 
 /**
  * Stand-in for Compose runtime helpers: C is Updater.set on the current node, F is
- * updateChangedFlags, l is collectAsState, t is currentCompositeKeyHash, f is LaunchedEffect.
+ * updateChangedFlags, l is collectAsState, t is currentCompositeKeyHash, f is LaunchedEffect,
+ * D is snapshotFlow, u the frame clock of a context, x is currentValueOf(local) in a
+ * CompositionLocalAccessorScope.
  */
 public final class t_2 {
     private t_2() {
@@ -24,7 +26,25 @@ public final class t_2 {
         return (int) (composer.T ^ (composer.T >>> 32));
     }
 
+    /** snapshotFlow(block): the stand-in has no snapshots, so the flow gives the block's value once. */
+    public static kotlinx.coroutines.flow.Flow<Object> D(kotlin.jvm.functions.Function0<?> block) {
+        return kotlinx.coroutines.flow.FlowKt.flowOf(block.invoke());
+    }
+
+    /** The frame clock of a context: the stand-in draws no frames, so `a` runs nothing. */
+    public interface FrameClock {
+        Object a(Object block);
+    }
+
+    public static FrameClock u(kotlin.coroutines.CoroutineContext context) {
+        return block -> kotlin.Unit.INSTANCE;
+    }
+
     public static void f(s_2 composer, Object block, Object key) {
         compose.host.Effects.launchedEffect(composer, key, block);
+    }
+
+    public static Object x(o1.j_2 scope, b3_2 local) {
+        return scope.composer().j(local);
     }
 }

@@ -1,7 +1,5 @@
-// Stand-ins for Compose resources' string items under short names: t_2 the resource reader, y_2 a string, x_2 plurals by category, w_2 a string array.
+// Stand-ins for Compose resources' string items under short names: y_2 a string, x_2 plurals by category, w_2 a string array.
 package zg
-
-class t_2
 
 data class y_2(@JvmField val text: String)
 

@@ -1,11 +1,9 @@
-// Stand-in for kotlin.time.Clock.System under an invented name: `now`.
+// Stand-in for kotlinx-datetime's Clock.System.now() as a date under an invented name: `now`.
 package app.clock
 
 import app.time.Timestamp
-import kotlin.time.Clock
-import kotlin.time.ExperimentalTime
+import java.time.LocalDate
 
-@OptIn(ExperimentalTime::class)
 object WallClock {
-    fun now() = Timestamp(Clock.System.now())
+    fun now() = Timestamp(LocalDate.now())
 }

@@ -3,4 +3,4 @@ package app.flow
 
 import kotlinx.coroutines.flow.StateFlow
 
-class ReadOnlyState(@JvmField val source: StateFlow<Any?>) : StateFlow<Any?> by source
+class ReadOnlyState<T>(@JvmField val source: StateFlow<T>) : StateFlow<T> by source

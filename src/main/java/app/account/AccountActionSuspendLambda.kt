@@ -505,7 +505,7 @@ class AccountActionSuspendLambda(
             entryState.dataOrNull() ?: throw IllegalStateException()
             viewModel.navCommands.tryEmit(NavigateCommand(DirectoryEntryRoute(Url(link).toString())))
         } catch (e: Throwable) {
-            viewModel.mutableUiState.update {
+            viewModel.state.update {
                 it.copy(error = ResourceUiText(AppStrings1.errorLoadingLink.value))
             }
         }

@@ -1,4 +1,4 @@
 package app.core
 
-/** Navigates between the app's screens. */
-interface AppNavigator
+/** The app's navigator, handed to the view models that navigate. */
+class AppNavigator

@@ -2,11 +2,12 @@ package app.coroutines
 
 import app.account2.AccountViewModel
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
 
-/** The create-account screen's start (case 9 of a merged suspend lambda): nothing to load before the user types. */
-class AccountCoroutine(private val viewModel: AccountViewModel, completion: Continuation<*>?, index: Int) :
-    suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-    }
+/** The create-account screen's start-up job (kind 9); it has nothing to load yet. completion is unused. */
+class AccountCoroutine(
+    @JvmField val viewModel: AccountViewModel,
+    completion: Continuation<*>?,
+    @JvmField val kind: Int,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = Unit
 }

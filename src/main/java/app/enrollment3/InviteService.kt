@@ -1,4 +1,4 @@
 package app.enrollment3
 
-/** The school's invite service. */
-interface InviteService
+/** The school's invite service, looked up in the school scope. */
+class InviteService

@@ -1,11 +1,16 @@
 package app.feed
 
-/** A lesson's publication as its manifest URL serves it. */
+import kotlinx.serialization.Serializable
+
+/** A lesson's publication as its manifest URL serves it: its metadata and its links. */
+@Serializable
 data class Feed(
     @JvmField val metadata: FeedMetadata,
+    @JvmField val entries: List<FeedEntry>? = null,
 )
 
 /** A publication's metadata. */
+@Serializable
 data class FeedMetadata(
     @JvmField val title: String,
 )

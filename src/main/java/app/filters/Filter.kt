@@ -1,4 +1,4 @@
 package app.filters
 
-/** A filter chosen on a list screen. */
-data class Filter(@JvmField val value: String)
+/** Which entries of an item are shown: a search text and a kind, none by default. */
+data class Filter(val query: String? = null, val kind: Int? = null)

@@ -3,23 +3,38 @@ package app.invite
 import androidx.lifecycle.SavedStateHandle
 import app.directory.SchoolDirectory
 import app.flow.ReadOnlyState
+import app.invitemodel.InviteInfo
 import app.text.UiText
+import io.ktor.http.Url
 import app.viewmodel.BaseViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
+import org.koin.mp.KoinPlatform
 
-/** The invite code screen: the code typed (a school's link) and the error shown. */
-data class InviteCodeUiState(@JvmField val code: String = "", @JvmField val error: UiText? = null) {
+/** Checks an invite code with the school; throws when the code is not valid. */
+fun interface InviteValidator {
+    suspend fun validate(code: String): InviteInfo
+}
+
+data class InviteCodeArgs(val schoolUrl: Url)
+
+data class InviteCodeUiState(val inviteCode: String = "", val error: UiText? = null) {
     companion object {
         @JvmStatic
         fun copyWithError(state: InviteCodeUiState, error: UiText?) = state.copy(error = error)
     }
 }
 
-/** Opens the school directory entry that an invite code links to (ActionInvoker case 12, AccountActionSuspendLambda case 20). */
-class InviteCodeViewModel(@JvmField val schoolDirectory: SchoolDirectory) : BaseViewModel(SavedStateHandle()) {
+/**
+ * Takes the invite code for the school of [args]; a code that is a school's link opens its
+ * directory entry (ActionInvoker case 12, AccountActionSuspendLambda case 20).
+ */
+class InviteCodeViewModel(val args: InviteCodeArgs, val inviteValidator: Lazy<InviteValidator>, savedStateHandle: SavedStateHandle = SavedStateHandle()) : BaseViewModel(savedStateHandle) {
     @JvmField
-    val mutableUiState = MutableStateFlow(InviteCodeUiState())
+    val state = MutableStateFlow(InviteCodeUiState())
 
     @JvmField
-    val uiState = ReadOnlyState(mutableUiState)
+    val uiState = ReadOnlyState(state)
+
+    /** The school directories, from the app's Koin. */
+    val schoolDirectory: SchoolDirectory by lazy { KoinPlatform.getKoin().get() }
 }

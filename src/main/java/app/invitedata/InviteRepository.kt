@@ -1,4 +1,4 @@
 package app.invitedata
 
-/** The invites a school has issued. */
-interface InviteRepository
+/** The invites of the app, handed to the create-account screen. */
+class InviteRepository

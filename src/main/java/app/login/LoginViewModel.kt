@@ -1,13 +1,30 @@
 package app.login
 
+import account.AccountManager
 import androidx.lifecycle.SavedStateHandle
 import app.flow.StateCells
 import app.forms.FormState
-import app.navigation.LoginRoute
+import app.ids.RecordId
+import app.passwords.PasswordSaver
+import app.text.UiText
 import app.viewmodel.BaseViewModel
+import io.ktor.http.Url
+import kotlinx.coroutines.flow.MutableStateFlow
 
-/** The login screen of a school (ActionInvoker cases 14-16). */
-class LoginViewModel(@JvmField val route: LoginRoute) : BaseViewModel(SavedStateHandle()) {
+/** Log in at the school at [schoolUrl]; [recordId] names the invite or person it is for. */
+data class LoginRoute(@JvmField val schoolUrl: Url, @JvmField val recordId: RecordId? = null)
+
+data class LoginUiState(val errorText: UiText? = null)
+
+/** Logs in to the school of [route] with the username and password of its form (ActionInvoker cases 14-16). */
+class LoginViewModel(
+    @JvmField val route: LoginRoute,
+    val accountManager: AccountManager,
+    val passwordSaver: PasswordSaver,
+    val skipPasswordSave: Boolean = false,
+) : BaseViewModel(SavedStateHandle()) {
+    val uiState = MutableStateFlow(LoginUiState())
+
     @JvmField
     val formState = StateCells.create(FormState("", ""))
 }

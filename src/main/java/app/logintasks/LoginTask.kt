@@ -1,13 +1,15 @@
 package app.logintasks
 
 import app.forms.FormState
+import app.loader.ResourceLoaderJob
 import app.login.LoginViewModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-/** The login of the login screen's form (case 7 of a merged suspend lambda): nothing is sent from here. */
+/** The login screen's login with the username and password of its form (case 7 of a merged suspend lambda): ResourceLoaderJob case 2. */
 class LoginTask(private val viewModel: LoginViewModel, private val form: FormState, completion: Continuation<*>?, index: Int) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
+        ResourceLoaderJob(viewModel, form.username, form.password, 2).invoke(scope)
     }
 }

@@ -2,6 +2,7 @@ package app.navigation
 
 import app.ids.RecordId
 import app.web.WebAddress
+import io.ktor.http.Url
 import kotlinx.serialization.Serializable
 import world.respect.shared.viewmodel.manageuser.profile.ProfileType
 
@@ -41,17 +42,9 @@ data class ResultDestination(@JvmField val destKey: String, @JvmField val result
 @Serializable
 data class EnrollmentRoute(@JvmField val uid: String)
 
-/** Log in at the school at [schoolUrl]. */
-@Serializable
-data class LoginRoute(@JvmField val schoolUrl: WebAddress, @JvmField val recordId: RecordId?)
-
-/** Sign up at the school at [schoolUrl]. */
-@Serializable
-data class SignupRoute(@JvmField val schoolUrl: WebAddress, @JvmField val recordId: RecordId?)
-
 object SignupRouteCompanion {
     @JvmStatic
-    fun create(schoolUrl: WebAddress, recordId: RecordId?) = SignupRoute(schoolUrl, recordId)
+    fun create(schoolUrl: Url, recordId: RecordId?) = SignupRoute(schoolUrl.toString(), recordId)
 }
 
 /** Edit a profile of [type] at the school at [schoolUrl]. */

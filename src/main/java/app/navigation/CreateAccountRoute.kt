@@ -1,8 +1,22 @@
 package app.navigation
 
+import app.enrollment3.EnrollmentRequest
 import io.ktor.http.Url
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.Transient
+import kotlinx.serialization.json.Json
 
-/** Create an account at the school at [schoolUrl]. */
+/** Destination: create an account at the school for the invite request. The URL and the request travel as text. */
 @Serializable
-data class CreateAccountRoute(@JvmField val schoolUrl: Url)
+class CreateAccountRoute(
+    private val schoolUrlText: String,
+    private val enrollmentJson: String,
+) {
+    @Transient
+    @JvmField
+    val schoolUrl = Url(schoolUrlText)
+
+    @Transient
+    @JvmField
+    val enrollment: EnrollmentRequest = Json.decodeFromString(enrollmentJson)
+}

@@ -1,4 +1,4 @@
 package app.navigation
 
-/** Load the current screen again. */
+/** Asks the screen to load its data again. */
 class ReloadEvent : NavCommand()

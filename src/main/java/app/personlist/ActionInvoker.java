@@ -56,7 +56,7 @@ import app.navigation.EnrollmentRoute;
 import app.navigation.InviteNextRoute;
 import app.navigation.QuareTecPickerRoute;
 import app.navigation.LoginAltRoute;
-import app.navigation.LoginRoute;
+import app.login.LoginRoute;
 import app.navigation.MainRoute;
 import app.navigation.NavResult;
 import app.navigation.NavResultReturner;
@@ -253,11 +253,11 @@ public final class ActionInvoker extends FunctionRef implements Action0 {
                 case 12:
                     {
                         InviteCodeViewModel viewModel = (InviteCodeViewModel) this.receiver;
-                        String code = ((InviteCodeUiState) viewModel.uiState.source.getValue()).code;
+                        String code = ((InviteCodeUiState) viewModel.uiState.source.getValue()).getInviteCode();
                         // A blank code sets the required-code error and launches nothing. The
                         // resource is read again on each retry of the compare-and-set loop.
                         if (TextChecks.isBlank(code)) {
-                            kotlinx.coroutines.flow.MutableStateFlow state = viewModel.mutableUiState;
+                            kotlinx.coroutines.flow.MutableStateFlow state = viewModel.state;
                             Object current;
                             InviteCodeUiState uiState;
                             StringRes value;
@@ -285,7 +285,7 @@ public final class ActionInvoker extends FunctionRef implements Action0 {
                         LoginViewModel viewModel = (LoginViewModel) this.receiver;
                         EventFlow navCommands = viewModel.navCommands;
                         LoginRoute route = viewModel.route;
-                        WebAddress schoolUrl = route.schoolUrl;
+                        io.ktor.http.Url schoolUrl = route.schoolUrl;
                         RecordId recordId = route.recordId;
                         // The signup route reuses the login route's school URL and record id.
                         SignupRoute target = SignupRouteCompanion.create(schoolUrl, recordId);

@@ -2,15 +2,21 @@ package app.profile
 
 import account.ActiveSession
 import androidx.lifecycle.SavedStateHandle
+import app.bitmap.MutableStateFlow
 import app.navigation.ProfileRoute
 import app.viewmodel.BaseViewModel
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.MutableStateFlow
 
-/** The profile screen of the active account; it opens the profile's edit screen (ActionInvoker case 20). */
-class ProfileViewModel(@JvmField val route: ProfileRoute) : BaseViewModel(SavedStateHandle()) {
+/**
+ * The profile of the active account: saves it after checking its display name, and opens its edit
+ * screen (ActionInvoker case 20).
+ */
+class ProfileViewModel(
+    @JvmField val stateFlow: MutableStateFlow,
+    @JvmField val route: ProfileRoute? = null,
+) : BaseViewModel(SavedStateHandle()) {
     @JvmField
-    val activeSession = MutableStateFlow<ActiveSession?>(null)
+    val activeSession = kotlinx.coroutines.flow.MutableStateFlow<ActiveSession?>(null)
 }
 
 /** Collects the active session into the profile screen (AccountActionSuspendLambda case 13). */

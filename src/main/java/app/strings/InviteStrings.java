@@ -1,10 +1,10 @@
 package app.strings;
 
-import app.resources.ReportStringSource;
+import app.resources.Strings;
 
 /** The invite code screen's string resources. */
 public final class InviteStrings {
-    public static final sd.o_2 codeRequired = p7.f_2.H(new ReportStringSource(24));
+    public static final kotlin.Lazy codeRequired = Strings.INSTANCE.getInviteCodeRequired();
 
     private InviteStrings() {
     }
