@@ -23,7 +23,7 @@ import app.core.AppNavigator;
 import sd.h_2;
 import sd.o_2;
 
-import app.factories.LazyInitializer;
+import app.lazyinit.LazyInitializer;
 
 import app.ui.AppUiState;
 
@@ -86,7 +86,7 @@ public final class AccountViewModel extends BaseViewModel implements kh.b_2 {
         Object value;
         // Update the app bar state, retrying until the compare-and-set succeeds
         while (!appState.i(value = appState.getValue(),
-                AppUiState.copy((AppUiState) value, null, UiTextFactory.fromResource(StringResources.getEntriesD15()), false, true, Boolean.FALSE, false, null, null, null, null,
+                AppUiState.copy((AppUiState) value, null, UiTextFactory.fromResource(StringResources.createAccountTitle()), false, true, Boolean.FALSE, false, null, null, null, null,
                 null, null, 32725))) {}
         // Launched only after the app bar state has been set.
         c0_2.z(v0_2.h(this), null, null, new AccountCoroutine(this, null, 9), 3);

@@ -221,6 +221,11 @@ public abstract class StringResources {
         return (z_2) StringResources.entriesD15.getValue();
     }
 
+    /** The create-account screen's title: create_account (D15). */
+    public static final z_2 createAccountTitle() {
+        return getEntriesD15();
+    }
+
     public static final z_2 getEntriesD26() {
         return (z_2) StringResources.entriesD26.getValue();
     }
