@@ -2,7 +2,16 @@ package testing
 
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
+import account.Account
+import account.AccountManager
+import account.TokenStore
 import app.data.DataLoadParams
+import datalayer.ClientProvider
+import keyvalue.KeyValueStore
+import kotlinx.serialization.builtins.ListSerializer
+import org.koin.core.context.startKoin
+import org.koin.dsl.module
+import org.robolectric.RuntimeEnvironment
 import app.datasource.PersonListParams
 import app.paging.PagingSourceProvider
 import app.data.LoadState
@@ -42,6 +51,16 @@ object TestSchool {
         override fun listAsFlow(loadParams: DataLoadParams, params: SearchFilter): Flow<LoadState<List<School>>> =
             kotlinx.coroutines.flow.flowOf(ReadyState(schools.filter { it.name.contains(params.searchText, ignoreCase = true) }))
         override suspend fun findByUrl(url: Url): LoadState<School> = ReadyState(schools.first { it.self == url })
+    }
+
+    /** Koin started with [dataLayer] in each account's scope, and an AccountManager whose active account is [personGuid]'s. */
+    fun signedIn(personGuid: String, dataLayer: DataLayer): AccountManager {
+        startKoin { modules(module { scope<Account> { scoped<DataLayer> { dataLayer } } }) }
+        val storage = KeyValueStore(RuntimeEnvironment.getApplication().getSharedPreferences("accounts", 0))
+        val account = Account(personGuid, School("Hill School", Url("http://school.test/")))
+        storage.put("accountmanager-storedaccounts", Json.encodeToString(ListSerializer(Account.serializer()), listOf(account)))
+        storage.put("accountmanager-activeaccount", personGuid)
+        return AccountManager(storage, Json, TokenStore(storage, Json), ClientProvider(HttpClient()))
     }
 
     /** A data layer whose persons are [persons]; the other sources are those given. */

@@ -1,8 +1,5 @@
 package app.personlist
 
-import account.Account
-import account.AccountManager
-import account.TokenStore
 import androidx.lifecycle.SavedStateHandle
 import androidx.paging.PagingSource
 import app.model.Person
@@ -13,25 +10,14 @@ import app.navigation.PersonEditRoute
 import app.navigation.UiEvent
 import app.settings.Settings
 import app.ui.AppUiState
-import datalayer.ClientProvider
-import datalayer.DataLayer
-import io.ktor.client.HttpClient
-import io.ktor.http.Url
-import keyvalue.KeyValueStore
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.builtins.ListSerializer
-import kotlinx.serialization.json.Json
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
-import school.School
 import testing.TestSchool
 
 @RunWith(RobolectricTestRunner::class)
@@ -49,14 +35,9 @@ class PersonListTest {
         val grace = Person("t1", "Grace", "Hopper", roles = listOf(PersonRoleEntry(true, PersonRole.TEACHER)))
         val ada = Person("p1", "Ada", "Lovelace")
         val dataLayer = TestSchool.dataLayer(listOf(grace, ada))
-        startKoin { modules(module { scope<Account> { scoped<DataLayer> { dataLayer } } }) }
-        val storage = KeyValueStore(RuntimeEnvironment.getApplication().getSharedPreferences("accounts", 0))
-        val account = Account("t1", School("Hill School", Url("http://school.test/")))
-        storage.put("accountmanager-storedaccounts", Json.encodeToString(ListSerializer(Account.serializer()), listOf(account)))
-        storage.put("accountmanager-activeaccount", account.personGuid)
-        val accountManager = AccountManager(storage, Json, TokenStore(storage, Json), ClientProvider(HttpClient()))
+        val accountManager = TestSchool.signedIn("t1", dataLayer)
 
-        val viewModel = PersonListViewModel(SavedStateHandle(), accountManager, NavResultReturner(), Settings(storage))
+        val viewModel = PersonListViewModel(SavedStateHandle(), accountManager, NavResultReturner(), Settings(accountManager.storage))
         ShadowLooper.idleMainLooper()
 
         assertEquals(listOf(grace, ada), viewModel.listed())
