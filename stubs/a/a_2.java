@@ -1,4 +1,4 @@
-// Stand-in for a merged holder of library functions under a short name: u0 = Ktor's selectDefaultHttpClientEngine.
+// Stand-in for a merged holder of library functions under a short name: u0 = Ktor's selectDefaultHttpClientEngine, a0 = CallbackToFutureAdapter.getFuture, J = a string resource's text for the screen.
 package a;
 
 import io.ktor.client.HttpClientEngineContainer;
@@ -14,5 +14,16 @@ public final class a_2 {
     @SuppressWarnings("unchecked")
     public static HttpClientEngineFactory<?> u0(List<?> engines) {
         return HttpClientEngineContainerKt.selectDefaultHttpClientEngine((List<? extends HttpClientEngineContainer>) engines);
+    }
+
+    /** CallbackToFutureAdapter.getFuture(resolver). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static com.google.common.util.concurrent.ListenableFuture a0(androidx.concurrent.futures.CallbackToFutureAdapter.Resolver resolver) {
+        return androidx.concurrent.futures.CallbackToFutureAdapter.getFuture(resolver);
+    }
+
+    /** The text of a string resource, for the screen. */
+    public static app.text.ResourceUiText J(zg.z_2 resource) {
+        return new app.text.ResourceUiText(resource);
     }
 }

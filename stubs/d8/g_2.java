@@ -3,7 +3,7 @@ package d8;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-/** Stand-in for a merged helper holder: S = kotlinx.serialization's nullable serializer; F = Compose's collectAsState(flow, initial, context). */
+/** Stand-in for a merged helper holder: S = kotlinx.serialization's nullable serializer; F = Compose's collectAsState(flow, initial, context); x = ListenableFuture.await. */
 public final class g_2 {
     private g_2() {
     }
@@ -18,5 +18,11 @@ public final class g_2 {
     public static g1.a3_2 F(Object flow, Object initial, Object context, g1.s_2 composer) {
         return compose.host.FlowStates.collectAsState(flow, initial,
                 context instanceof kotlin.coroutines.CoroutineContext ? (kotlin.coroutines.CoroutineContext) context : null, composer);
+    }
+
+    /** ListenableFuture.await(), for Kotlin callers passing the continuation as wd.d_2. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object x(com.google.common.util.concurrent.ListenableFuture future, wd.d_2 continuation) {
+        return wd.Bridge.toApp(Futures.awaitFuture(future, (kotlin.coroutines.Continuation) continuation));
     }
 }

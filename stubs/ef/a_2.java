@@ -8,6 +8,10 @@ public interface a_2 extends kotlinx.coroutines.sync.Mutex {
         return wd.Bridge.toApp(lock(null, continuation));
     }
 
+    default Object d(wd.d_2 continuation) {
+        return d((Continuation) continuation);
+    }
+
     default void e(Object owner) {
         unlock(owner);
     }

@@ -2,7 +2,9 @@ package g1;
 
 /**
  * Stand-in for Compose runtime helpers: C is Updater.set on the current node, F is
- * updateChangedFlags, l is collectAsState, t is currentCompositeKeyHash, f is LaunchedEffect.
+ * updateChangedFlags, l is collectAsState, t is currentCompositeKeyHash, f is LaunchedEffect,
+ * D is snapshotFlow (here the block's value once, as the stand-in observes no snapshots), u is
+ * the context's MonotonicFrameClock (the stand-in has none).
  */
 public final class t_2 {
     private t_2() {
@@ -26,5 +28,19 @@ public final class t_2 {
 
     public static void f(s_2 composer, Object block, Object key) {
         compose.host.Effects.launchedEffect(composer, key, block);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static ze.t_2 D(kotlin.jvm.functions.Function0 block) {
+        return new ze.FlowAdapter(kotlinx.coroutines.flow.FlowKt.asFlow(block));
+    }
+
+    public static FrameClock u(kotlin.coroutines.CoroutineContext context) {
+        throw new IllegalStateException("A MonotonicFrameClock is not available in this CoroutineContext.");
+    }
+
+    /** Compose's MonotonicFrameClock: a is withFrameNanos. */
+    public interface FrameClock {
+        Object a(Object onFrame, wd.d_2 continuation);
     }
 }

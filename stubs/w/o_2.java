@@ -1,4 +1,4 @@
-// Ktor's HttpMessagePropertiesKt under a short name: i = contentType(builder, type).
+// Merged holder under a short name: i = Ktor's contentType(builder, type), a = kotlinx.coroutines' Channel(capacity) (mask 6: default overflow, no undelivered-element handler).
 package w;
 
 import io.ktor.http.ContentType;
@@ -11,5 +11,9 @@ public final class o_2 {
 
     public static void i(HttpMessageBuilder builder, ContentType type) {
         HttpMessagePropertiesKt.contentType(builder, type);
+    }
+
+    public static ye.e_2 a(int capacity, int mask, Object onUndeliveredElement) {
+        return new ye.ChannelAdapter(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null));
     }
 }

@@ -34,6 +34,12 @@ object Bridge {
 
     @JvmStatic
     fun job(value: Job): we.f1_2 = value as? we.f1_2 ?: JobAdapter(value)
+
+    /** Runs the suspending [block] for a caller that passes its own [continuation]: the block's value, or COROUTINE_SUSPENDED (app side) while it waits. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun call(continuation: d_2, block: suspend () -> Any?): Any? =
+        toApp((block as (Continuation<Any?>) -> Any?)(continuation))
 }
 
 internal class ContinuationAdapter(private val real: Continuation<Any?>) : d_2, Continuation<Any?> by real

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.CoroutineContext under a short name: `n` = get(key).
+// Stand-in for kotlin.coroutines.CoroutineContext under a short name: `n` = get(key), `K` = plus.
 package wd;
 
 import kotlin.coroutines.CoroutineContext;
@@ -6,5 +6,10 @@ import kotlin.coroutines.CoroutineContext;
 public interface i extends CoroutineContext {
     default CoroutineContext.Element n(CoroutineContext.Key<?> key) {
         return get((CoroutineContext.Key) key);
+    }
+
+    /** plus(other). */
+    default CoroutineContext K(CoroutineContext other) {
+        return plus(other);
     }
 }

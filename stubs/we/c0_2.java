@@ -85,6 +85,27 @@ public final class c0_2 {
         return new CompletableJobAdapter(SupervisorKt.SupervisorJob((Job) null));
     }
 
+    /** The forms above for Kotlin callers, which pass the continuation as wd.d_2. */
+    public static Object g(Collection deferreds, wd.d_2 continuation) {
+        return g(deferreds, (Continuation) continuation);
+    }
+
+    public static Object l(Function2 block, wd.d_2 continuation) {
+        return l(block, (Continuation) continuation);
+    }
+
+    public static Object J(CoroutineContext context, Function2 block, wd.d_2 continuation) {
+        return J(context, block, (Continuation) continuation);
+    }
+
+    public static Object K(long timeMillis, Function2 block, wd.d_2 continuation) {
+        return K(timeMillis, block, (Continuation) continuation);
+    }
+
+    public static Object k(Job job, wd.d_2 continuation) {
+        return k(job, (Continuation) continuation);
+    }
+
     /** runBlocking(context, block). */
     public static Object D(CoroutineContext context, Function2 block) {
         try {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under a short name: `t` = invokeSuspend (given the raw result), `o` = create.
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under a short name: `t` = invokeSuspend (given the raw result), `o` = create, `g` = its context.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package yd
@@ -8,6 +8,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 
 abstract class i(arity: Int, completion: Continuation<Any?>?) : SuspendLambda(arity, completion), wd.d_2 {
     abstract fun t(result: Any?): Any?
+
+    fun g(): wd.i = wd.Bridge.context(context)
 
     open fun o(value: Any?, completion: wd.d_2): wd.d_2 =
         throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")

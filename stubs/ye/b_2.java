@@ -17,6 +17,11 @@ public final class b_2 {
         return wd.Bridge.toApp(iterator.hasNext(continuation));
     }
 
+    @SuppressWarnings("unchecked")
+    public Object b(wd.d_2 continuation) {
+        return b((Continuation) continuation);
+    }
+
     public Object c() {
         return iterator.next();
     }

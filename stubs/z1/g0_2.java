@@ -1,6 +1,6 @@
 package z1;
 
-/** Stand-in for Compose graphics' shapes: a is RectangleShape. */
+/** Stand-in for Compose graphics' shapes: a is RectangleShape, A(rect) is IntRect.toAndroidRect. */
 public final class g0_2 {
     public static final Object a = new Object() {
         @Override
@@ -10,5 +10,10 @@ public final class g0_2 {
     };
 
     private g0_2() {
+    }
+
+    /** An IntRect as an android.graphics.Rect (toAndroidRect). */
+    public static android.graphics.Rect A(p3.k_2 rect) {
+        return new android.graphics.Rect(rect.getLeft(), rect.getTop(), rect.getRight(), rect.getBottom());
     }
 }

@@ -29,4 +29,8 @@ public final class o_2 {
     public static Object n(Flow flow, Function2 predicate, Continuation continuation) {
         return wd.Bridge.toApp(FlowKt.first(flow, predicate, continuation));
     }
+
+    public static Object n(Flow flow, Function2 predicate, wd.d_2 continuation) {
+        return n(flow, predicate, (Continuation) continuation);
+    }
 }

@@ -9,4 +9,9 @@ public interface t_2 extends kotlinx.coroutines.flow.Flow<Object> {
     default Object b(FlowCollector collector, Continuation continuation) {
         return wd.Bridge.toApp(collect(collector, continuation));
     }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    default Object b(FlowCollector collector, wd.d_2 continuation) {
+        return b(collector, (Continuation) continuation);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a merged holder of top-level functions under a short name; here Kotlin's Result.throwOnFailure (`s0`) and Koin's global get (`c0`).
+// Stand-in for a merged holder of top-level functions under a short name; here Kotlin's Result.throwOnFailure (`s0`), Koin's global get (`c0`), a plain text for the screen (`G`) and the repositories' load-and-store of a page (`j0`).
 package zg;
 
 public final class r_2 {
@@ -13,5 +13,17 @@ public final class r_2 {
     /** Koin's global get(): the started Koin. */
     public static org.koin.core.Koin c0() {
         return org.koin.core.context.GlobalContext.INSTANCE.get();
+    }
+
+    /** A plain text for the screen. */
+    public static app.text.UiText G(String text) {
+        return new app.text.StringUiText(text);
+    }
+
+    /** Loads the page params asks for from source and hands its items to updateLocal (repository.LoadAndUpdateLocal). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object j0(Object source, androidx.paging.PagingSource.LoadParams params,
+            kotlin.jvm.functions.Function2 updateLocal, wd.d_2 continuation) {
+        return wd.Bridge.toApp(repository.LoadAndUpdateLocal.loadAndUpdateLocal((androidx.paging.PagingSource) source, params, updateLocal, (kotlin.coroutines.Continuation) continuation));
     }
 }

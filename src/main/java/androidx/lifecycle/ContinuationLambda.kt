@@ -16,7 +16,7 @@ import c6.p1_2
 
 import config.SchoolConfig
 
-import datasource.ClassDataSourceDb
+import app.datasource.ClassRepository as ClassDataSourceDb
 import datasource.ClassDataSourceLocal
 import datasource.PagedDataSourceDb
 import datasource.RelatedDataSourceLocal
@@ -38,9 +38,9 @@ import app.data.DataLoadParams
 
 import app.model.PersonRole
 
-import navigation.Destination
-import navigation.EditProfile
-import navigation.NavCommand
+import app.navigation.NavRoute as Destination
+import app.navigation.ProfileInviteRoute as EditProfile
+import navigation.NavigateCommand as NavCommand
 import navigation.PasswordSignup
 import navigation.SignupComplete
 
@@ -54,10 +54,10 @@ import passkey.PasskeyCreated
 import passkey.PasskeyCredential
 import passkey.PasskeyError
 
-import app.datasource.ClassRepository
+import datasource.ClassDataSourceRepository as ClassRepository
 import repository.UpdateLocalReference
 
-import signup.SignupUiState
+import app.account2.CreateAccountUiState as SignupUiState
 import signup.SignupViewModel
 
 import store.LocalStore
@@ -203,8 +203,8 @@ public class ContinuationLambda : yd.i, he.e_2 {
                     val usernameError = validation.errorMessage
                 } while (!mutableUiState.i(
                         previous,
-                        (previous as SignupUiState).copy(
-                            usernameError = if (usernameError != null) a.a_2.J(usernameError) else null
+                        SignupUiState.copy(previous as SignupUiState, null,
+                            if (usernameError != null) a.a_2.J(usernameError) else null, null, null, null, false, 61
                         )
                     )
                 )
@@ -276,7 +276,7 @@ public class ContinuationLambda : yd.i, he.e_2 {
                         receiver = username
                         primary = null
                         label = 3
-                        outcome = creator!!.createPasskey(request, this)
+                        outcome = wd.Bridge.call(this) { creator!!.createPasskey(request) }
                         if (outcome === suspended) {
                             return suspended
                         }
@@ -313,7 +313,7 @@ public class ContinuationLambda : yd.i, he.e_2 {
                     primary = null
                     secondary = redeemRequest
                     label = 4
-                    if (redeemRepository.redeem(redeemRequest, schoolUrl, this) === suspended) {
+                    if (wd.Bridge.call(this) { redeemRepository.loginWithCredentials(redeemRequest, schoolUrl) } === suspended) {
                         return suspended
                     }
                 } else {
@@ -326,8 +326,8 @@ public class ContinuationLambda : yd.i, he.e_2 {
                             val message = passkeyResult.message
                         } while (!mutableUiState.i(
                                 previous,
-                                (previous as SignupUiState).copy(
-                                    generalError = if (message != null) zg.r_2.G(message) else a.a_2.J(mo.r_2.a())
+                                SignupUiState.copy(previous as SignupUiState, null, null,
+                                    if (message != null) zg.r_2.G(message) else a.a_2.J(mo.r_2.a()), null, null, false, 59
                                 )
                             )
                         )
@@ -353,7 +353,7 @@ public class ContinuationLambda : yd.i, he.e_2 {
             val mutableUiState = viewModel.mutableUiState
             do {
                 val previous = mutableUiState.getValue()
-            } while (!mutableUiState.i(previous, (previous as SignupUiState).copy(generalError = g7.c0_2.D(error))))
+            } while (!mutableUiState.i(previous, SignupUiState.copy(previous as SignupUiState, null, null, g7.c0_2.D(error), null, null, false, 59)))
             Napier.w("Signup error", error)
             return unit
         }
@@ -1295,7 +1295,7 @@ public class ContinuationLambda : yd.i, he.e_2 {
                         val tracker = secondary as bh.b_2
                         val workSpec = tertiary as p7.o_2
                         label = 1
-                        return ConstraintTrackingWorker.f(worker, delegate, tracker, workSpec, this)
+                        return s7.f_2.f(worker, delegate, tracker, workSpec, this)
                     }
                     1 -> {
                         zg.r_2.s0(result)

@@ -15,6 +15,9 @@ import app.result.valueOrThrow
 import app.school.ClassListParams as ClassRequest
 import app.source.PersonRemoteRepository
 import app.sync.SyncScope
+import app.paging.OffsetLimitPagingSource
+import datasource.ClassDataSourceRemote
+import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.HttpClient
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
@@ -38,7 +41,7 @@ internal class PersonRemoteDataSource(
     private val config: RequestConfig,
     private val scope: SyncScope
 
-) : PersonRemoteRepository {
+) : PersonRemoteRepository, ClassDataSourceRemote {
     override suspend fun findPersons(
         scopeRef: RequestScope,
         name: String
@@ -87,6 +90,13 @@ internal class PersonRemoteDataSource(
     override suspend fun fetchPeople(scopeRef: RequestScope, request: ClassRequest): RequestResult<List<UserInfo>> {
         val url = classUrl(request)
         return client.safeRequest(url, typeInfo<List<UserInfo>>(), null) { applyConfig(config) }
+    }
+
+    /** Pages of the classes that [classRequest] lists, with the request headers. */
+    override fun listPagingSource(scopeRef: RequestScope, classRequest: ClassRequest): he.a_2 = he.a_2 {
+        OffsetLimitPagingSource<UserInfo>({ classUrl(classRequest) }, client, scope, typeInfo<List<UserInfo>>(), {
+            (it as HttpRequestBuilder).applyConfig(config)
+        })
     }
 
     override suspend fun submitEntries(entries: List<UserInfo>) {

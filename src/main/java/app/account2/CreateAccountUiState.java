@@ -4,7 +4,6 @@ import ie.l_2;
 
 import app.invitemodel.InviteInfo;
 
-import app.text.ResourceUiText;
 import app.text.UiText;
 
 /**
@@ -123,7 +122,7 @@ public final class CreateAccountUiState {
     }
 
     // Bits in mask select which values are taken from the given state
-    public static CreateAccountUiState copy(CreateAccountUiState state, String username, ResourceUiText usernameError, ResourceUiText generalError, UiText signupError, InviteInfo inviteInfo, boolean passkeySupported, int mask) {
+    public static CreateAccountUiState copy(CreateAccountUiState state, String username, UiText usernameError, UiText generalError, UiText signupError, InviteInfo inviteInfo, boolean passkeySupported, int mask) {
         // Bit 1 keeps username, 2 usernameError, 4 generalError, 8 signupError, 0x10 inviteInfo
         // and 0x20 passkeySupported; a clear bit takes the argument instead. For example, mask 56
         // keeps the last three.

@@ -1,5 +1,8 @@
 package app.datasource
 
+import androidx.lifecycle.ContinuationLambda
+import androidx.room.Transactor
+import androidx.room.useWriterConnection
 import androidx.room.withTransaction
 import app.uid.GuidHasher
 import app.common.Repository
@@ -14,6 +17,7 @@ import app.data.NoDataLoadedState as NoDataState
 import app.data.ReadyState as ResultWrapper
 import app.school.ClassDataSource
 import app.school.ClassListParams
+import datasource.ClassDataSourceLocal
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import world.respect.datalayer.db.RespectSchoolDatabase
@@ -23,10 +27,10 @@ import world.respect.datalayer.db.RespectSchoolDatabase
  * by the guid string.
  */
 class ClassRepository(
-    private val database: RespectSchoolDatabase,
-    private val guidHasher: GuidHasher,
+    val database: RespectSchoolDatabase,
+    val guidHasher: GuidHasher,
     loader: LoadConfig,
-) : ClassDataSource, Repository<UserProfile> {
+) : ClassDataSource, Repository<UserProfile>, ClassDataSourceLocal {
 
     override suspend fun findByGuid(
         loadParams: LoadRequest,
@@ -90,6 +94,16 @@ class ClassRepository(
                 // none are.
                 database.getClassEntityDao().upsert(list.map { it.toEntity(guidHasher) })
             }
+        }
+    }
+
+    /** Without [forceOverwrite], only classes newer than their stored rows are written (ContinuationLambda case 10). */
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun updateLocal(list: List<UserProfile>, forceOverwrite: Boolean) {
+        if (forceOverwrite) {
+            updateLocal(list)
+        } else {
+            database.useWriterConnection(ContinuationLambda(list, this, null, 10) as suspend (Transactor) -> Any?)
         }
     }
 

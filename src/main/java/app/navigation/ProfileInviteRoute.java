@@ -32,7 +32,7 @@ public final class ProfileInviteRoute implements NavRoute {
         this.type = profileType;
         // requestJson is parsed on every construction, so malformed JSON stops the route from
         // being built.
-        this.request = (EnrollmentRequest) wf.d_2.d.b(requestJson, (rf.a_2) EnrollmentRequest.Companion.serializer());
+        this.request = (EnrollmentRequest) wf.d_2.d.b(requestJson, EnrollmentRequest.Companion.serializer());
         this.urlKey = w.a0_2.c(url);
     }
     public ProfileInviteRoute(String url, ProfileType profileType, String requestJson) {
@@ -41,7 +41,11 @@ public final class ProfileInviteRoute implements NavRoute {
         this.profileType = profileType;
         this.requestJson = requestJson;
         this.type = profileType;
-        this.request = (EnrollmentRequest) wf.d_2.d.b(requestJson, (rf.a_2) EnrollmentRequest.Companion.serializer());
+        this.request = (EnrollmentRequest) wf.d_2.d.b(requestJson, EnrollmentRequest.Companion.serializer());
         this.urlKey = w.a0_2.c(url);
+    }
+    // The route for a profile of the given type, carrying the request as JSON.
+    public static ProfileInviteRoute create(io.ktor.http.Url url, ProfileType profileType, EnrollmentRequest request) {
+        return new ProfileInviteRoute(url.toString(), profileType, wf.d_2.d.c(EnrollmentRequest.Companion.serializer(), request));
     }
 }

@@ -1,0 +1,30 @@
+package repository
+
+import app.model.SchoolClass
+import datasource.ClassDataSourceLocal
+import datasource.RelatedDataSourceLocal
+
+/**
+ * The references `local::updateLocal` that the repositories hand to the paging loads (Kotlin's
+ * FunctionReferenceImpl of arity 2: the list and the continuation); [case] 4 is a related store,
+ * any other a class store.
+ */
+class UpdateLocalReference(
+    arity: Int,
+    receiver: Any?,
+    owner: Class<*>,
+    name: String,
+    signature: String,
+    flags: Int,
+    private val case: Int,
+) : ie.j_2(arity, receiver, owner, name, signature, flags, case), he.e_2 {
+
+    @Suppress("UNCHECKED_CAST")
+    override fun h(first: Any?, second: Any?): Any? = wd.Bridge.call(second as wd.d_2) {
+        when (case) {
+            4 -> (m as RelatedDataSourceLocal).updateLocal(first as List<*>)
+            else -> (m as ClassDataSourceLocal).updateLocal(first as List<SchoolClass>)
+        }
+        sd.z_2.a
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a merged animation-frame lambda of Compose animation under a short name: only a library body of androidx.lifecycle.ContinuationLambda builds it, and the app never runs it.
+package aj
+
+class e_2(val a: Any?, val b: Any?, val c: Any?, val case: Int) : he.e_2 {
+    override fun h(first: Any?, second: Any?): Any? = throw UnsupportedOperationException("library body")
+}

@@ -1,0 +1,19 @@
+// Stand-ins for activity-compose's PredictiveBackHandler pieces under short names: j_2 the back callback (a = isEnabled), i the handler state (c = its progress channel), h_2 the onCompletion action that marks the progress flow collected.
+package c
+
+abstract class j_2 {
+    @JvmField
+    var a: Boolean = false
+}
+
+abstract class i {
+    @JvmField
+    var c: Any? = null
+}
+
+class h_2(val collected: ie.s_2, completion: wd.d_2?) : he.f_2 {
+    override fun invoke(collector: Any?, cause: Any?, continuation: Any?): Any? {
+        collected.l = true
+        return kotlin.Unit
+    }
+}

@@ -1,0 +1,49 @@
+// Stand-ins for paging pieces under short names: the real LoadType (o_2), LoadState (m_2, j_2 = Loading), LoadStates (n_2) and PagingSource (l1_2); PagingDataPresenter (m0_2) with its state holder (n0_2), its collecting scope (p1_2), PageEvent.LoadStateUpdate (r_2) and a page-event flow (v_2) are internal to paging, so only the library bodies of androidx.lifecycle.ContinuationLambda use these, and the app never runs those.
+package c6
+
+import java.util.concurrent.atomic.AtomicBoolean
+
+typealias o_2 = androidx.paging.LoadType
+typealias m_2 = androidx.paging.LoadState
+typealias j_2 = androidx.paging.LoadState.Loading
+typealias n_2 = androidx.paging.LoadStates
+typealias l1_2 = androidx.paging.PagingSource<*, *>
+
+interface p1_2 : we.a0_2
+
+interface v_2
+
+class r_2(val loadStates: n_2, val mediator: n_2?)
+
+abstract class m0_2 {
+    @JvmField
+    val f = AtomicBoolean()
+
+    abstract val h: n0_2
+
+    abstract fun f(continuation: wd.d_2): Any?
+
+    companion object {
+        @JvmStatic
+        fun d(presenter: m0_2, scope: p1_2): Unit = throw UnsupportedOperationException("library body")
+    }
+}
+
+abstract class n0_2 {
+    @JvmField
+    val a = ef.c_2()
+
+    abstract val b: Holder
+
+    abstract class Holder {
+        abstract val l: States
+
+        abstract fun a(value: Any?)
+    }
+
+    abstract class States {
+        abstract fun f(type: o_2): m_2
+
+        abstract fun p(): n_2
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a merged coroutine lambda of Compose and kotlinx.coroutines under a short name: only library bodies of androidx.lifecycle.ContinuationLambda build it, and the app never runs those.
+package dd
+
+class h_2(val a: Any?, val b: Any?, val c: Any?, val d: Any?, completion: wd.d_2?, val case: Int) : he.e_2 {
+    constructor(a: Any?, b: Any?, c: Any?, completion: wd.d_2?, case: Int) : this(a, b, c, null, completion, case)
+
+    override fun h(first: Any?, second: Any?): Any? = throw UnsupportedOperationException("library body")
+}

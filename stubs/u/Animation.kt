@@ -1,0 +1,55 @@
+// Stand-ins for Compose animation-core pieces under short names (x0 SeekableTransitionState, s1_2 Transition, b_2 Animatable, i AnimationSpec, f0_2 an infinite-transition state, c_2 tween/animate, m0_2 the mutator mutex's mutate, r0_2 and e0_2 their lambdas): only library bodies of androidx.lifecycle.ContinuationLambda use them, and the app never runs those.
+package u
+
+abstract class x0 {
+    abstract val n: g1.a3_2
+    abstract val s: FloatValue
+    abstract val p: Any?
+    abstract val v: Any?
+
+    interface FloatValue {
+        fun g(): Float
+    }
+}
+
+abstract class s1_2 {
+    abstract val l: g1.a3_2
+}
+
+abstract class b_2 {
+    abstract val e: g1.a3_2
+
+    abstract fun d(): Any?
+
+    companion object {
+        @JvmStatic
+        fun c(animatable: b_2, target: Any?, spec: i, block: Any?, continuation: wd.d_2, mask: Int): Any? =
+            throw UnsupportedOperationException("library body")
+    }
+}
+
+interface i
+
+interface f0_2
+
+object c_2 {
+    @JvmStatic
+    fun r(durationMillis: Int, delayMillis: Int, easing: Any?, mask: Int): i = throw UnsupportedOperationException("library body")
+
+    @JvmStatic
+    fun e(initial: Float, target: Float, spec: i, block: he.e_2, continuation: wd.d_2, mask: Int): Any? =
+        throw UnsupportedOperationException("library body")
+}
+
+object m0_2 {
+    @JvmStatic
+    fun a(mutex: Any?, block: he.c_2, continuation: wd.d_2): Any? = throw UnsupportedOperationException("library body")
+}
+
+class r0_2(val animation: Any?, val state: x0, val target: Any?, completion: wd.d_2?) : he.c_2 {
+    override fun invoke(value: Any?): Any? = throw UnsupportedOperationException("library body")
+}
+
+class e0_2(val case: Int, completion: wd.d_2?) : he.e_2 {
+    override fun h(first: Any?, second: Any?): Any? = throw UnsupportedOperationException("library body")
+}
