@@ -12,6 +12,7 @@ object Bridge {
     @JvmStatic
     fun toApp(value: Any?): Any? = when {
         value === COROUTINE_SUSPENDED -> xd.a_2.COROUTINE_SUSPENDED
+        value is Continuation<*> && value is CoroutineScope && value !is d_2 -> ScopeContinuationAdapter(value)
         value is Continuation<*> && value !is d_2 -> continuation(value)
         value is CoroutineScope && value !is we.a0_2 -> scope(value)
         else -> value
@@ -47,5 +48,10 @@ internal class ContinuationAdapter(private val real: Continuation<Any?>) : d_2, 
 internal class ContextAdapter(private val real: CoroutineContext) : i, CoroutineContext by real
 
 internal class ScopeAdapter(private val real: CoroutineScope) : we.a0_2, CoroutineScope by real
+
+/** A scope coroutine (both the scope and the continuation of a block) as both stand-ins. */
+@Suppress("UNCHECKED_CAST")
+internal class ScopeContinuationAdapter(real: Continuation<*>) :
+    d_2, we.a0_2, Continuation<Any?> by (real as Continuation<Any?>), CoroutineScope by (real as CoroutineScope)
 
 internal class JobAdapter(private val real: Job) : we.f1_2, Job by real
