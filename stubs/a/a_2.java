@@ -1,4 +1,4 @@
-// Stand-in for a merged holder of library functions under a short name: u0 = Ktor's selectDefaultHttpClientEngine, a0 = CallbackToFutureAdapter.getFuture, J = a string resource's text for the screen.
+// Stand-in for a merged holder of library functions under a short name: u0 = Ktor's selectDefaultHttpClientEngine, l0 = kotlinx-datetime's today in the system time zone, a0 = CallbackToFutureAdapter.getFuture, J = a string resource's text for the screen.
 package a;
 
 import io.ktor.client.HttpClientEngineContainer;
@@ -25,5 +25,9 @@ public final class a_2 {
     /** The text of a string resource, for the screen. */
     public static app.text.ResourceUiText J(zg.z_2 resource) {
         return new app.text.ResourceUiText(resource);
+    }
+
+    public static java.time.LocalDate l0() {
+        return java.time.LocalDate.now();
     }
 }

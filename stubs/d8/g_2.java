@@ -3,7 +3,7 @@ package d8;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-/** Stand-in for a merged helper holder: S = kotlinx.serialization's nullable serializer; F = Compose's collectAsState(flow, initial, context); x = ListenableFuture.await. */
+/** Stand-in for a merged helper holder: S = kotlinx.serialization's nullable serializer; F = Compose's collectAsState(flow, initial, context); w = toList (of OkHttp's headers, as name-value kotlin.Pairs); x = ListenableFuture.await. */
 public final class g_2 {
     private g_2() {
     }
@@ -24,5 +24,10 @@ public final class g_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Object x(com.google.common.util.concurrent.ListenableFuture future, wd.d_2 continuation) {
         return wd.Bridge.toApp(Futures.awaitFuture(future, (kotlin.coroutines.Continuation) continuation));
+    }
+
+    /** toList(). */
+    public static java.util.List<Object> w(okhttp3.Headers headers) {
+        return kotlin.collections.CollectionsKt.toList(headers);
     }
 }

@@ -3,8 +3,8 @@ package g1;
 /**
  * Stand-in for Compose runtime helpers: C is Updater.set on the current node, F is
  * updateChangedFlags, l is collectAsState, t is currentCompositeKeyHash, f is LaunchedEffect,
- * D is snapshotFlow (here the block's value once, as the stand-in observes no snapshots), u is
- * the context's MonotonicFrameClock (the stand-in has none).
+ * D is snapshotFlow, u the
+ * frame clock of a context.
  */
 public final class t_2 {
     private t_2() {
@@ -26,21 +26,27 @@ public final class t_2 {
         return (int) (composer.T ^ (composer.T >>> 32));
     }
 
-    public static void f(s_2 composer, Object block, Object key) {
-        compose.host.Effects.launchedEffect(composer, key, block);
-    }
-
+    /** snapshotFlow(block): the stand-in has no snapshots, so the flow gives the block's value once. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static ze.t_2 D(kotlin.jvm.functions.Function0 block) {
         return new ze.FlowAdapter(kotlinx.coroutines.flow.FlowKt.asFlow(block));
     }
 
-    public static FrameClock u(kotlin.coroutines.CoroutineContext context) {
-        throw new IllegalStateException("A MonotonicFrameClock is not available in this CoroutineContext.");
+    /** The frame clock of a context: the stand-in draws no frames, so `a` runs nothing. */
+    public interface FrameClock {
+        Object a(Object block);
+
+        /** withFrameNanos for Kotlin callers passing the continuation as wd.d_2. */
+        default Object a(Object block, wd.d_2 continuation) {
+            return a(block);
+        }
     }
 
-    /** Compose's MonotonicFrameClock: a is withFrameNanos. */
-    public interface FrameClock {
-        Object a(Object onFrame, wd.d_2 continuation);
+    public static FrameClock u(kotlin.coroutines.CoroutineContext context) {
+        return block -> kotlin.Unit.INSTANCE;
+    }
+
+    public static void f(s_2 composer, Object block, Object key) {
+        compose.host.Effects.launchedEffect(composer, key, block);
     }
 }

@@ -1,31 +1,8 @@
-// Stand-ins for Compose animation-core pieces under short names (x0 SeekableTransitionState, s1_2 Transition, b_2 Animatable, i AnimationSpec, f0_2 an infinite-transition state, c_2 tween/animate, m0_2 the mutator mutex's mutate, r0_2 and e0_2 their lambdas): only library bodies of androidx.lifecycle.ContinuationLambda use them, and the app never runs those.
+// Stand-ins for Compose animation-core pieces under short names (s1_2 Transition, i AnimationSpec, f0_2 an infinite-transition state, c_2 tween/animate, m0_2 the mutator mutex's mutate, r0_2 and e0_2 their lambdas): only library bodies of androidx.lifecycle.ContinuationLambda use them, and the app never runs those.
 package u
-
-abstract class x0 {
-    abstract val n: g1.a3_2
-    abstract val s: FloatValue
-    abstract val p: Any?
-    abstract val v: Any?
-
-    interface FloatValue {
-        fun g(): Float
-    }
-}
 
 abstract class s1_2 {
     abstract val l: g1.a3_2
-}
-
-abstract class b_2 {
-    abstract val e: g1.a3_2
-
-    abstract fun d(): Any?
-
-    companion object {
-        @JvmStatic
-        fun c(animatable: b_2, target: Any?, spec: i, block: Any?, continuation: wd.d_2, mask: Int): Any? =
-            throw UnsupportedOperationException("library body")
-    }
 }
 
 interface i

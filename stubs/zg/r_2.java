@@ -1,4 +1,4 @@
-// Stand-in for a merged holder of top-level functions under a short name; here Kotlin's Result.throwOnFailure (`s0`), Koin's global get (`c0`), a plain text for the screen (`G`) and the repositories' load-and-store of a page (`j0`).
+// Stand-in for a merged holder of top-level functions under a short name; here Kotlin's Result.throwOnFailure (`s0`), Koin's global get (`c0`), the app's String.asUiText (`G`) and the repositories' load-and-store of a page (`j0`).
 package zg;
 
 public final class r_2 {
@@ -15,7 +15,7 @@ public final class r_2 {
         return org.koin.core.context.GlobalContext.INSTANCE.get();
     }
 
-    /** A plain text for the screen. */
+    /** text.asUiText(): a plain-text UiText. */
     public static app.text.UiText G(String text) {
         return new app.text.StringUiText(text);
     }

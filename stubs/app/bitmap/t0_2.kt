@@ -1,6 +1,9 @@
-// Stand-in for kotlinx.coroutines' ReadonlyStateFlow (MutableStateFlow.asStateFlow()) under a short name: `l` = the flow it reads.
+// Stand-in for kotlinx.coroutines' ReadonlyStateFlow (MutableStateFlow.asStateFlow()) under a short name: `state` (also called `l`) is the flow it reads.
 package app.bitmap
 
 import kotlinx.coroutines.flow.StateFlow
 
-class t0_2(@JvmField val l: StateFlow<Any?>) : ze.t0_2, StateFlow<Any?> by l
+class t0_2(@JvmField val state: StateFlow<Any?>) : ze.t0_2, StateFlow<Any?> by state {
+    @JvmField
+    val l: StateFlow<Any?> = state
+}

@@ -9,7 +9,7 @@ import app.navigation.CreateAccountRoute
 import config.SchoolConfig
 import kotlinx.coroutines.completeWith
 import kotlinx.coroutines.launch
-import passkey.PasskeyCreator
+import app.credentials.CredentialCreator
 
 /**
  * The invite signup screen: ContinuationLambda case 28 checks the username, then signs up with a
@@ -19,13 +19,13 @@ import passkey.PasskeyCreator
 class SignupViewModel(
     @JvmField val route: CreateAccountRoute,
     @JvmField val redeemRepository: AccountManager,
-    @JvmField val passkeyCreator: PasskeyCreator?,
+    @JvmField val passkeyCreator: CredentialCreator?,
     loadConfig: suspend () -> SchoolConfig,
     checkPasskeySupported: suspend () -> Boolean,
 ) : ViewModel() {
     @JvmField
     val mutableUiState: ze.i1_2 =
-        ze.o_2.c(CreateAccountUiState("", null, null, null, InviteInfo(route.redeemRequest.code), false))
+        ze.o_2.c(CreateAccountUiState("", null, null, null, InviteInfo(route.enrollment.code), false))
 
     @JvmField
     val uiState = app.bitmap.t0_2(mutableUiState)

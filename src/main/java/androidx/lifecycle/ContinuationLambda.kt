@@ -40,19 +40,19 @@ import app.model.PersonRole
 
 import app.navigation.NavRoute as Destination
 import app.navigation.ProfileInviteRoute as EditProfile
-import navigation.NavigateCommand as NavCommand
+import app.navigation.UiEvent as NavCommand
 import navigation.PasswordSignup
-import navigation.SignupComplete
+import app.navigation.SignupCompleteRoute as SignupComplete
 
 import o8.z1_2
 
-import passkey.CreatePasskeyRequest
-import passkey.CreatePasskeyResult
+import app.credentials.CredentialRequest as CreatePasskeyRequest
+import app.credentials.CredentialResult as CreatePasskeyResult
 import passkey.CredentialActivityHandler
-import passkey.PasskeyCancelled
-import passkey.PasskeyCreated
+import app.credentials.CredentialCancelled as PasskeyCancelled
+import app.credentials.CredentialCreated as PasskeyCreated
 import passkey.PasskeyCredential
-import passkey.PasskeyError
+import app.credentials.CredentialError as PasskeyError
 
 import datasource.ClassDataSourceRepository as ClassRepository
 import repository.UpdateLocalReference
@@ -271,12 +271,12 @@ public class ContinuationLambda : yd.i, he.e_2 {
                     }
                     if (passkeySignup) {
                         val creator = viewModel.passkeyCreator
-                        val accountName = viewModel.route.redeemRequest.account.name
+                        val accountName = viewModel.route.enrollment.account.name
                         val request = CreatePasskeyRequest(accountName, username, rpId)
                         receiver = username
                         primary = null
                         label = 3
-                        outcome = wd.Bridge.call(this) { creator!!.createPasskey(request) }
+                        outcome = wd.Bridge.call(this) { creator!!.create(request) }
                         if (outcome === suspended) {
                             return suspended
                         }
@@ -287,7 +287,7 @@ public class ContinuationLambda : yd.i, he.e_2 {
                     val navCommandFlow = viewModel.navCommandFlow
                     val route = viewModel.route
                     val schoolUrl = route.schoolUrl
-                    val request = route.redeemRequest
+                    val request = route.enrollment
                     // The typed username replaces the one in the route's request. The rest of the
                     // account is left as it was.
                     val passwordRequest = request.copy(account = request.account.copy(username = username))
@@ -299,9 +299,9 @@ public class ContinuationLambda : yd.i, he.e_2 {
                 // PasskeyCancelled ends with no UI change. Any other result throws.
                 val passkeyResult = outcome as CreatePasskeyResult
                 if (passkeyResult is PasskeyCreated) {
-                    val request = viewModel.route.redeemRequest
+                    val request = viewModel.route.enrollment
                     val account = request.account
-                    val response = passkeyResult.response
+                    val response = passkeyResult.credential
                     redeemRequest = request.copy(
                         account = account.copy(username = username, credential = PasskeyCredential(response))
                     )
@@ -342,7 +342,7 @@ public class ContinuationLambda : yd.i, he.e_2 {
             // A PARENT role continues to a child profile edit, carrying the redeemed request.
             // Every other role ends at SignupComplete. The second NavCommand argument is true here
             // but not in the password branch.
-            val destination: Destination = if (route.redeemRequest.role == PersonRole.PARENT) {
+            val destination: Destination = if (route.enrollment.role == PersonRole.PARENT) {
                 EditProfile.create(route.schoolUrl, ProfileType.CHILD, redeemRequest)
             } else {
                 SignupComplete()

@@ -3,12 +3,20 @@ package app.navigation
 import app.enrollment3.EnrollmentRequest
 import io.ktor.http.Url
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.Transient
 import kotlinx.serialization.json.Json
 
-/** The signup screen's route: the school and the invite redeem request (JSON) it completes. */
+/** Destination: create an account at the school for the invite request. The URL and the request travel as text. */
 @Serializable
-data class CreateAccountRoute(val schoolUrlStr: String, val inviteRedeemRequestStr: String) : NavRoute {
-    val schoolUrl: Url get() = Url(schoolUrlStr)
+class CreateAccountRoute(
+    private val schoolUrlText: String,
+    private val enrollmentJson: String,
+) {
+    @Transient
+    @JvmField
+    val schoolUrl = Url(schoolUrlText)
 
-    val redeemRequest: EnrollmentRequest get() = Json.decodeFromString(EnrollmentRequest.serializer(), inviteRedeemRequestStr)
+    @Transient
+    @JvmField
+    val enrollment: EnrollmentRequest = Json.decodeFromString(enrollmentJson)
 }

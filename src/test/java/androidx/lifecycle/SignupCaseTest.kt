@@ -4,6 +4,8 @@ import account.Account
 import account.AccountManager
 import account.TokenStore
 import app.account2.CreateAccountUiState
+import app.credentials.CredentialCreated
+import app.credentials.CredentialCreator
 import app.enrollment3.EnrollmentRequest
 import app.enrollment3.InviteRedeemer
 import app.model.PersonRole
@@ -23,9 +25,9 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import login.LoginService
-import navigation.NavigateCommand
+import app.navigation.SignupCompleteRoute
+import app.navigation.UiEvent
 import navigation.PasswordSignup
-import navigation.SignupComplete
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -37,8 +39,6 @@ import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import passkey.PasskeyCreated
-import passkey.PasskeyCreator
 import school.School
 import server.SchoolServer
 import signup.SignupViewModel
@@ -69,7 +69,7 @@ class SignupCaseTest {
         server.close()
     }
 
-    private fun signup(username: String, creator: PasskeyCreator?): Pair<SignupViewModel, AccountManager> {
+    private fun signup(username: String, creator: CredentialCreator?): Pair<SignupViewModel, AccountManager> {
         val request = EnrollmentRequest("JOIN1", PersonRole.STUDENT, EnrollmentRequest.Account("Cat Doe", ""))
         val route = CreateAccountRoute(server.baseUrl, Json.encodeToString(EnrollmentRequest.serializer(), request))
         val accounts = AccountManager(storage, json, tokenStore, ClientProvider(httpClient))
@@ -88,13 +88,13 @@ class SignupCaseTest {
         assertTrue(refused.navCommandFlow.replayCache.isEmpty())
 
         val (withoutPasskey, _) = signup("cat", null)
-        val toPassword = withoutPasskey.navCommandFlow.replayCache.single() as NavigateCommand
+        val toPassword = withoutPasskey.navCommandFlow.replayCache.single() as UiEvent
         assertTrue(toPassword.route is PasswordSignup)
         assertTrue((toPassword.route as PasswordSignup).inviteRedeemRequestStr.contains("\"username\":\"cat\""))
 
-        val (withPasskey, accounts) = signup("cat", PasskeyCreator { PasskeyCreated("""{"id":"key-${it.username}@${it.rpId}"}""") })
-        val done = withPasskey.navCommandFlow.replayCache.single() as NavigateCommand
-        assertTrue(done.route is SignupComplete && done.clearStack)
+        val (withPasskey, accounts) = signup("cat", CredentialCreator { CredentialCreated("""{"id":"key-${it.username}@${it.domain}"}""") })
+        val done = withPasskey.navCommandFlow.replayCache.single() as UiEvent
+        assertTrue(done.route is SignupCompleteRoute && done.clearBackStack)
         assertEquals("key-cat@localhost", server.all("personpasskey").single()["id"].toString().trim('"'))
         assertEquals(server.all("personpasskey").single()["personGuid"], server.all("person").single { it["username"].toString() == "\"cat\"" }["guid"])
         assertNotNull(accounts.getSelectedAccount())

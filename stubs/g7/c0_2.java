@@ -1,0 +1,14 @@
+// Stand-in for a merged holder under a short name: a = a chart composable (data, modifier, start axis, end axis, flag, composer, changed, defaults; the stand-in draws nothing), D = an error's text for the screen (its message, else its name).
+package g7;
+
+public final class c0_2 {
+    private c0_2() {
+    }
+
+    public static app.text.UiText D(Throwable error) {
+        return new app.text.StringUiText(error.getMessage() != null ? error.getMessage() : error.toString());
+    }
+
+    public static void a(Object data, s1.r_2 modifier, Object start, Object end, boolean flag, g1.s_2 composer, int changed, int defaults) {
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for a merged lambda under a short name (kind, a and b captured); kind 9 is a context menu item's onClick (given the menu state): runs a, then b if any.
+package u;
+
+public final class k1_2 implements he.c_2 {
+    public final int kind;
+    public final Object a;
+    public final Object b;
+
+    public k1_2(int kind, Object a, Object b) {
+        this.kind = kind;
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    public Object invoke(Object state) {
+        ((kotlin.jvm.functions.Function0) a).invoke();
+        if (b != null) {
+            ((kotlin.jvm.functions.Function0) b).invoke();
+        }
+        return sd.z_2.a;
+    }
+}
