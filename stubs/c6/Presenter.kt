@@ -1,4 +1,4 @@
-// Stand-ins for paging pieces under short names: the real LoadType (o_2), LoadState (m_2, j_2 = Loading), LoadStates (n_2) and PagingSource (l1_2); PagingDataPresenter (m0_2) with its state holder (n0_2), its collecting scope (p1_2), PageEvent.LoadStateUpdate (r_2) and a page-event flow (v_2) are internal to paging, so only the library bodies of androidx.lifecycle.ContinuationLambda use these, and the app never runs those.
+// Stand-ins for paging pieces under short names: the real LoadType (o_2), LoadState (m_2, j_2 = Loading), LoadStates (n_2) and PagingSource (l1_2); PagingDataPresenter (m0_2) with its state holder (n0_2), PageEvent.LoadStateUpdate (r_2) and a page-event flow (v_2) are internal to paging, so only the library bodies of androidx.lifecycle.ContinuationLambda use these, and the app never runs those.
 package c6
 
 import java.util.concurrent.atomic.AtomicBoolean
@@ -8,8 +8,6 @@ typealias m_2 = androidx.paging.LoadState
 typealias j_2 = androidx.paging.LoadState.Loading
 typealias n_2 = androidx.paging.LoadStates
 typealias l1_2 = androidx.paging.PagingSource<*, *>
-
-interface p1_2 : we.a0_2
 
 interface v_2
 

@@ -7,4 +7,9 @@ public final class g_2 {
     public g_2(String m) {
         this.m = m;
     }
+
+    @Override
+    public String toString() {
+        return m;
+    }
 }

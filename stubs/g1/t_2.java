@@ -3,8 +3,8 @@ package g1;
 /**
  * Stand-in for Compose runtime helpers: C is Updater.set on the current node, F is
  * updateChangedFlags, l is collectAsState, t is currentCompositeKeyHash, f is LaunchedEffect,
- * D is snapshotFlow, u the
- * frame clock of a context.
+ * D is snapshotFlow, u the frame clock of a context, x is currentValueOf(local) in a
+ * CompositionLocalAccessorScope.
  */
 public final class t_2 {
     private t_2() {
@@ -48,5 +48,9 @@ public final class t_2 {
 
     public static void f(s_2 composer, Object block, Object key) {
         compose.host.Effects.launchedEffect(composer, key, block);
+    }
+
+    public static Object x(o1.j_2 scope, b3_2 local) {
+        return scope.composer().j(local);
     }
 }

@@ -1,8 +1,17 @@
-// Foundation's PagerState under a short name: d = its scroll position, whose f holds the nearest pages range.
+// Foundation's (Default)PagerState under a short name: d = its scroll position, whose f holds the nearest pages range; a current page, b its offset fraction, c the page count.
 package h0;
 
 public final class b_2 {
     public Position d;
+    public final int a;
+    public final float b;
+    public final kotlin.jvm.functions.Function0<?> c;
+
+    public b_2(int currentPage, float currentPageOffsetFraction, kotlin.jvm.functions.Function0<?> pageCount) {
+        a = currentPage;
+        b = currentPageOffsetFraction;
+        c = pageCount;
+    }
 
     public static final class Position {
         public Object f;

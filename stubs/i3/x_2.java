@@ -13,6 +13,12 @@ public final class x_2 {
         this.c = null;
     }
 
+    public x_2(d3.g_2 a, long b, d3.n0_2 composition) {
+        this.a = a;
+        this.b = b;
+        this.c = composition;
+    }
+
     public x_2(long b, Object c) {
         this.a = null;
         this.b = b;

@@ -24,8 +24,6 @@ object k1_2 {
 
 open class l1_2
 
-open class r1_2
-
 object o2 {
     fun b(view: View): Any? = view.getTag(2131296335)
 }

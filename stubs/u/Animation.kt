@@ -1,22 +1,11 @@
-// Stand-ins for Compose animation-core pieces under short names (s1_2 Transition, i AnimationSpec, f0_2 an infinite-transition state, c_2 tween/animate, m0_2 the mutator mutex's mutate, r0_2 and e0_2 their lambdas): only library bodies of androidx.lifecycle.ContinuationLambda use them, and the app never runs those.
+// Stand-ins for Compose animation-core pieces under short names (s1_2 Transition, f0_2 an infinite-transition state, m0_2 the mutator mutex's mutate, r0_2 and e0_2 their lambdas): only library bodies of androidx.lifecycle.ContinuationLambda use them, and the app never runs those.
 package u
 
 abstract class s1_2 {
     abstract val l: g1.a3_2
 }
 
-interface i
-
 interface f0_2
-
-object c_2 {
-    @JvmStatic
-    fun r(durationMillis: Int, delayMillis: Int, easing: Any?, mask: Int): i = throw UnsupportedOperationException("library body")
-
-    @JvmStatic
-    fun e(initial: Float, target: Float, spec: i, block: he.e_2, continuation: wd.d_2, mask: Int): Any? =
-        throw UnsupportedOperationException("library body")
-}
 
 object m0_2 {
     @JvmStatic

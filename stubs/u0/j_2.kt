@@ -1,10 +1,12 @@
-// Ktor's HttpStatement under a short name: built from (request builder, client); z() = execute(), the response with its body saved. The same short name is Compose's EditProcessor: g(commands) applies commit-text commands to value.
+// Ktor's HttpStatement under a short name: built from (request builder, client); z() = execute(), the response with its body saved. The same short name is Compose's EditProcessor: g(commands) applies commit-text commands to value; and its InputMethodManagerImpl: m its view, A() the view's InputMethodManager.
 package u0
 
 import io.ktor.client.HttpClient
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.HttpStatement
+import android.view.View
+import android.view.inputmethod.InputMethodManager
 
 class j_2(builder: HttpRequestBuilder, client: HttpClient) {
     private val statement = HttpStatement(builder, client)
@@ -20,4 +22,6 @@ class j_2(builder: HttpRequestBuilder, client: HttpClient) {
         commands.filterIsInstance<i3.a_2>().forEach { value = value.commit(it.a) }
         return value
     }
+
+    fun A(): InputMethodManager = (m as View).context.getSystemService(InputMethodManager::class.java) as InputMethodManager
 }
