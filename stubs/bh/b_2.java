@@ -1,4 +1,4 @@
-// Stand-in for Compose's PathBuilder under a short name: j = moveTo, h = lineTo, c = close; a holds the path commands.
+// Stand-in for Compose's PathBuilder under a short name: j = moveTo, h = lineTo, c = close; a holds the path commands. ContinuationLambda also names WorkManager's WorkConstraintsTracker so (a type only there).
 package bh;
 
 import java.util.ArrayList;

@@ -10,4 +10,4 @@ open class u_2 {
     var M: Any? = null
 }
 
-class a1
+enum class a1 { Default }

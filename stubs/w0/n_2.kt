@@ -1,9 +1,12 @@
-// Compose-internal coroutine body under a short name over a channel; the stand-in has nothing to run.
+// Compose-internal coroutine body under a short name over a channel (or, in ContinuationLambda's text-classifier body, over a classifier and a block); the stand-in has nothing to run.
 package w0
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
 
 class n_2(val channel: Channel<*>?, val completion: Any?, val kind: Int) : suspend (CoroutineScope) -> Any? {
+    @Suppress("UNUSED_PARAMETER")
+    constructor(classifier: android.view.textclassifier.TextClassifier?, block: he.e_2, completion: wd.d_2?) : this(null, completion, 0)
+
     override suspend fun invoke(scope: CoroutineScope): Any? = Unit
 }

@@ -85,6 +85,35 @@ public final class c0_2 {
         return new CompletableJobAdapter(SupervisorKt.SupervisorJob((Job) null));
     }
 
+    /** The forms above for Kotlin callers, which pass the continuation as wd.d_2, or a block typed as a suspend function. */
+    public static f1_2 z(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int mask) {
+        return z(scope, context, start, (Function2) block, mask);
+    }
+
+    public static Object K(long timeMillis, Object block, wd.d_2 continuation) {
+        return K(timeMillis, (Function2) block, (Continuation) continuation);
+    }
+
+    public static Object g(Collection deferreds, wd.d_2 continuation) {
+        return g(deferreds, (Continuation) continuation);
+    }
+
+    public static Object l(Function2 block, wd.d_2 continuation) {
+        return l(block, (Continuation) continuation);
+    }
+
+    public static Object J(CoroutineContext context, Function2 block, wd.d_2 continuation) {
+        return J(context, block, (Continuation) continuation);
+    }
+
+    public static Object K(long timeMillis, Function2 block, wd.d_2 continuation) {
+        return K(timeMillis, block, (Continuation) continuation);
+    }
+
+    public static Object k(Job job, wd.d_2 continuation) {
+        return k(job, (Continuation) continuation);
+    }
+
     /** runBlocking(context, block). */
     public static Object D(CoroutineContext context, Function2 block) {
         try {

@@ -1,4 +1,4 @@
-// Stand-in for a merged holder of top-level functions under a short name; here Kotlin's Result.throwOnFailure (`s0`), Koin's global get (`c0`), the app's String.asUiText (`G`) and Ktor's ByteReadChannel.readText(decoder) (`Q`).
+// Stand-in for a merged holder of top-level functions under a short name; here Kotlin's Result.throwOnFailure (`s0`), Koin's global get (`c0`), the app's String.asUiText (`G`), Ktor's ByteReadChannel.readText(decoder) (`Q`) and the repositories' load-and-store of a page (`j0`).
 package zg;
 
 public final class r_2 {
@@ -18,6 +18,13 @@ public final class r_2 {
     /** text.asUiText(): a plain-text UiText. */
     public static app.text.UiText G(String text) {
         return new app.text.StringUiText(text);
+    }
+
+    /** Loads the page params asks for from source and hands its items to updateLocal (repository.LoadAndUpdateLocal). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object j0(Object source, androidx.paging.PagingSource.LoadParams params,
+            kotlin.jvm.functions.Function2 updateLocal, wd.d_2 continuation) {
+        return wd.Bridge.toApp(repository.LoadAndUpdateLocal.loadAndUpdateLocal((androidx.paging.PagingSource) source, params, updateLocal, (kotlin.coroutines.Continuation) continuation));
     }
 
     /** channel.readText(decoder): the channel's remaining bytes, decoded (the channel holds a saved body, so this does not wait). */

@@ -16,7 +16,7 @@ import c6.p1_2
 
 import config.SchoolConfig
 
-import datasource.ClassDataSourceDb
+import app.datasource.ClassRepository as ClassDataSourceDb
 import datasource.ClassDataSourceLocal
 import datasource.PagedDataSourceDb
 import datasource.RelatedDataSourceLocal
@@ -38,26 +38,26 @@ import app.data.DataLoadParams
 
 import app.model.PersonRole
 
-import navigation.Destination
-import navigation.EditProfile
-import navigation.NavCommand
+import app.navigation.NavRoute as Destination
+import app.navigation.ProfileInviteRoute as EditProfile
+import app.navigation.UiEvent as NavCommand
 import navigation.PasswordSignup
-import navigation.SignupComplete
+import app.navigation.SignupCompleteRoute as SignupComplete
 
 import o8.z1_2
 
-import passkey.CreatePasskeyRequest
-import passkey.CreatePasskeyResult
+import app.credentials.CredentialRequest as CreatePasskeyRequest
+import app.credentials.CredentialResult as CreatePasskeyResult
 import passkey.CredentialActivityHandler
-import passkey.PasskeyCancelled
-import passkey.PasskeyCreated
+import app.credentials.CredentialCancelled as PasskeyCancelled
+import app.credentials.CredentialCreated as PasskeyCreated
 import passkey.PasskeyCredential
-import passkey.PasskeyError
+import app.credentials.CredentialError as PasskeyError
 
-import app.datasource.ClassRepository
+import datasource.ClassDataSourceRepository as ClassRepository
 import repository.UpdateLocalReference
 
-import signup.SignupUiState
+import app.account2.CreateAccountUiState as SignupUiState
 import signup.SignupViewModel
 
 import store.LocalStore
@@ -203,8 +203,8 @@ public class ContinuationLambda : yd.i, he.e_2 {
                     val usernameError = validation.errorMessage
                 } while (!mutableUiState.i(
                         previous,
-                        (previous as SignupUiState).copy(
-                            usernameError = if (usernameError != null) a.a_2.J(usernameError) else null
+                        SignupUiState.copy(previous as SignupUiState, null,
+                            if (usernameError != null) a.a_2.J(usernameError) else null, null, null, null, false, 61
                         )
                     )
                 )
@@ -271,12 +271,12 @@ public class ContinuationLambda : yd.i, he.e_2 {
                     }
                     if (passkeySignup) {
                         val creator = viewModel.passkeyCreator
-                        val accountName = viewModel.route.redeemRequest.account.name
+                        val accountName = viewModel.route.enrollment.account.name
                         val request = CreatePasskeyRequest(accountName, username, rpId)
                         receiver = username
                         primary = null
                         label = 3
-                        outcome = creator!!.createPasskey(request, this)
+                        outcome = wd.Bridge.call(this) { creator!!.create(request) }
                         if (outcome === suspended) {
                             return suspended
                         }
@@ -287,7 +287,7 @@ public class ContinuationLambda : yd.i, he.e_2 {
                     val navCommandFlow = viewModel.navCommandFlow
                     val route = viewModel.route
                     val schoolUrl = route.schoolUrl
-                    val request = route.redeemRequest
+                    val request = route.enrollment
                     // The typed username replaces the one in the route's request. The rest of the
                     // account is left as it was.
                     val passwordRequest = request.copy(account = request.account.copy(username = username))
@@ -299,9 +299,9 @@ public class ContinuationLambda : yd.i, he.e_2 {
                 // PasskeyCancelled ends with no UI change. Any other result throws.
                 val passkeyResult = outcome as CreatePasskeyResult
                 if (passkeyResult is PasskeyCreated) {
-                    val request = viewModel.route.redeemRequest
+                    val request = viewModel.route.enrollment
                     val account = request.account
-                    val response = passkeyResult.response
+                    val response = passkeyResult.credential
                     redeemRequest = request.copy(
                         account = account.copy(username = username, credential = PasskeyCredential(response))
                     )
@@ -313,7 +313,7 @@ public class ContinuationLambda : yd.i, he.e_2 {
                     primary = null
                     secondary = redeemRequest
                     label = 4
-                    if (redeemRepository.redeem(redeemRequest, schoolUrl, this) === suspended) {
+                    if (wd.Bridge.call(this) { redeemRepository.loginWithCredentials(redeemRequest, schoolUrl) } === suspended) {
                         return suspended
                     }
                 } else {
@@ -326,8 +326,8 @@ public class ContinuationLambda : yd.i, he.e_2 {
                             val message = passkeyResult.message
                         } while (!mutableUiState.i(
                                 previous,
-                                (previous as SignupUiState).copy(
-                                    generalError = if (message != null) zg.r_2.G(message) else a.a_2.J(mo.r_2.a())
+                                SignupUiState.copy(previous as SignupUiState, null, null,
+                                    if (message != null) zg.r_2.G(message) else a.a_2.J(mo.r_2.a()), null, null, false, 59
                                 )
                             )
                         )
@@ -342,7 +342,7 @@ public class ContinuationLambda : yd.i, he.e_2 {
             // A PARENT role continues to a child profile edit, carrying the redeemed request.
             // Every other role ends at SignupComplete. The second NavCommand argument is true here
             // but not in the password branch.
-            val destination: Destination = if (route.redeemRequest.role == PersonRole.PARENT) {
+            val destination: Destination = if (route.enrollment.role == PersonRole.PARENT) {
                 EditProfile.create(route.schoolUrl, ProfileType.CHILD, redeemRequest)
             } else {
                 SignupComplete()
@@ -353,7 +353,7 @@ public class ContinuationLambda : yd.i, he.e_2 {
             val mutableUiState = viewModel.mutableUiState
             do {
                 val previous = mutableUiState.getValue()
-            } while (!mutableUiState.i(previous, (previous as SignupUiState).copy(generalError = g7.c0_2.D(error))))
+            } while (!mutableUiState.i(previous, SignupUiState.copy(previous as SignupUiState, null, null, g7.c0_2.D(error), null, null, false, 59)))
             Napier.w("Signup error", error)
             return unit
         }
@@ -1295,7 +1295,7 @@ public class ContinuationLambda : yd.i, he.e_2 {
                         val tracker = secondary as bh.b_2
                         val workSpec = tertiary as p7.o_2
                         label = 1
-                        return ConstraintTrackingWorker.f(worker, delegate, tracker, workSpec, this)
+                        return s7.f_2.f(worker, delegate, tracker, workSpec, this)
                     }
                     1 -> {
                         zg.r_2.s0(result)

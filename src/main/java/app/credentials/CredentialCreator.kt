@@ -1,7 +1,7 @@
 package app.credentials
 
-/** What a new credential is made for: the person's guid, username and the school's domain. */
-data class CredentialRequest(val personGuid: String, val username: String, val domain: String)
+/** What a new credential is made for: the person's guid (or the account's name), username and the school's domain (the passkey relying party, null when it has none). */
+data class CredentialRequest(val personGuid: String, val username: String, val domain: String?)
 
 /** The outcome of making a credential. */
 sealed class CredentialResult

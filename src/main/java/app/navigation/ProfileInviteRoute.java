@@ -44,4 +44,8 @@ public final class ProfileInviteRoute implements NavRoute {
         this.request = (EnrollmentRequest) wf.d_2.d.b(requestJson, rf.a_2.of(EnrollmentRequest.Companion.serializer()));
         this.urlKey = w.a0_2.c(url);
     }
+    // The route for a profile of the given type, carrying the request as JSON.
+    public static ProfileInviteRoute create(io.ktor.http.Url url, ProfileType profileType, EnrollmentRequest request) {
+        return new ProfileInviteRoute(url.toString(), profileType, wf.d_2.d.c(EnrollmentRequest.Companion.serializer(), request));
+    }
 }

@@ -1,0 +1,9 @@
+// Stand-in for Room's TransactionElement (the legacy transaction's context element) under a short name; only a library body of androidx.lifecycle.ContinuationLambda uses it.
+package j6
+
+import kotlin.coroutines.AbstractCoroutineContextElement
+import kotlin.coroutines.CoroutineContext
+
+class j0_2(val dispatcher: Any?) : AbstractCoroutineContextElement(Key) {
+    companion object Key : CoroutineContext.Key<j0_2>
+}
