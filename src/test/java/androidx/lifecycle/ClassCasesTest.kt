@@ -6,7 +6,6 @@ import app.account.PersonRemoteDataSource
 import app.data.DataLoadParams
 import app.datalayer.DataLayerContext
 import app.datasource.ClassRepository
-import app.datasource.EntryDataSource
 import app.model.SchoolClass
 import app.school.ClassListParams
 import app.uid.GuidHasher
@@ -24,6 +23,7 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import testing.TestSchool
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -43,9 +43,7 @@ class ClassCasesTest {
             val local = ClassRepository(db, GuidHasher(), DataLayerContext())
             local.insertClasses(listOf(SchoolClass("c1", "Algebra", lastModified = Instant.parse("2030-01-01T00:00:00Z"))))
             val client = HttpClient(OkHttp) { install(ContentNegotiation) { json(Json { ignoreUnknownKeys = true }) } }
-            val remote = PersonRemoteDataSource(Url(server.baseUrl), object : EntryDataSource {
-                override suspend fun storeEntries(entries: List<Any?>) {}
-            }, client, { emptyMap() }, object : app.sync.SyncScope {})
+            val remote = PersonRemoteDataSource(Url(server.baseUrl), TestSchool.directory(), client, { emptyMap() }, object : app.sync.SyncScope {})
             val repository = ClassDataSourceRepository(local, remote, object : RelatedDataSourceRepository {
                 override val local get() = error("no related rows here")
             })
