@@ -293,7 +293,7 @@ public final class TaskRunner2 extends FunctionReferenceAdapter implements Funct
                 if (updated.nameError == null && updated.loadError == null) {
                     SchoolRecord schoolRecord = (SchoolRecord) Nullables.unwrap(((FlowState) flowViewModel.viewState.state.getValue()).schoolRef);
                     if (schoolRecord != null) {
-                        Launcher.launch(flowViewModel, new AccountActionSuspendLambda(flowViewModel, schoolRecord, 9));
+                        Launcher.launch(flowViewModel, new AccountActionSuspendLambda(flowViewModel, schoolRecord, null, 9));
                     }
                 }
                 return unit;
@@ -312,7 +312,7 @@ public final class TaskRunner2 extends FunctionReferenceAdapter implements Funct
                 return unit;
             case 13: {
                 DetailViewModel detailViewModel = (DetailViewModel) bound;
-                Launcher.launch(detailViewModel, new AccountActionSuspendLambda(detailViewModel, 11));
+                Launcher.launch(detailViewModel, new AccountActionSuspendLambda(detailViewModel, null, 11));
                 return unit;
             }
             case 14:
@@ -369,7 +369,7 @@ public final class TaskRunner2 extends FunctionReferenceAdapter implements Funct
                         do {
                             current = stateFlow.getValue();
                         } while (!stateFlow.compareAndSet(current, ProfileUiState.copy$default((ProfileUiState) current, null, null, 2)));
-                        Launcher.launch(profileViewModel, new AccountActionSuspendLambda(profileViewModel, updatedProfile, 14));
+                        Launcher.launch(profileViewModel, new AccountActionSuspendLambda(profileViewModel, updatedProfile, null, 14));
                     }
                 }
                 return unit;

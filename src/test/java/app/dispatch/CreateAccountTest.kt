@@ -1,0 +1,54 @@
+package app.dispatch
+
+import androidx.lifecycle.SavedStateHandle
+import app.account2.AccountViewModel
+import app.account2.CreateAccountUiState
+import app.core.AppNavigator
+import app.credentials.CredentialProvider
+import app.enrollment3.EnrollmentRequest
+import app.invitedata.InviteRepository
+import app.model.PersonRole
+import app.navigation.OpenSchoolEvent
+import app.navigation.UiEvent
+import app.resources.StringResources3
+import app.sanitize.UsernameSanitizer
+import app.text.ResourceUiText
+import kotlinx.serialization.json.Json
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import org.robolectric.RobolectricTestRunner
+import school.School
+
+/** J3: a blank username is required; otherwise the invite request, with the cleaned username, goes to the school's sign-up. */
+@RunWith(RobolectricTestRunner::class)
+class CreateAccountTest {
+    @After
+    fun stop() = stopKoin()
+
+    @Test
+    fun blankUsernameIsRequiredElseTheInviteRequestGoesToSignup() {
+        startKoin { modules(module { scope<School> { scoped { CredentialProvider() } } }) }
+        val request = EnrollmentRequest("INV-42", PersonRole.STUDENT, EnrollmentRequest.Account("Ada", ""))
+        val handle = SavedStateHandle(mapOf("schoolUrlText" to "http://school.example/", "enrollmentJson" to Json.encodeToString(request)))
+        val viewModel = AccountViewModel(handle, AppNavigator(), null, UsernameSanitizer, InviteRepository())
+        val next = TaskRunner2(0, viewModel, AccountViewModel::class.java, "onClickNext", "onClickNext()V", 0, 0, 24)
+
+        next.invoke()
+        val state = viewModel.uiState.value as CreateAccountUiState
+        assertEquals(ResourceUiText(StringResources3.getReportString24()), state.usernameError)
+        assertTrue(viewModel.navCommands.replayCache.isEmpty())
+
+        viewModel.setUsername("Ada.L")
+        next.invoke()
+        val signup = (viewModel.navCommands.replayCache.single() as UiEvent).route as OpenSchoolEvent
+        assertEquals("http://school.example/", signup.schoolUrl)
+        val sent = Json.decodeFromString<EnrollmentRequest>(signup.inviteRequestJson)
+        assertEquals(request.copy(account = request.account.copy(username = UsernameSanitizer.sanitize("Ada.L"))), sent)
+    }
+}
