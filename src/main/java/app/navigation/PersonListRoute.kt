@@ -18,6 +18,7 @@ data class PersonListRoute(
     val filterByRole: String? = null,
     val resultDest: String? = null,
     @JvmField val inviteCode: String? = null,
+    @JvmField val groupGuid: String? = null,
 ) {
     @Transient
     @JvmField

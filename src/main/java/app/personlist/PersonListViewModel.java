@@ -40,6 +40,7 @@ import app.appstate.FabUiState;
 import app.uistate.SearchState;
 import app.text.UiText;
 import app.viewmodel.BaseViewModel;
+import datalayer.DataLayer;
 
 /**
  * Person list screen. The route decides pick mode, the invite code shown and the filter passed on
@@ -131,6 +132,10 @@ public final class PersonListViewModel extends BaseViewModel implements ScopedCo
     @Override
     public final DiScope getScope() {
         return scope;
+    }
+
+    public final DataLayer getDataLayer() {
+        return (DataLayer) scope.get(ie.x_2.a(DataLayer.class), null);
     }
 
     public final void onClickAdd() {
