@@ -29,34 +29,7 @@ public interface a_2 extends KSerializer<Object> {
     }
 
     /** A real serializer seen under this name. */
-    @SuppressWarnings("unchecked")
     static a_2 of(KSerializer<?> real) {
-        KSerializer<Object> serializer = (KSerializer<Object>) real;
-        return new a_2() {
-            @Override
-            public SerialDescriptor e() {
-                return serializer.getDescriptor();
-            }
-
-            @Override
-            public Object c(uf.c_2 decoder) {
-                return serializer.deserialize(decoder);
-            }
-
-            @Override
-            public void d(uf.d_2 encoder, Object value) {
-                serializer.serialize(encoder, value);
-            }
-
-            @Override
-            public Object deserialize(Decoder decoder) {
-                return serializer.deserialize(decoder);
-            }
-
-            @Override
-            public void serialize(Encoder encoder, Object value) {
-                serializer.serialize(encoder, value);
-            }
-        };
+        return new Wrapper(real);
     }
 }

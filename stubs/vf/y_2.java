@@ -2,28 +2,9 @@
 package vf;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public final class y_2 implements rf.a_2 {
-    private final KSerializer<Object> real;
-
-    @SuppressWarnings("unchecked")
+public final class y_2 extends rf.Wrapper {
     public y_2(KSerializer<?> real) {
-        this.real = (KSerializer<Object>) real;
-    }
-
-    @Override
-    public SerialDescriptor e() {
-        return real.getDescriptor();
-    }
-
-    @Override
-    public Object c(uf.c_2 decoder) {
-        return real.deserialize(decoder);
-    }
-
-    @Override
-    public void d(uf.d_2 encoder, Object value) {
-        real.serialize(encoder, value);
+        super(real);
     }
 }
