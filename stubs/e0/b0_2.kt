@@ -1,4 +1,8 @@
-// Stand-in for a Compose foundation state under a short name (a type only here).
+// Stand-in for a Compose foundation state under a short name (its scroll position only here).
 package e0
 
-interface b0_2
+open class b0_2 {
+    /** Its scroll position: index b, offset c. */
+    @JvmField
+    var e: f0.z_2.Position? = null
+}

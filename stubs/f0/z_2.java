@@ -6,5 +6,12 @@ public final class z_2 {
 
     public static final class Position {
         public g0.j0_2 f;
+        public IntState b;
+        public IntState c;
+    }
+
+    /** Compose's MutableIntState: g = its value. */
+    public interface IntState {
+        int g();
     }
 }

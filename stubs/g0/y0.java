@@ -11,4 +11,9 @@ public final class y0 {
         this.restored = restored;
         this.holder = holder;
     }
+
+    /** performSave: the values to save (not run here). */
+    public java.util.Map d() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -15,5 +15,15 @@ public final class b_2 {
 
     public static final class Position {
         public Object f;
+        /** The offset fraction's state. */
+        public g1.g1_2 d;
+    }
+
+    public int k() {
+        return a;
+    }
+
+    public Object m() {
+        return c.invoke();
     }
 }

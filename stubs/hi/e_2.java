@@ -24,4 +24,9 @@ public final class e_2 {
     public static void q(kotlin.reflect.KClass<?> type, kotlin.reflect.KType kType, io.ktor.client.request.HttpRequestBuilder builder) {
         builder.setBodyType(new io.ktor.util.reflect.TypeInfo(type, kType));
     }
+
+    /** A Koin definition's parameter checks, then the class reference. */
+    public static kotlin.reflect.KClass g(Object scope, String scopeName, Object params, String paramsName, Class<?> type) {
+        return app.di.DefinitionChecks.checkedTypeOf(scope, scopeName, params, paramsName, type);
+    }
 }

@@ -5,5 +5,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 object c_2 {
+    /** Dispatchers.IO. */
+    @JvmStatic
+    fun u(): Any = kotlinx.coroutines.Dispatchers.IO
+
     fun a0(scope: Any?, block: suspend CoroutineScope.() -> Unit) = (scope as CoroutineScope).launch(block = block)
 }

@@ -20,6 +20,10 @@ public final class a_2 {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 
+    public static float l(Object value, float minimum, float maximum) {
+        return l((float) (Float) value, minimum, maximum);
+    }
+
     /** getColumnIndexOrThrow(statement, name). */
     public static int C(Object statement, String name) {
         return androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow((androidx.sqlite.SQLiteStatement) statement, name);

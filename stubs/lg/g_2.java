@@ -13,6 +13,15 @@ public final class g_2 {
     }
 
     /** listOf(elements). */
+    /** listOf(first, second). */
+    public static List<Object> r(Object first, Object second) {
+        return I(new Object[] {first, second});
+    }
+
+    public static List<Object> I(Object first, Object second, Object third) {
+        return I(new Object[] {first, second, third});
+    }
+
     public static List<Object> I(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }

@@ -9,6 +9,9 @@ import android.view.View
 import android.view.inputmethod.InputMethodManager
 
 class j_2(builder: HttpRequestBuilder, client: HttpClient) {
+    /** The same short name is also an asset reader built from (source, assets, loaded); it reads nothing here. */
+    constructor(source: Any?, assets: Any?, loaded: Any?) : this(HttpRequestBuilder(), HttpClient())
+
     private val statement = HttpStatement(builder, client)
 
     /** Compose's text field event handler under the same short name (m). */

@@ -7,4 +7,11 @@ import zg.z_2
 object r_2 {
     @JvmStatic
     fun a(): z_2 = StringEntryFactoryB(3).a() as z_2
+
+    /** Read only by ModuleDispatcher's unrun composables (not identified). */
+    @JvmField
+    var y: sd.o_2? = null
+
+    @JvmStatic
+    fun b(): z_2 = throw UnsupportedOperationException()
 }

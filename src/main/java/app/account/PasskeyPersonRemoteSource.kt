@@ -26,8 +26,8 @@ internal class PasskeyPersonRemoteSource(
     private val baseUrl: Url,
     private val schoolDirectoryEntryDataSource: EntryDataSource,
     private val client: HttpClient,
-    private val config: RequestConfig,
-    private val scope: SyncScope
+    @JvmField val config: RequestConfig,
+    @JvmField val scope: SyncScope
 ) : PasskeyPersonSource {
     override fun observeEntries(request: PasskeyRequest): Flow<List<PasskeyPerson>> {
         return  flow {

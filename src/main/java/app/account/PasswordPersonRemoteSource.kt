@@ -28,8 +28,8 @@ class PasswordPersonRemoteSource(
     private val baseUrl: Url,
     private val schoolDirectoryEntryDataSource: EntryDataSource,
     private val client: HttpClient,
-    private val config: RequestConfig,
-    private val scope: SyncScope
+    @JvmField val config: RequestConfig,
+    @JvmField val scope: SyncScope
 ):PasswordPersonSource  {
     // Builds the password endpoint URL for the given request.
     suspend fun fetchPersonByPassword(request: PasswordRequest): Url {

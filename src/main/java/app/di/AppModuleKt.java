@@ -8,11 +8,11 @@ import account.Account;
 import account.AccountManager;
 import app.accounts.AccountStore;
 import app.accounts.SessionHandler;
-import app.accounts.TokenStore;
-import app.analytics.AnalyticsSender;
-import app.analytics.AnalyticsTracker;
-import app.appconfig.AppConfig;
-import app.appearance.ThemeProvider;
+import account.TokenStore;
+import resources.AssetLoader;
+import resources.ResourceLoader;
+import device.DeviceInfo;
+import local.LocalDataSource;
 import app.badge.BadgeViewModel;
 import app.calendar.CalendarViewModel;
 import app.certificate.CertificateViewModel;
@@ -20,55 +20,52 @@ import app.chat.ChatViewModel;
 import app.classes.ClassViewModel;
 import app.classlist.ClassListViewModel;
 import app.clock.Clock;
-import app.config.ConfigViewModel;
+import io.FileManager;
 import app.config.DbRepository;
 import app.connection.ConnectionMonitor;
-import app.connection.SessionCache;
+import repository.CombinedRepository;
 import app.contact.ContactViewModel;
-import app.content.ContentLoader;
-import app.content.CourseRepository;
-import app.content.ProgressRepository;
-import app.coroutine.CoroutineViewModel;
+import storage.SettingsStore;
+import storage.ContextStore;
+import storage.SettingsRepository;
+import app.refresh.CoroutineViewModel;
 import app.coroutine2.DispatcherProvider;
 import app.course.CourseViewModel;
 import app.courselist.CourseListViewModel;
-import app.credentials.CredentialCache;
-import app.credentials.CredentialSource;
 import app.credentials.CredentialStore;
-import app.credentials.CredentialsClient;
+import events.EventBus;
 import app.credentials.CredentialsVerifier;
 import app.defaults.DefaultQualifiers;
 import app.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
-import app.device.DeviceSettings;
 import app.download.DownloadViewModel;
 import app.engine.ModuleDispatcher;
 import app.enrollment2.EnrollmentViewModel;
 import app.enrollment3.EnrollmentConfirmer;
 import app.enrollment3.EnrollmentProvider;
 import app.enrollment3.InviteRedeemer;
-import app.errors.ErrorReporter;
-import app.features.FeatureFlags;
+import state.StateStore;
+import permissions.PermissionState;
 import app.feed.FeedViewModel;
 import app.files.FileDownloader;
-import app.filter.FilterViewModel;
+import app.filterscreen.FilterViewModel;
 import app.flow.FlowViewModel;
 import app.flow2.FlowManager;
 import app.grades.GradeViewModel;
-import app.hashing.GuidHasher;
+import app.uid.GuidHasher;
 import app.help.HelpViewModel;
-import app.home.HomeViewModel;
-import app.http.ConnectionChecker;
-import app.http.HttpClientFactory;
-import app.iconrequest.IconRequestStore;
+import home.HomeViewModel;
+import common.DataLayerSettings;
+import common.PrimaryKeyGenerator;
+import sync.DatabaseSync;
 import app.images.ImageLoader;
 import app.instance.FactoryInstanceFactory;
 import app.instance.ScopedInstanceFactory;
 import app.instance.SingleInstanceFactory;
-import app.keyvalue.KeyValueStore;
+import keyvalue.KeyValueStore;
 import app.launcher.AppLauncherViewModel;
 import app.quaretec.detail.QuareTecDetailViewModel;
-import app.locale.LocaleManager;
+import logging.AppLogger;
 import app.logging.LogStore;
 import app.login.LoginViewModel;
 import app.menu.MenuViewModel;
@@ -76,20 +73,17 @@ import app.message.MessageViewModel;
 import app.metrics.MetricsCollector;
 import app.metrics.MetricsReporter;
 import app.modules.KoinModule;
-import app.nav.NavViewModel;
+import app.start.NavViewModel;
 import app.navigation.ResultChannelHolder;
-import app.network.NetworkMonitor;
+import system.SystemInfo;
 import app.notes.NoteViewModel;
 import app.notification.NotificationHelper;
 import app.notifications.NotificationStore;
-import app.notifications.Notifier;
-import app.permissions.PermissionChecker;
 import app.personlist.PersonListViewModel;
 import app.preferences.PreferenceStore;
 import app.profile.SavedStateProfileViewModel;
 import app.profileedit.ProfileEditViewModel;
 import app.profiles.ProfileRepository;
-import app.profilestore.ProfileStore;
 import app.progress.ProgressViewModel;
 import app.progressstore.ProgressStore;
 import org.koin.core.qualifier.Qualifier;
@@ -97,7 +91,7 @@ import org.koin.core.qualifier.TypeQualifier;
 import app.qualifiers.QualifierHolder;
 import app.registry.Config;
 import app.registry.Environment;
-import app.registry.Registry;
+import interceptor.CachingInterceptor;
 import app.reminders.ReminderStore;
 import app.report.ReportBuilder;
 import app.reporting.ReportViewModel;
@@ -105,12 +99,11 @@ import app.reportstore.ReportStore;
 import app.request.HttpRequest;
 import app.resource.ResourceViewModel;
 import app.result.ResultStore;
-import app.routing.Dispatcher;
-import app.routing.NavigationController;
-import app.routing.Navigator;
+import apps.AppDataRepository;
+import apps.AppCatalog;
+import apps.AppDataLoader;
 import app.routing.RouteRegistry;
 import app.routing.RouteResolver;
-import app.routing.Router;
 import app.sanitize.UsernameSanitizer;
 import app.scan.ScanViewModel;
 import app.scheduling.Scheduler;
@@ -118,16 +111,16 @@ import app.scheduling.Worker;
 import app.school.SchoolDetailViewModel;
 import app.school.SchoolListViewModel;
 import app.schools.SchoolRepository;
-import app.scope.ScopeOwner;
-import app.screen.ScreenModel;
-import app.screen.ScreenState;
+import school.School;
+import routing.Navigator;
+import routing.NavigationHandler;
 import app.search.SearchViewModel;
 import app.searchindex.SearchIndex;
 import kotlinx.serialization.json.Json;
-import app.sessions.ClassRepository;
+import app.datasource.ClassRepository;
 import app.sessions.SessionManager;
 import app.sessionstore.SessionStore;
-import app.settings.SettingsViewModel;
+import settings.SettingsViewModel;
 import app.storage.FileStorage;
 import app.storage.Storage;
 import app.sync.SyncViewModel;
@@ -136,13 +129,13 @@ import app.task.TaskViewModel;
 import app.taskqueue.TaskQueue;
 import app.theme.ThemeStore;
 import app.time.TimeProvider;
-import app.timeout.TimeoutPolicy;
+import tasks.TaskRegistry;
 import app.transfer.Cache;
 import app.transfer.Downloader;
-import app.transfer.Uploader;
+import io.FileCache;
 import app.unit.UnitViewModel;
 import app.user.UserViewModel;
-import app.usersession.UserSession;
+import network.ConnectivityMonitor;
 import java.io.File;
 import java.util.AbstractCollection;
 import kotlin.jvm.internal.Reflection;
@@ -199,7 +192,7 @@ public abstract class AppModuleKt {
         // ModuleDefinition. Its integers are counted independently of ModuleDefinition's.
         $this$module.register(new SingleInstanceFactory(new BeanDefinition(
             QualifierHolder.anyQualifier(),
-            Reflection.getOrCreateKotlinClass(DeviceSettings.class),
+            Reflection.getOrCreateKotlinClass(nd.d_2.class),
             null,
             new ModuleDispatcher(23),
             Kind.Singleton
@@ -207,7 +200,7 @@ public abstract class AppModuleKt {
 
         $this$module.register(new SingleInstanceFactory(new BeanDefinition(
             QualifierHolder.anyQualifier(),
-            Reflection.getOrCreateKotlinClass(ContentLoader.class),
+            Reflection.getOrCreateKotlinClass(SettingsStore.class),
             null,
             new ModuleDefinition(5),
             Kind.Singleton
@@ -215,7 +208,7 @@ public abstract class AppModuleKt {
 
         $this$module.register(new SingleInstanceFactory(new BeanDefinition(
             QualifierHolder.anyQualifier(),
-            Reflection.getOrCreateKotlinClass(HttpClientFactory.class),
+            Reflection.getOrCreateKotlinClass(PrimaryKeyGenerator.class),
             null,
             new ModuleDefinition(17),
             Kind.Singleton
@@ -705,7 +698,7 @@ public abstract class AppModuleKt {
 
         $this$module.register(new SingleInstanceFactory(new BeanDefinition(
             QualifierHolder.anyQualifier(),
-            Reflection.getOrCreateKotlinClass(Uploader.class),
+            Reflection.getOrCreateKotlinClass(FileCache.class),
             null,
             new ModuleDefinition(12),
             Kind.Singleton
@@ -715,7 +708,7 @@ public abstract class AppModuleKt {
         // in this method goes through FactoryInstanceFactory with Kind.Factory.
         $this$module.register(new SingleInstanceFactory(new BeanDefinition(
             QualifierHolder.anyQualifier(),
-            Reflection.getOrCreateKotlinClass(ConfigViewModel.class),
+            Reflection.getOrCreateKotlinClass(FileManager.class),
             null,
             new ModuleDefinition(23),
             Kind.Singleton
@@ -793,7 +786,7 @@ public abstract class AppModuleKt {
 
         $this$module.register(new SingleInstanceFactory(new BeanDefinition(
             QualifierHolder.anyQualifier(),
-            Reflection.getOrCreateKotlinClass(ProfileStore.class),
+            Reflection.getOrCreateKotlinClass(sn.a_2.class),
             null,
             new ModuleDispatcher(22),
             Kind.Singleton
@@ -809,7 +802,7 @@ public abstract class AppModuleKt {
 
         $this$module.register(new SingleInstanceFactory(new BeanDefinition(
             QualifierHolder.anyQualifier(),
-            Reflection.getOrCreateKotlinClass(Router.class),
+            Reflection.getOrCreateKotlinClass(on.a_2.class),
             null,
             new ModuleDispatcher(25),
             Kind.Singleton
@@ -817,7 +810,7 @@ public abstract class AppModuleKt {
 
         $this$module.register(new SingleInstanceFactory(new BeanDefinition(
             QualifierHolder.anyQualifier(),
-            Reflection.getOrCreateKotlinClass(Notifier.class),
+            Reflection.getOrCreateKotlinClass(ok.d_2.class),
             null,
             new ModuleDispatcher(26),
             Kind.Singleton
@@ -825,7 +818,7 @@ public abstract class AppModuleKt {
 
         $this$module.register(new SingleInstanceFactory(new BeanDefinition(
             QualifierHolder.anyQualifier(),
-            Reflection.getOrCreateKotlinClass(CredentialSource.class),
+            Reflection.getOrCreateKotlinClass(lk.w_2.class),
             null,
             new ModuleDispatcher(27),
             Kind.Singleton
@@ -833,7 +826,7 @@ public abstract class AppModuleKt {
 
         $this$module.register(new SingleInstanceFactory(new BeanDefinition(
             QualifierHolder.anyQualifier(),
-            Reflection.getOrCreateKotlinClass(CredentialCache.class),
+            Reflection.getOrCreateKotlinClass(lk.i0_2.class),
             null,
             new ModuleDispatcher(28),
             Kind.Singleton
@@ -841,7 +834,7 @@ public abstract class AppModuleKt {
 
         $this$module.register(new SingleInstanceFactory(new BeanDefinition(
             QualifierHolder.anyQualifier(),
-            Reflection.getOrCreateKotlinClass(PermissionChecker.class),
+            Reflection.getOrCreateKotlinClass(pk.a_2.class),
             null,
             new ModuleDispatcher(29),
             Kind.Singleton
@@ -849,7 +842,7 @@ public abstract class AppModuleKt {
 
         $this$module.register(new SingleInstanceFactory(new BeanDefinition(
             QualifierHolder.anyQualifier(),
-            Reflection.getOrCreateKotlinClass(ThemeProvider.class),
+            Reflection.getOrCreateKotlinClass(LocalDataSource.class),
             null,
             new ModuleDefinition(0),
             Kind.Singleton
@@ -867,7 +860,7 @@ public abstract class AppModuleKt {
 
         $this$module.register(new SingleInstanceFactory(new BeanDefinition(
             QualifierHolder.anyQualifier(),
-            Reflection.getOrCreateKotlinClass(SessionCache.class),
+            Reflection.getOrCreateKotlinClass(CombinedRepository.class),
             null,
             new ModuleDefinition(3),
             Kind.Singleton
@@ -883,7 +876,7 @@ public abstract class AppModuleKt {
 
         $this$module.register(new SingleInstanceFactory(new BeanDefinition(
             QualifierHolder.anyQualifier(),
-            Reflection.getOrCreateKotlinClass(NavigationController.class),
+            Reflection.getOrCreateKotlinClass(AppCatalog.class),
             null,
             new ModuleDefinition(6),
             Kind.Singleton
@@ -891,7 +884,7 @@ public abstract class AppModuleKt {
 
         $this$module.register(new SingleInstanceFactory(new BeanDefinition(
             QualifierHolder.anyQualifier(),
-            Reflection.getOrCreateKotlinClass(ConnectionChecker.class),
+            Reflection.getOrCreateKotlinClass(DataLayerSettings.class),
             null,
             new ModuleDefinition(7),
             Kind.Singleton
@@ -899,7 +892,7 @@ public abstract class AppModuleKt {
 
         $this$module.register(new SingleInstanceFactory(new BeanDefinition(
             QualifierHolder.anyQualifier(),
-            Reflection.getOrCreateKotlinClass(IconRequestStore.class),
+            Reflection.getOrCreateKotlinClass(DatabaseSync.class),
             null,
             new ModuleDefinition(8),
             Kind.Singleton
@@ -907,7 +900,7 @@ public abstract class AppModuleKt {
 
         $this$module.register(new SingleInstanceFactory(new BeanDefinition(
             QualifierHolder.anyQualifier(),
-            Reflection.getOrCreateKotlinClass(AppConfig.class),
+            Reflection.getOrCreateKotlinClass(DeviceInfo.class),
             null,
             new ModuleDefinition(9),
             Kind.Singleton
@@ -915,7 +908,7 @@ public abstract class AppModuleKt {
 
         $this$module.register(new SingleInstanceFactory(new BeanDefinition(
             QualifierHolder.anyQualifier(),
-            Reflection.getOrCreateKotlinClass(ErrorReporter.class),
+            Reflection.getOrCreateKotlinClass(StateStore.class),
             null,
             new ModuleDefinition(10),
             Kind.Singleton
@@ -923,7 +916,7 @@ public abstract class AppModuleKt {
 
         $this$module.register(new SingleInstanceFactory(new BeanDefinition(
             QualifierHolder.anyQualifier(),
-            Reflection.getOrCreateKotlinClass(AnalyticsTracker.class),
+            Reflection.getOrCreateKotlinClass(ResourceLoader.class),
             null,
             new ModuleDefinition(11),
             Kind.Singleton
@@ -931,7 +924,7 @@ public abstract class AppModuleKt {
 
         $this$module.register(new SingleInstanceFactory(new BeanDefinition(
             QualifierHolder.anyQualifier(),
-            Reflection.getOrCreateKotlinClass(AnalyticsSender.class),
+            Reflection.getOrCreateKotlinClass(AssetLoader.class),
             null,
             new ModuleDefinition(13),
             Kind.Singleton
@@ -939,7 +932,7 @@ public abstract class AppModuleKt {
 
         $this$module.register(new SingleInstanceFactory(new BeanDefinition(
             QualifierHolder.anyQualifier(),
-            Reflection.getOrCreateKotlinClass(NetworkMonitor.class),
+            Reflection.getOrCreateKotlinClass(SystemInfo.class),
             null,
             new ModuleDefinition(14),
             Kind.Singleton
@@ -947,7 +940,7 @@ public abstract class AppModuleKt {
 
         $this$module.register(new SingleInstanceFactory(new BeanDefinition(
             QualifierHolder.anyQualifier(),
-            Reflection.getOrCreateKotlinClass(CredentialsClient.class),
+            Reflection.getOrCreateKotlinClass(EventBus.class),
             null,
             new ModuleDefinition(15),
             Kind.Singleton
@@ -958,7 +951,7 @@ public abstract class AppModuleKt {
         // factory class and the Kind do.
         $this$module.register(new FactoryInstanceFactory(new BeanDefinition(
             QualifierHolder.anyQualifier(),
-            Reflection.getOrCreateKotlinClass(Navigator.class),
+            Reflection.getOrCreateKotlinClass(AppDataLoader.class),
             null,
             new ModuleDefinition(16),
             Kind.Factory
@@ -966,7 +959,7 @@ public abstract class AppModuleKt {
 
         $this$module.register(new FactoryInstanceFactory(new BeanDefinition(
             QualifierHolder.anyQualifier(),
-            Reflection.getOrCreateKotlinClass(Dispatcher.class),
+            Reflection.getOrCreateKotlinClass(AppDataRepository.class),
             null,
             new ModuleDefinition(18),
             Kind.Factory
@@ -975,7 +968,7 @@ public abstract class AppModuleKt {
         // UserSession is a root singleton, not part of either scope block.
         $this$module.register(new SingleInstanceFactory(new BeanDefinition(
             QualifierHolder.anyQualifier(),
-            Reflection.getOrCreateKotlinClass(UserSession.class),
+            Reflection.getOrCreateKotlinClass(ConnectivityMonitor.class),
             null,
             new ModuleDefinition(19),
             Kind.Singleton
@@ -983,7 +976,7 @@ public abstract class AppModuleKt {
 
         $this$module.register(new SingleInstanceFactory(new BeanDefinition(
             QualifierHolder.anyQualifier(),
-            Reflection.getOrCreateKotlinClass(LocaleManager.class),
+            Reflection.getOrCreateKotlinClass(AppLogger.class),
             null,
             new ModuleDefinition(20),
             Kind.Singleton
@@ -991,7 +984,7 @@ public abstract class AppModuleKt {
 
         $this$module.register(new SingleInstanceFactory(new BeanDefinition(
             QualifierHolder.anyQualifier(),
-            Reflection.getOrCreateKotlinClass(FeatureFlags.class),
+            Reflection.getOrCreateKotlinClass(PermissionState.class),
             null,
             new ModuleDefinition(21),
             Kind.Singleton
@@ -999,7 +992,7 @@ public abstract class AppModuleKt {
 
         $this$module.register(new SingleInstanceFactory(new BeanDefinition(
             QualifierHolder.anyQualifier(),
-            Reflection.getOrCreateKotlinClass(TimeoutPolicy.class),
+            Reflection.getOrCreateKotlinClass(TaskRegistry.class),
             null,
             new ModuleDefinition(22),
             Kind.Singleton
@@ -1007,7 +1000,7 @@ public abstract class AppModuleKt {
 
         $this$module.register(new SingleInstanceFactory(new BeanDefinition(
             QualifierHolder.anyQualifier(),
-            Reflection.getOrCreateKotlinClass(ScreenModel.class),
+            Reflection.getOrCreateKotlinClass(Navigator.class),
             null,
             new ModuleDefinition(24),
             Kind.Singleton
@@ -1015,7 +1008,7 @@ public abstract class AppModuleKt {
 
         $this$module.register(new SingleInstanceFactory(new BeanDefinition(
             QualifierHolder.anyQualifier(),
-            Reflection.getOrCreateKotlinClass(ScreenState.class),
+            Reflection.getOrCreateKotlinClass(NavigationHandler.class),
             null,
             new ModuleDefinition(25),
             Kind.Singleton
@@ -1023,7 +1016,7 @@ public abstract class AppModuleKt {
 
         $this$module.register(new SingleInstanceFactory(new BeanDefinition(
             QualifierHolder.anyQualifier(),
-            Reflection.getOrCreateKotlinClass(ProgressRepository.class),
+            Reflection.getOrCreateKotlinClass(SettingsRepository.class),
             null,
             new ModuleDefinition(26),
             Kind.Singleton
@@ -1031,7 +1024,7 @@ public abstract class AppModuleKt {
 
         $this$module.register(new SingleInstanceFactory(new BeanDefinition(
             QualifierHolder.anyQualifier(),
-            Reflection.getOrCreateKotlinClass(CourseRepository.class),
+            Reflection.getOrCreateKotlinClass(ContextStore.class),
             null,
             new ModuleDefinition(27),
             Kind.Singleton
@@ -1039,7 +1032,7 @@ public abstract class AppModuleKt {
 
         $this$module.register(new SingleInstanceFactory(new BeanDefinition(
             QualifierHolder.anyQualifier(),
-            Reflection.getOrCreateKotlinClass(Registry.class),
+            Reflection.getOrCreateKotlinClass(CachingInterceptor.class),
             null,
             new ModuleDefinition(28),
             Kind.Singleton
@@ -1096,7 +1089,7 @@ public abstract class AppModuleKt {
         )));
 
         // Definitions scoped to ScopeOwner
-        TypeQualifier currentScopeQualifier = new TypeQualifier(Reflection.getOrCreateKotlinClass(ScopeOwner.class));
+        TypeQualifier currentScopeQualifier = new TypeQualifier(Reflection.getOrCreateKotlinClass(School.class));
 
         // Start of the ScopeOwner block. Every definition here uses ScopedInstanceFactory with
         // Kind.Scoped and the shared currentScopeQualifier. All of them draw on

@@ -29,9 +29,9 @@ import events.EventBus;
 
 import functions.BiFunction;
 
-import hashing.GuidHasher;
+import app.uid.GuidHasher;
 
-import http.NetworkClient;
+import io.ktor.client.HttpClient;
 
 import interceptor.CacheRules;
 import interceptor.CachingInterceptor;
@@ -58,7 +58,7 @@ import app.navigation.ResultChannelHolder;
 
 import network.ConnectivityMonitor;
 
-import parameters.DefinitionParameters;
+import org.koin.core.parameter.ParametersHolder;
 
 import permissions.PermissionState;
 
@@ -77,7 +77,7 @@ import resources.ResourceLoader;
 import routing.NavigationHandler;
 import routing.Navigator;
 
-import scope.DependencyScope;
+import org.koin.core.scope.Scope;
 
 import kotlinx.serialization.json.Json;
 
@@ -116,7 +116,7 @@ public final class ModuleDefinition implements BiFunction {
     }
 
     /**
-     * receiver must be a DependencyScope and params a DefinitionParameters, or the casts throw
+     * receiver must be a Scope and params a ParametersHolder, or the casts throw
      * ClassCastException before any null check runs. Except for branch 25, which returns what the
      * scope resolves, every call constructs a new object.
      */
@@ -125,27 +125,27 @@ public final class ModuleDefinition implements BiFunction {
         // The index selects which dependency definition of the module is built.
         switch (this.index) {
             case 0: {
-                DependencyScope scope = (DependencyScope) receiver;
-                DefinitionParameters parameters = (DefinitionParameters) params;
+                Scope scope = (Scope) receiver;
+                ParametersHolder parameters = (ParametersHolder) params;
                 // Both arguments are checked although most branches never read parameters, so a
                 // null argument fails here rather than later inside a constructor.
                 NullChecks.checkParameter("$this$single", scope);
                 NullChecks.checkParameter("it", parameters);
-                RespectAppDatabase database = (RespectAppDatabase) scope.resolve(TypeRefs.of(RespectAppDatabase.class), null);
-                PrimaryKeyGenerator keyGenerator = (PrimaryKeyGenerator) scope.resolve(TypeRefs.of(PrimaryKeyGenerator.class), null);
+                RespectAppDatabase database = (RespectAppDatabase) scope.get(TypeRefs.of(RespectAppDatabase.class), null, null);
+                PrimaryKeyGenerator keyGenerator = (PrimaryKeyGenerator) scope.get(TypeRefs.of(PrimaryKeyGenerator.class), null, null);
                 LocalDataSource localDataSource = new LocalDataSource(database, keyGenerator);
                 return localDataSource;
             }
             case 1: {
-                DependencyScope scope = (DependencyScope) receiver;
-                DefinitionParameters parameters = (DefinitionParameters) params;
+                Scope scope = (Scope) receiver;
+                ParametersHolder parameters = (ParametersHolder) params;
                 NullChecks.checkParameter("$this$single", scope);
                 NullChecks.checkParameter("it", parameters);
                 return JsonBuilders.create(new MultiLambda(6));
             }
             case 2: {
-                DependencyScope scope = (DependencyScope) receiver;
-                DefinitionParameters parameters = (DefinitionParameters) params;
+                Scope scope = (Scope) receiver;
+                ParametersHolder parameters = (ParametersHolder) params;
                 NullChecks.checkParameter("$this$single", scope);
                 NullChecks.checkParameter("it", parameters);
                 // The database is built with the application context, not with the context the
@@ -170,7 +170,7 @@ public final class ModuleDefinition implements BiFunction {
                     // The callback gets a PrimaryKeyGenerator resolved at this point, so building
                     // the database first resolves the generator from branch 17. That branch needs
                     // nothing from the scope, so there is no cycle between database and generator.
-                    builder.callbacks.add(new DatabaseCallback(0, (PrimaryKeyGenerator) scope.resolve(TypeRefs.of(PrimaryKeyGenerator.class), null)));
+                    builder.callbacks.add(new DatabaseCallback(0, (PrimaryKeyGenerator) scope.get(TypeRefs.of(PrimaryKeyGenerator.class), null, null)));
                     builder.addMigrations(DatabaseMigrations.ALL);
                     return (RespectAppDatabase) builder.build();
                 } else {
@@ -178,13 +178,13 @@ public final class ModuleDefinition implements BiFunction {
                 }
             }
             case 3: {
-                DependencyScope scope = (DependencyScope) receiver;
-                DefinitionParameters parameters = (DefinitionParameters) params;
+                Scope scope = (Scope) receiver;
+                ParametersHolder parameters = (ParametersHolder) params;
                 NullChecks.checkParameter("$this$single", scope);
                 NullChecks.checkParameter("it", parameters);
-                RespectAppDatabase database = (RespectAppDatabase) scope.resolve(TypeRefs.of(RespectAppDatabase.class), null);
-                Json codec = (Json) scope.resolve(TypeRefs.of(Json.class), null);
-                PrimaryKeyGenerator keyGenerator = (PrimaryKeyGenerator) scope.resolve(TypeRefs.of(PrimaryKeyGenerator.class), null);
+                RespectAppDatabase database = (RespectAppDatabase) scope.get(TypeRefs.of(RespectAppDatabase.class), null, null);
+                Json codec = (Json) scope.get(TypeRefs.of(Json.class), null, null);
+                PrimaryKeyGenerator keyGenerator = (PrimaryKeyGenerator) scope.get(TypeRefs.of(PrimaryKeyGenerator.class), null, null);
                 List tables;
                 // Both trackers are built over the same RespectAppDatabase.TABLES list, held in
                 // tables so the remote tracker reuses the same list reference.
@@ -193,64 +193,64 @@ public final class ModuleDefinition implements BiFunction {
                 // The remote side resolves database, codec and key generator a second time and
                 // gets its own TableTracker. The local and remote providers share the table list
                 // but no tracker object.
-                RespectAppDatabase remoteDatabase = (RespectAppDatabase) scope.resolve(TypeRefs.of(RespectAppDatabase.class), null);
-                Json remoteCodec = (Json) scope.resolve(TypeRefs.of(Json.class), null);
-                PrimaryKeyGenerator remoteKeyGenerator = (PrimaryKeyGenerator) scope.resolve(TypeRefs.of(PrimaryKeyGenerator.class), null);
+                RespectAppDatabase remoteDatabase = (RespectAppDatabase) scope.get(TypeRefs.of(RespectAppDatabase.class), null, null);
+                Json remoteCodec = (Json) scope.get(TypeRefs.of(Json.class), null, null);
+                PrimaryKeyGenerator remoteKeyGenerator = (PrimaryKeyGenerator) scope.get(TypeRefs.of(PrimaryKeyGenerator.class), null, null);
                 TableTracker remoteTracker = new TableTracker(tables);
                 RepositoryProvider remoteProvider = new RepositoryProvider(remoteDatabase, remoteCodec, remoteKeyGenerator, remoteTracker);
-                NetworkClient client = (NetworkClient) scope.resolve(TypeRefs.of(NetworkClient.class), null);
+                HttpClient client = (HttpClient) scope.get(TypeRefs.of(HttpClient.class), null, null);
                 RemoteDataSource remoteDataSource = new RemoteDataSource(client, remoteProvider);
                 CombinedRepository repository = new CombinedRepository(localProvider, remoteDataSource);
                 return repository;
             }
             case 4: {
-                DependencyScope scope = (DependencyScope) receiver;
-                DefinitionParameters parameters = (DefinitionParameters) params;
+                Scope scope = (Scope) receiver;
+                ParametersHolder parameters = (ParametersHolder) params;
                 NullChecks.checkParameter("$this$single", scope);
                 NullChecks.checkParameter("it", parameters);
                 ResultChannelHolder resultChannelHolder = new ResultChannelHolder();
                 return resultChannelHolder;
             }
             case 5: {
-                DependencyScope scope = (DependencyScope) receiver;
-                DefinitionParameters parameters = (DefinitionParameters) params;
+                Scope scope = (Scope) receiver;
+                ParametersHolder parameters = (ParametersHolder) params;
                 NullChecks.checkParameter("$this$single", scope);
                 NullChecks.checkParameter("it", parameters);
-                SettingsStore settingsStore = new SettingsStore((SettingsBackend) scope.resolve(TypeRefs.of(SettingsBackend.class), null));
+                SettingsStore settingsStore = new SettingsStore((SettingsBackend) scope.get(TypeRefs.of(SettingsBackend.class), null, null));
                 return settingsStore;
             }
             case 6: {
-                DependencyScope scope = (DependencyScope) receiver;
-                DefinitionParameters parameters = (DefinitionParameters) params;
+                Scope scope = (Scope) receiver;
+                ParametersHolder parameters = (ParametersHolder) params;
                 NullChecks.checkParameter("$this$single", scope);
                 NullChecks.checkParameter("it", parameters);
-                NetworkClient client = (NetworkClient) scope.resolve(TypeRefs.of(NetworkClient.class), null);
-                Json codec = (Json) scope.resolve(TypeRefs.of(Json.class), null);
+                HttpClient client = (HttpClient) scope.get(TypeRefs.of(HttpClient.class), null, null);
+                Json codec = (Json) scope.get(TypeRefs.of(Json.class), null, null);
                 AppCatalog appCatalog = new AppCatalog();
                 return appCatalog;
             }
             case 7: {
-                DependencyScope scope = (DependencyScope) receiver;
-                DefinitionParameters parameters = (DefinitionParameters) params;
+                Scope scope = (Scope) receiver;
+                ParametersHolder parameters = (ParametersHolder) params;
                 NullChecks.checkParameter("$this$single", scope);
                 NullChecks.checkParameter("it", parameters);
                 DataLayerSettings settings = new DataLayerSettings();
                 return settings;
             }
             case 8: {
-                DependencyScope scope = (DependencyScope) receiver;
-                DefinitionParameters parameters = (DefinitionParameters) params;
+                Scope scope = (Scope) receiver;
+                ParametersHolder parameters = (ParametersHolder) params;
                 NullChecks.checkParameter("$this$single", scope);
                 NullChecks.checkParameter("it", parameters);
                 // The DataLayerSettings passed here comes from branch 7, which builds it with no
                 // arguments. The database and key generator are the same types branch 2 and branch
                 // 17 provide.
-                DatabaseSync databaseSync = new DatabaseSync((RespectAppDatabase) scope.resolve(TypeRefs.of(RespectAppDatabase.class), null), (PrimaryKeyGenerator) scope.resolve(TypeRefs.of(PrimaryKeyGenerator.class), null), (DataLayerSettings) scope.resolve(TypeRefs.of(DataLayerSettings.class), null));
+                DatabaseSync databaseSync = new DatabaseSync((RespectAppDatabase) scope.get(TypeRefs.of(RespectAppDatabase.class), null, null), (PrimaryKeyGenerator) scope.get(TypeRefs.of(PrimaryKeyGenerator.class), null, null), (DataLayerSettings) scope.get(TypeRefs.of(DataLayerSettings.class), null, null));
                 return databaseSync;
             }
             case 9: {
-                DependencyScope scope = (DependencyScope) receiver;
-                DefinitionParameters parameters = (DefinitionParameters) params;
+                Scope scope = (Scope) receiver;
+                ParametersHolder parameters = (ParametersHolder) params;
                 NullChecks.checkParameter("$this$single", scope);
                 NullChecks.checkParameter("it", parameters);
                 Context androidContext = ContextScopes.androidContext(scope).getApplicationContext();
@@ -259,16 +259,16 @@ public final class ModuleDefinition implements BiFunction {
                 return deviceInfo;
             }
             case 10: {
-                DependencyScope scope = (DependencyScope) receiver;
-                DefinitionParameters parameters = (DefinitionParameters) params;
+                Scope scope = (Scope) receiver;
+                ParametersHolder parameters = (ParametersHolder) params;
                 NullChecks.checkParameter("$this$single", scope);
                 NullChecks.checkParameter("it", parameters);
-                StateStore stateStore = new StateStore((KeyValueStore) scope.resolve(TypeRefs.of(KeyValueStore.class), null));
+                StateStore stateStore = new StateStore((KeyValueStore) scope.get(TypeRefs.of(KeyValueStore.class), null, null));
                 return stateStore;
             }
             case 11: {
-                DependencyScope scope = (DependencyScope) receiver;
-                DefinitionParameters parameters = (DefinitionParameters) params;
+                Scope scope = (Scope) receiver;
+                ParametersHolder parameters = (ParametersHolder) params;
                 NullChecks.checkParameter("$this$single", scope);
                 NullChecks.checkParameter("it", parameters);
                 // This branch and branches 13, 14, 19 and 27 pass the context exactly as the scope
@@ -277,164 +277,164 @@ public final class ModuleDefinition implements BiFunction {
                 return resourceLoader;
             }
             case 12: {
-                DependencyScope scope = (DependencyScope) receiver;
-                DefinitionParameters parameters = (DefinitionParameters) params;
+                Scope scope = (Scope) receiver;
+                ParametersHolder parameters = (ParametersHolder) params;
                 NullChecks.checkParameter("$this$single", scope);
                 NullChecks.checkParameter("it", parameters);
                 // The same KeyValueStore type is also handed to StateStore in branch 10.
-                FileCache fileCache = new FileCache((FileStore) scope.resolve(TypeRefs.of(FileStore.class), null), (KeyValueStore) scope.resolve(TypeRefs.of(KeyValueStore.class), null));
+                FileCache fileCache = new FileCache((FileStore) scope.get(TypeRefs.of(FileStore.class), null, null), (KeyValueStore) scope.get(TypeRefs.of(KeyValueStore.class), null, null));
                 return fileCache;
             }
             case 13: {
-                DependencyScope scope = (DependencyScope) receiver;
-                DefinitionParameters parameters = (DefinitionParameters) params;
+                Scope scope = (Scope) receiver;
+                ParametersHolder parameters = (ParametersHolder) params;
                 NullChecks.checkParameter("$this$single", scope);
                 NullChecks.checkParameter("it", parameters);
                 AssetLoader assetLoader = new AssetLoader(ContextScopes.androidContext(scope));
                 return assetLoader;
             }
             case 14: {
-                DependencyScope scope = (DependencyScope) receiver;
-                DefinitionParameters parameters = (DefinitionParameters) params;
+                Scope scope = (Scope) receiver;
+                ParametersHolder parameters = (ParametersHolder) params;
                 NullChecks.checkParameter("$this$single", scope);
                 NullChecks.checkParameter("it", parameters);
                 SystemInfo systemInfo = new SystemInfo(ContextScopes.androidContext(scope));
                 return systemInfo;
             }
             case 15: {
-                DependencyScope scope = (DependencyScope) receiver;
-                DefinitionParameters parameters = (DefinitionParameters) params;
+                Scope scope = (Scope) receiver;
+                ParametersHolder parameters = (ParametersHolder) params;
                 NullChecks.checkParameter("$this$single", scope);
                 NullChecks.checkParameter("it", parameters);
                 EventBus eventBus = new EventBus();
                 return eventBus;
             }
             case 16: {
-                DependencyScope scope = (DependencyScope) receiver;
-                DefinitionParameters parameters = (DefinitionParameters) params;
+                Scope scope = (Scope) receiver;
+                ParametersHolder parameters = (ParametersHolder) params;
                 // This branch and branch 18 label the scope "$this$factory" in the null check,
                 // while the other branches use "$this$single".
                 NullChecks.checkParameter("$this$factory", scope);
                 NullChecks.checkParameter("it", parameters);
                 Context androidContext = ContextScopes.androidContext(scope).getApplicationContext();
                 NullChecks.checkExpression("getApplicationContext(...)", androidContext);
-                AppDataLoader appDataLoader = new AppDataLoader(androidContext, (Json) scope.resolve(TypeRefs.of(Json.class), null));
+                AppDataLoader appDataLoader = new AppDataLoader(androidContext, (Json) scope.get(TypeRefs.of(Json.class), null, null));
                 return appDataLoader;
             }
             case 17: {
-                DependencyScope scope = (DependencyScope) receiver;
-                DefinitionParameters parameters = (DefinitionParameters) params;
+                Scope scope = (Scope) receiver;
+                ParametersHolder parameters = (ParametersHolder) params;
                 NullChecks.checkParameter("$this$single", scope);
                 NullChecks.checkParameter("it", parameters);
                 PrimaryKeyGenerator keyGenerator = new PrimaryKeyGenerator();
                 return keyGenerator;
             }
             case 18: {
-                DependencyScope scope = (DependencyScope) receiver;
-                DefinitionParameters parameters = (DefinitionParameters) params;
+                Scope scope = (Scope) receiver;
+                ParametersHolder parameters = (ParametersHolder) params;
                 NullChecks.checkParameter("$this$factory", scope);
                 NullChecks.checkParameter("it", parameters);
                 // The AppDataLoader comes from branch 16, which builds it with the application
                 // context and the Json.
-                AppDataRepository appDataRepository = new AppDataRepository((Json) scope.resolve(TypeRefs.of(Json.class), null), (AppDataLoader) scope.resolve(TypeRefs.of(AppDataLoader.class), null));
+                AppDataRepository appDataRepository = new AppDataRepository((Json) scope.get(TypeRefs.of(Json.class), null, null), (AppDataLoader) scope.get(TypeRefs.of(AppDataLoader.class), null, null));
                 return appDataRepository;
             }
             case 19: {
-                DependencyScope scope = (DependencyScope) receiver;
-                DefinitionParameters parameters = (DefinitionParameters) params;
+                Scope scope = (Scope) receiver;
+                ParametersHolder parameters = (ParametersHolder) params;
                 NullChecks.checkParameter("$this$single", scope);
                 NullChecks.checkParameter("it", parameters);
                 ConnectivityMonitor connectivityMonitor = new ConnectivityMonitor(ContextScopes.androidContext(scope));
                 return connectivityMonitor;
             }
             case 20: {
-                DependencyScope scope = (DependencyScope) receiver;
-                DefinitionParameters parameters = (DefinitionParameters) params;
+                Scope scope = (Scope) receiver;
+                ParametersHolder parameters = (ParametersHolder) params;
                 NullChecks.checkParameter("$this$single", scope);
                 NullChecks.checkParameter("it", parameters);
                 AppLogger appLogger = new AppLogger();
                 return appLogger;
             }
             case 21: {
-                DependencyScope scope = (DependencyScope) receiver;
-                DefinitionParameters parameters = (DefinitionParameters) params;
+                Scope scope = (Scope) receiver;
+                ParametersHolder parameters = (ParametersHolder) params;
                 NullChecks.checkParameter("$this$single", scope);
                 NullChecks.checkParameter("it", parameters);
                 PermissionState permissionState = new PermissionState();
                 return permissionState;
             }
             case 22: {
-                DependencyScope scope = (DependencyScope) receiver;
-                DefinitionParameters parameters = (DefinitionParameters) params;
+                Scope scope = (Scope) receiver;
+                ParametersHolder parameters = (ParametersHolder) params;
                 NullChecks.checkParameter("$this$single", scope);
                 NullChecks.checkParameter("it", parameters);
                 TaskRegistry taskRegistry = new TaskRegistry();
                 return taskRegistry;
             }
             case 23: {
-                DependencyScope scope = (DependencyScope) receiver;
-                DefinitionParameters parameters = (DefinitionParameters) params;
+                Scope scope = (Scope) receiver;
+                ParametersHolder parameters = (ParametersHolder) params;
                 NullChecks.checkParameter("$this$single", scope);
                 NullChecks.checkParameter("it", parameters);
                 Context androidContext = ContextScopes.androidContext(scope).getApplicationContext();
                 NullChecks.checkExpression("getApplicationContext(...)", androidContext);
                 // The FileCache comes from branch 12, built over FileStore and KeyValueStore, so
                 // FileManager depends on both of those being resolvable.
-                FileManager fileManager = new FileManager(androidContext, (FileIndex) scope.resolve(TypeRefs.of(FileIndex.class), null), (FileCache) scope.resolve(TypeRefs.of(FileCache.class), null));
+                FileManager fileManager = new FileManager(androidContext, (FileIndex) scope.get(TypeRefs.of(FileIndex.class), null, null), (FileCache) scope.get(TypeRefs.of(FileCache.class), null, null));
                 return fileManager;
             }
             case 24: {
-                DependencyScope scope = (DependencyScope) receiver;
-                DefinitionParameters parameters = (DefinitionParameters) params;
+                Scope scope = (Scope) receiver;
+                ParametersHolder parameters = (ParametersHolder) params;
                 NullChecks.checkParameter("$this$single", scope);
                 NullChecks.checkParameter("it", parameters);
                 Navigator navigator = new Navigator();
                 return navigator;
             }
             case 25: {
-                DependencyScope scope = (DependencyScope) receiver;
-                DefinitionParameters parameters = (DefinitionParameters) params;
+                Scope scope = (Scope) receiver;
+                ParametersHolder parameters = (ParametersHolder) params;
                 // NavigationHandler is answered by resolving Navigator (branch 24) and casting it,
                 // so the cast fails unless that object is also a NavigationHandler. The scope and
                 // parameters are handed with their labels to checkedTypeOf instead of being
                 // null-checked here.
-                return (NavigationHandler) scope.resolve(DefinitionChecks.checkedTypeOf(scope, "$this$single", parameters, "it", Navigator.class), null);
+                return (NavigationHandler) scope.get(DefinitionChecks.checkedTypeOf(scope, "$this$single", parameters, "it", Navigator.class), null, null);
             }
             case 26: {
-                DependencyScope scope = (DependencyScope) receiver;
-                DefinitionParameters parameters = (DefinitionParameters) params;
+                Scope scope = (Scope) receiver;
+                ParametersHolder parameters = (ParametersHolder) params;
                 NullChecks.checkParameter("$this$single", scope);
                 NullChecks.checkParameter("it", parameters);
                 // The SettingsStore comes from branch 5, which wraps the SettingsBackend.
-                SettingsRepository settingsRepository = new SettingsRepository((SettingsStore) scope.resolve(TypeRefs.of(SettingsStore.class), null));
+                SettingsRepository settingsRepository = new SettingsRepository((SettingsStore) scope.get(TypeRefs.of(SettingsStore.class), null, null));
                 return settingsRepository;
             }
             case 27: {
-                DependencyScope scope = (DependencyScope) receiver;
-                DefinitionParameters parameters = (DefinitionParameters) params;
+                Scope scope = (Scope) receiver;
+                ParametersHolder parameters = (ParametersHolder) params;
                 NullChecks.checkParameter("$this$single", scope);
                 NullChecks.checkParameter("it", parameters);
                 ContextStore contextStore = new ContextStore(ContextScopes.androidContext(scope));
                 return contextStore;
             }
             case 28: {
-                DependencyScope scope = (DependencyScope) receiver;
-                DefinitionParameters parameters = (DefinitionParameters) params;
+                Scope scope = (Scope) receiver;
+                ParametersHolder parameters = (ParametersHolder) params;
                 NullChecks.checkParameter("$this$single", scope);
                 NullChecks.checkParameter("it", parameters);
                 // All four collaborators are resolved before the interceptor is built. Any of them
                 // that cannot be resolved stops construction here.
-                CachingInterceptor cachingInterceptor = new CachingInterceptor((NetworkClient) scope.resolve(TypeRefs.of(NetworkClient.class), null), (UstadCacheDb) scope.resolve(TypeRefs.of(UstadCacheDb.class), null), (CacheEntryStore) scope.resolve(TypeRefs.of(CacheEntryStore.class), null), (CacheRules) scope.resolve(TypeRefs.of(CacheRules.class), null));
+                CachingInterceptor cachingInterceptor = new CachingInterceptor((HttpClient) scope.get(TypeRefs.of(HttpClient.class), null, null), (UstadCacheDb) scope.get(TypeRefs.of(UstadCacheDb.class), null, null), (CacheEntryStore) scope.get(TypeRefs.of(CacheEntryStore.class), null, null), (CacheRules) scope.get(TypeRefs.of(CacheRules.class), null, null));
                 return cachingInterceptor;
             }
             default: {
-                DependencyScope scope = (DependencyScope) receiver;
-                DefinitionParameters parameters = (DefinitionParameters) params;
+                Scope scope = (Scope) receiver;
+                ParametersHolder parameters = (ParametersHolder) params;
                 NullChecks.checkParameter("$this$single", scope);
                 NullChecks.checkParameter("it", parameters);
                 // Also reached for every index outside 0 to 28, not only for the one definition
                 // meant to build the hasher.
-                GuidHasher guidHasher = new GuidHasher((PrimaryKeyGenerator) scope.resolve(TypeRefs.of(PrimaryKeyGenerator.class), null));
+                GuidHasher guidHasher = new GuidHasher();
                 return guidHasher;
             }
         }

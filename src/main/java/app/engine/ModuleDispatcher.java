@@ -234,7 +234,7 @@ public final class ModuleDispatcher implements he.e_2 {
                 ie.l_2.e("it", params);
                 // Cases 21 to 28 and default build objects from scope. Each scope.get call gets a
                 // class key and null, and the calls run in argument order.
-                return new in.q_2((ab.a_2) scope.get(ie.x_2.a(ab.a_2.class), null, null),
+                return new account.TokenStore((keyvalue.KeyValueStore) scope.get(ie.x_2.a(keyvalue.KeyValueStore.class), null, null),
                         (kotlinx.serialization.json.Json) scope.get(ie.x_2.a(kotlinx.serialization.json.Json.class), null, null));
             }
             case 22:
@@ -267,7 +267,7 @@ public final class ModuleDispatcher implements he.e_2 {
                 org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) second;
                 ie.l_2.e("$this$single", scope);
                 ie.l_2.e("it", params);
-                return new rn.a_2();
+                return app.sanitize.UsernameSanitizer.INSTANCE;
             }
             case 25:
             {

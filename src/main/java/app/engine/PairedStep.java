@@ -3,7 +3,7 @@ package app.engine;
 /**
  * Two separate callables: a() forwards only to invoker, and e() forwards only to transform.
  */
-public final class PairedStep implements p1.k_2 {
+public final class PairedStep extends p1.k_2 {
     public final he.e_2 transform;
     public final he.c_2 invoker;
 

@@ -38,7 +38,7 @@ class OffsetLimitPagingSource<TResponseModel : Any>(
     val httpClient: WebClient,
     val authenticator: Authenticator,
     val bodyParameterType: TypeInfo,
-    val requestBuilder: (Any?) -> Unit = {},
+    @JvmField val requestBuilder: (Any?) -> Unit = {},
     getLogTagFunc: () -> String = { "OffsetLimitPagingSource" },
 ) : PageSource<Int, TResponseModel>() {
     // Built once, on first use, which only happens when an exception is logged.

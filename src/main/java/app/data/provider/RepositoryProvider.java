@@ -9,16 +9,16 @@ import world.respect.datalayer.db.RespectAppDatabase;
 
 public final class RepositoryProvider implements DataLayer {
     public final RespectAppDatabase database;
-    public final app.network.NetworkConfig networkConfig;
-    public final app.auth.TokenProvider tokenProvider;
-    public final app.settings.SettingsStore settingsStore;
+    public final kotlinx.serialization.json.Json networkConfig;
+    public final common.PrimaryKeyGenerator tokenProvider;
+    public final tracking.TableTracker settingsStore;
     public final o_2 accountRepoLazy;
     public final o_2 contentRepoLazy;
     public final o_2 classRepoLazy;
     public final o_2 userRepoLazy;
 
-    public RepositoryProvider(RespectAppDatabase database, app.network.NetworkConfig networkConfig,
-            app.auth.TokenProvider tokenProvider, app.settings.SettingsStore settingsStore) {
+    public RepositoryProvider(RespectAppDatabase database, kotlinx.serialization.json.Json networkConfig,
+            common.PrimaryKeyGenerator tokenProvider, tracking.TableTracker settingsStore) {
         this.database = database;
         this.networkConfig = networkConfig;
         this.tokenProvider = tokenProvider;

@@ -1,7 +1,11 @@
 package world.respect.start
 
+import java.lang.reflect.Method
 import java.nio.file.Paths
+import org.koin.core.context.stopKoin
+import org.robolectric.DefaultTestLifecycle
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.TestLifecycle
 import org.robolectric.annotation.Config
 import org.robolectric.internal.ManifestFactory
 import org.robolectric.internal.ManifestIdentifier
@@ -22,5 +26,12 @@ class ManifestRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
             emptyList(),
             Paths.get("target/aapt/resources.ap_").toAbsolutePath(),
         )
+    }
+
+    /** The app's start runs Koin: it is stopped after each test. */
+    override fun getTestLifecycleClass(): Class<out TestLifecycle> = KoinStop::class.java
+
+    class KoinStop : DefaultTestLifecycle() {
+        override fun afterTest(method: Method) = stopKoin()
     }
 }

@@ -1,0 +1,4 @@
+package app.about;
+
+public final class AboutViewModel {
+}

@@ -1,0 +1,4 @@
+package app.accountapi;
+
+public interface AccountRepository {
+}

@@ -1,0 +1,4 @@
+package app.accounts;
+
+public final class AccountStore {
+}

@@ -1,0 +1,4 @@
+package app.badge;
+
+public final class BadgeViewModel {
+}

@@ -1,0 +1,4 @@
+package app.classes;
+
+public final class ClassViewModel {
+}

@@ -1,0 +1,4 @@
+package app.classlist;
+
+public final class ClassListViewModel {
+}

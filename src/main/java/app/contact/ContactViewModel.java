@@ -1,0 +1,4 @@
+package app.contact;
+
+public final class ContactViewModel {
+}

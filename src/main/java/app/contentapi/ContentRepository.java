@@ -1,0 +1,4 @@
+package app.contentapi;
+
+public interface ContentRepository {
+}

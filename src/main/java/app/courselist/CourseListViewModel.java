@@ -1,0 +1,4 @@
+package app.courselist;
+
+public final class CourseListViewModel {
+}

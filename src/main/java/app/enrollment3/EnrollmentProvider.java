@@ -1,0 +1,4 @@
+package app.enrollment3;
+
+public final class EnrollmentProvider {
+}

@@ -1,0 +1,4 @@
+package app.flow2;
+
+public final class FlowManager {
+}

@@ -1,0 +1,4 @@
+package app.grades;
+
+public final class GradeViewModel {
+}

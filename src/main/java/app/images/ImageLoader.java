@@ -1,0 +1,4 @@
+package app.images;
+
+public final class ImageLoader {
+}

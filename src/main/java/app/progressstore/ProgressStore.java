@@ -1,0 +1,4 @@
+package app.progressstore;
+
+public final class ProgressStore {
+}

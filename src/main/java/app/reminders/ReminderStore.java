@@ -1,0 +1,4 @@
+package app.reminders;
+
+public final class ReminderStore {
+}

@@ -1,0 +1,4 @@
+package app.reporting;
+
+public final class ReportViewModel {
+}

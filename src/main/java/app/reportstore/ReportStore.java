@@ -1,0 +1,4 @@
+package app.reportstore;
+
+public final class ReportStore {
+}

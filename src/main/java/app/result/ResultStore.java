@@ -1,0 +1,4 @@
+package app.result;
+
+public final class ResultStore {
+}

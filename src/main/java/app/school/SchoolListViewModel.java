@@ -1,0 +1,4 @@
+package app.school;
+
+public final class SchoolListViewModel {
+}

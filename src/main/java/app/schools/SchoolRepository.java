@@ -1,0 +1,4 @@
+package app.schools;
+
+public final class SchoolRepository {
+}

@@ -1,0 +1,4 @@
+package app.searchindex;
+
+public final class SearchIndex {
+}

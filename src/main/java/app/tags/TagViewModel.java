@@ -1,0 +1,4 @@
+package app.tags;
+
+public final class TagViewModel {
+}

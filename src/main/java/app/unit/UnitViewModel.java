@@ -1,0 +1,4 @@
+package app.unit;
+
+public final class UnitViewModel {
+}

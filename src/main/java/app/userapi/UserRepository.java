@@ -1,0 +1,4 @@
+package app.userapi;
+
+public interface UserRepository {
+}

@@ -1,0 +1,6 @@
+package callbacks;
+
+public final class DatabaseCallback extends androidx.room.RoomDatabase.Callback {
+    public DatabaseCallback(int kind, common.PrimaryKeyGenerator keyGenerator) {
+    }
+}

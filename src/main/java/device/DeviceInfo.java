@@ -1,0 +1,6 @@
+package device;
+
+public final class DeviceInfo {
+    public DeviceInfo(android.content.Context a0) {
+    }
+}

@@ -1,0 +1,9 @@
+package driver;
+
+public final class DriverLambda {
+    public final int kind;
+
+    public DriverLambda(int kind) {
+        this.kind = kind;
+    }
+}

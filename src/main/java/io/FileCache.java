@@ -1,0 +1,6 @@
+package io;
+
+public final class FileCache {
+    public FileCache(FileStore a0, keyvalue.KeyValueStore a1) {
+    }
+}

@@ -1,0 +1,4 @@
+package io;
+
+public final class FileIndex {
+}

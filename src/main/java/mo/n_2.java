@@ -1,0 +1,8 @@
+// String resources that only ModuleDispatcher's unrun composables read (not identified).
+package mo;
+
+public final class n_2 {
+    public static zg.z_2 b() {
+        throw new UnsupportedOperationException();
+    }
+}

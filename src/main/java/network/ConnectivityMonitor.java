@@ -1,0 +1,6 @@
+package network;
+
+public final class ConnectivityMonitor {
+    public ConnectivityMonitor(android.content.Context a0) {
+    }
+}

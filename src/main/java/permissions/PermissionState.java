@@ -1,0 +1,4 @@
+package permissions;
+
+public final class PermissionState {
+}

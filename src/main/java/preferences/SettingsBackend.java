@@ -1,0 +1,4 @@
+package preferences;
+
+public final class SettingsBackend {
+}

@@ -1,0 +1,6 @@
+package resources;
+
+public final class ResourceLoader {
+    public ResourceLoader(android.content.Context a0) {
+    }
+}

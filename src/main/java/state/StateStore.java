@@ -1,0 +1,6 @@
+package state;
+
+public final class StateStore {
+    public StateStore(keyvalue.KeyValueStore a0) {
+    }
+}

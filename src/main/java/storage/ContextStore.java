@@ -1,0 +1,6 @@
+package storage;
+
+public final class ContextStore {
+    public ContextStore(android.content.Context a0) {
+    }
+}

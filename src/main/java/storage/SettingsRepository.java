@@ -1,0 +1,6 @@
+package storage;
+
+public final class SettingsRepository {
+    public SettingsRepository(SettingsStore a0) {
+    }
+}

@@ -1,0 +1,6 @@
+package storage;
+
+public final class SettingsStore {
+    public SettingsStore(preferences.SettingsBackend a0) {
+    }
+}

@@ -1,0 +1,6 @@
+package tracking;
+
+public final class TableTracker {
+    public TableTracker(java.util.List a0) {
+    }
+}

@@ -1,0 +1,7 @@
+// Compose library body under a short name that the app never runs: a saver step picked by kind.
+package a6;
+
+public final class b_2 {
+    public b_2(int kind) {
+    }
+}

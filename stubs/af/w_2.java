@@ -1,0 +1,7 @@
+// Compose library body under a short name that the app never runs: a saver step picked by kind.
+package af;
+
+public final class w_2 {
+    public w_2(int kind) {
+    }
+}

@@ -1,0 +1,7 @@
+// Compose library body under a short name that the app never runs: a saved flag a and id b.
+package app.engine;
+
+public final class v_2 {
+    public Boolean a;
+    public int b;
+}

@@ -1,0 +1,7 @@
+// A library class under a short name that only ModuleDispatcher builds (not identified): a single built from ok.d_2 and Json.
+package lk;
+
+public final class w_2 {
+    public w_2(ok.d_2 codec, kotlinx.serialization.json.Json json) {
+    }
+}

@@ -1,0 +1,6 @@
+// Compose library body under a short name that the app never runs: a holder of a.
+package o3;
+
+public final class e_2 {
+    public Object a;
+}

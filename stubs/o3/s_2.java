@@ -1,0 +1,7 @@
+// Compose library body under a short name that the app never runs: an index a and value b.
+package o3;
+
+public final class s_2 {
+    public int a;
+    public Object b;
+}

@@ -1,0 +1,5 @@
+// A library class under a short name that only ModuleDispatcher builds (not identified): a single built with no arguments.
+package on;
+
+public final class a_2 {
+}

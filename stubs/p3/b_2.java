@@ -1,0 +1,8 @@
+// Compose's Constraints factory under a short name: b(maxWidth, minHeight, mask) packs them (not run here).
+package p3;
+
+public final class b_2 {
+    public static long b(int first, int second, int mask) {
+        throw new UnsupportedOperationException();
+    }
+}
