@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' ReadonlyStateFlow (MutableStateFlow.asStateFlow()) under a short name: `state` (also called `l`) is the flow it reads.
+// Stand-in for kotlinx.coroutines' ReadonlyStateFlow (MutableStateFlow.asStateFlow()) under a short name: `state` (also called `l` and `flow`) is the flow it reads.
 package app.bitmap
 
 import kotlinx.coroutines.flow.StateFlow
@@ -6,4 +6,7 @@ import kotlinx.coroutines.flow.StateFlow
 class t0_2(@JvmField val state: StateFlow<Any?>) : ze.t0_2, StateFlow<Any?> by state {
     @JvmField
     val l: StateFlow<Any?> = state
+
+    @JvmField
+    val flow: StateFlow<Any?> = state
 }

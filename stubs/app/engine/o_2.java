@@ -1,4 +1,4 @@
-// Stand-in for Compose text's MultiParagraph under a short name: c didExceedMaxLines, d width, e height; j/i paint with a brush or a colour (the stand-in draws nothing).
+// Stand-in for Compose text's MultiParagraph under a short name: c didExceedMaxLines, d width, e height; d(offset) the line of an offset (0: nothing is laid out); j/i paint with a brush or a colour (the stand-in draws nothing).
 package app.engine;
 
 public final class o_2 {
@@ -10,6 +10,10 @@ public final class o_2 {
         this.c = c;
         this.d = d;
         this.e = e;
+    }
+
+    public int d(int offset) {
+        return 0;
     }
 
     public static void j(o_2 paragraph, z1.n_2 canvas, z1.l_2 brush, float alpha, z1.j0_2 shadow, o3.l_2 decoration, b2.e_2 drawStyle) {

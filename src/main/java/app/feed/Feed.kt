@@ -13,4 +13,5 @@ data class Feed(
 @Serializable
 data class FeedMetadata(
     @JvmField val title: String,
+    @JvmField val identifier: String? = null,
 )

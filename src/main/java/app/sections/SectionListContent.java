@@ -1,8 +1,8 @@
 package app.sections;
 
-import app.keys.SectionKeyFunction;
-import app.lists.ItemKeyAtIndex;
-import app.lists.ItemTypeAtIndex;
+import app.listkeys.ListKeyLambda;
+import app.listitems.ItemKeyLambda;
+import app.listitems.ItemTypeLambda;
 import app.state.SectionsState;
 import app.ui.CallbackContent;
 
@@ -65,13 +65,13 @@ public final class SectionListContent implements he.c_2 {
             // The size, key, type and row builders all take this same list reference, so every
             // index they receive refers to the same sections.
             List sections = this.$sectionsState.getSections();
-            SectionKeyFunction sectionKey = new SectionKeyFunction(22);
+            ListKeyLambda sectionKey = new ListKeyLambda(22);
             int size = sections.size();
-            ItemKeyAtIndex keyAtIndex = new ItemKeyAtIndex(15, sectionKey, sections);
-            ItemTypeAtIndex typeAtIndex = new ItemTypeAtIndex(13, sections);
+            ItemKeyLambda keyAtIndex = new ItemKeyLambda(15, sectionKey, sections);
+            ItemTypeLambda typeAtIndex = new ItemTypeLambda(13, sections);
             SectionItemContent rowContent = new SectionItemContent(sections, this.$itemContext, this.$itemTitle, this.$itemClick, this.$itemContent, this.$itemSecondary, this.$itemDelete, this.$itemExtras);
-            // Row count is fixed to the size read above; rows get keys from SectionKeyFunction and
-            // types from ItemTypeAtIndex.
+            // Row count is fixed to the size read above; rows get keys from ListKeyLambda and
+            // types from ItemTypeLambda.
             scope.n(size, keyAtIndex, typeAtIndex, new o1.e_2(2039820996, rowContent, true));
         }
         return z_2.a;

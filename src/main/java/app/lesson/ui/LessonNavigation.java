@@ -20,7 +20,7 @@ import state.DetailCoroutine;
 import state.DetailUiState;
 import state.DetailViewModel;
 
-import urls.UrlResolver;
+import urls.ResolveUrlKt;
 
 /**
  * Kind 0 opens the lesson's link, kind 1 does nothing, any other kind starts DetailCoroutine in
@@ -55,7 +55,7 @@ public final class LessonNavigation implements he.a_2 {
                 if (detail != null && (link = detail.link) != null && (path = link.toString()) != null) {
                     // The link path is resolved against args.baseUrl, which is passed on again
                     // together with args.options.
-                    viewModel.events.k(new UiEvent(PageRouteFactory.create(UrlResolver.resolve(path, args.baseUrl), args.baseUrl, args.options), false, null, 62));
+                    viewModel.events.k(new UiEvent(PageRouteFactory.create(ResolveUrlKt.resolveUrl(path, args.baseUrl), args.baseUrl, args.options), false, null, 62));
                 }
                 return z_2.a;
             case 1:

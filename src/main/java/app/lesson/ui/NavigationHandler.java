@@ -2,8 +2,8 @@ package app.lesson.ui;
 
 import detail.AppDetail;
 
-import feed.Feed;
-import feed.FeedEntry;
+import app.feed.Feed;
+import app.feed.FeedEntry;
 
 import ie.l_2;
 
@@ -14,7 +14,7 @@ import links.LinkTarget;
 
 import loading.LoadResult;
 
-import navigation.CourseRouteFactory;
+import app.navigation.CourseRoute;
 import navigation.DetailArgs;
 import navigation.PageRouteFactory;
 import app.navigation.UiEvent;
@@ -26,7 +26,7 @@ import sd.z_2;
 import state.DetailUiState;
 import state.DetailViewModel;
 
-import urls.UrlResolver;
+import urls.ResolveUrlKt;
 
 import app.ui.a0_2;
 
@@ -64,8 +64,8 @@ public final class NavigationHandler implements he.c_2 {
                         break;
                     }
                     candidate = it.next();
-                    list = ((FeedEntry) candidate).rel;
-                } while (list == null || !list.equals("self"));
+                    list = ((FeedEntry) candidate).rels;
+                } while (list == null || !list.contains("self"));
                 FeedEntry feedEntry = (FeedEntry) candidate;
                 String strValueOf = String.valueOf(feedEntry != null ? feedEntry.href : null);
                 // The lesson link is read from the view model's current state at call time, not
@@ -81,7 +81,7 @@ public final class NavigationHandler implements he.c_2 {
                 String strValueOf2 = String.valueOf(link);
                 // The route takes the resolved href, the base URL, the lesson link converted by
                 // a0_2.c, and the feed header id as a string.
-                viewModel.events.k(new UiEvent(CourseRouteFactory.create(UrlResolver.resolve(strValueOf, args.baseUrl), args.baseUrl, a0_2.c(strValueOf2), String.valueOf(feed.header.id)), false, null, 62));
+                viewModel.events.k(new UiEvent(CourseRoute.create(ResolveUrlKt.resolveUrl(strValueOf, args.baseUrl), args.baseUrl, a0_2.c(strValueOf2), String.valueOf(feed.metadata.identifier)), false, null, 62));
                 unit = z_2.a;
                 break;
             default:
@@ -91,7 +91,7 @@ public final class NavigationHandler implements he.c_2 {
                 DetailViewModel viewModel2 = this.viewModel;
                 // Unlike kind 0, no state is read; only the entry's href and args.baseUrl are
                 // used, with null options.
-                viewModel2.events.k(new UiEvent(PageRouteFactory.create(UrlResolver.resolve(path, viewModel2.args.baseUrl), viewModel2.args.baseUrl, null), false, null, 62));
+                viewModel2.events.k(new UiEvent(PageRouteFactory.create(ResolveUrlKt.resolveUrl(path, viewModel2.args.baseUrl), viewModel2.args.baseUrl, null), false, null, 62));
                 unit = z_2.a;
                 break;
         }
