@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_PARAMETER_TYPE")
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+
 package app.work
 
 import android.os.Build
@@ -79,7 +82,7 @@ import runner.IsolationRunner
 import scroll.ScopeCancelledException
 import scroll.ScrollEvent
 import support.ScrollHost
-import support.UrlResolver
+import urls.appendSegments
 import swipe.OffsetUpdate
 import swipe.SwipeState
 import text.InteractionTarget
@@ -145,9 +148,9 @@ class BlockContinuation private constructor(
             2 -> {
                 val collector = arg as FlowCollector<Any?>
                 val repository = first as DirectoryRepository
-                val servers = repository.accounts.servers.value.loadServers()
+                val servers = repository.accounts.localStore().database.schoolDirectoryDao().getSchoolDirectories()
                 val flows = servers.map { server ->
-                    val url = UrlResolver.resolve(server.baseUrl, "api/directory/school")
+                    val url = server.rdUrl.appendSegments("api/directory/school")
                     flow(RequestBlock(DirectoryRequest(url, null, 0), repository.httpClient, ResponseParser(13), null, 4))
                 }
                 // Like combine, combineTransform emits nothing until each server flow has produced

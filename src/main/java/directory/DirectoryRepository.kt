@@ -1,0 +1,27 @@
+package directory
+
+import app.work.BlockContinuation
+import io.ktor.client.HttpClient
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import local.SchoolDirectoryDataSource
+
+/** The schools of every school directory kept on the device, as each directory's server lists them. */
+class DirectoryRepository(@JvmField val accounts: SchoolDirectoryDataSource, @JvmField val httpClient: HttpClient) {
+    fun listAsFlow(): Flow<Any?> = flow { BlockContinuation(this@DirectoryRepository, null, 2).invoke(this) }
+}
+
+/** The URL a directory fetch reads (kind 0); completion is unused. */
+class DirectoryRequest(private val url: io.ktor.http.Url, completion: Any?, kind: Int) : suspend () -> io.ktor.http.Url {
+    override suspend fun invoke() = url
+}
+
+/** Merges the directories' school lists into one: loading while any is loading, else the ready lists joined. */
+class DirectoryMerge(arity: Int, completion: Any?, kind: Int) : suspend (kotlinx.coroutines.flow.FlowCollector<Any?>, Array<Any?>) -> Unit {
+    override suspend fun invoke(collector: kotlinx.coroutines.flow.FlowCollector<Any?>, states: Array<Any?>) {
+        collector.emit(
+            if (states.any { it is app.data.LoadingState<*> }) app.data.LoadingState<Any?>()
+            else app.data.ReadyState(states.flatMap { (it as app.data.LoadState<*>).dataOrNull() as? List<*> ?: emptyList<Any?>() }),
+        )
+    }
+}

@@ -1,0 +1,6 @@
+// Compose foundation's InteractionSource for the Compose stand-in: the flow of its interactions.
+package androidx.compose.foundation.interaction
+
+interface InteractionSource {
+    val interactions: kotlinx.coroutines.flow.Flow<Any?>
+}

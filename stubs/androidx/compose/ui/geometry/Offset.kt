@@ -1,0 +1,6 @@
+// Compose UI's Offset for the Compose stand-in: a point, with minus.
+package androidx.compose.ui.geometry
+
+data class Offset(val x: Float, val y: Float) {
+    operator fun minus(other: Offset) = Offset(x - other.x, y - other.y)
+}

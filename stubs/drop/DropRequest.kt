@@ -1,0 +1,14 @@
+// A drag-and-drop request under an invented name (BlockContinuation kind 21): the item, where the drag began and who takes the drop.
+package drop
+
+import androidx.compose.ui.geometry.Offset
+
+interface DropRequest {
+    val itemId: Any?
+    val handler: Handler
+    fun origin(): Offset
+
+    fun interface Handler {
+        fun onDrop(itemId: Any?, center: Offset)
+    }
+}

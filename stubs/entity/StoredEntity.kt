@@ -1,0 +1,4 @@
+// A stored row under an invented name (BlockContinuation kind 26): a type only.
+package entity
+
+interface StoredEntity

@@ -1,0 +1,4 @@
+// A Compose offset listener under an invented name: a type only.
+package motion
+
+interface OffsetListener

@@ -1,0 +1,11 @@
+// A library mutually-exclusive runner under an invented name (BlockContinuation kind 12): its job holder.
+package runner
+
+interface IsolationRunner {
+    val holder: Holder
+
+    interface Holder {
+        fun tryEnqueue(job: kotlinx.coroutines.Job): Boolean
+        fun onFinish(job: kotlinx.coroutines.Job)
+    }
+}
