@@ -1,5 +1,6 @@
 package profile
 
+import androidx.lifecycle.viewModelScope
 import app.data.LoadState
 import app.model.UserProfile
 import app.navigation.ProfileRoute
@@ -10,4 +11,6 @@ data class ProfileUiState(val profiles: LoadState<List<UserProfile>>? = null, va
 
 class ProfileViewModel(val args: ProfileRoute) : ScaffoldViewModel() {
     val uiState = MutableStateFlow(ProfileUiState())
+    @JvmField val state: app.bitmap.i1_2 = ze.StateFlowAdapter(MutableStateFlow(ProfileState(null)))
+    @JvmField val loader = app.support.ScopeRunner(viewModelScope)
 }

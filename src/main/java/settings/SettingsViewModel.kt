@@ -9,6 +9,7 @@ data class SettingsUiState(val isAdmin: Boolean = false, val roleLabel: UiText? 
 
 class SettingsViewModel(val preferences: Preferences) : ScaffoldViewModel() {
     val uiState = MutableStateFlow(SettingsUiState())
+    @JvmField val state: app.bitmap.i1_2 = ze.StateFlowAdapter(MutableStateFlow(SettingsState(null, null)))
 }
 
 /** The settings the screen reads, kept in [store]. */

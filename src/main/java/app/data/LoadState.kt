@@ -20,7 +20,10 @@ sealed class LoadState<out T> {
 data class ReadyState<out T>(
     @JvmField val data: T,
     override val metaInfo: DataLoadMetaInfo = DataLoadMetaInfo(),
-) : LoadState<T>()
+) : LoadState<T>() {
+    /** As the Java callers call it: the mask leaves metaInfo at its default. */
+    constructor(data: T, metaInfo: DataLoadMetaInfo?, mask: Int) : this(data)
+}
 
 data class LoadingState<out T>(
     override val metaInfo: DataLoadMetaInfo = DataLoadMetaInfo(),

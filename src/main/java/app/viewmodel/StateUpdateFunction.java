@@ -10,9 +10,7 @@ import app.enrollment3.EnrollmentState;
 
 import app.navigation.AssignmentDetail;
 import app.navigation.CourseRoute;
-import app.navigation.CourseRouteFactory;
-import app.navigation.ResultCallback;
-import app.navigation.ResultHandle;
+import app.navigation.SecondaryDestination;
 import app.navigation.ResultRoute;
 import app.navigation.ResultRouteFactory;
 import app.navigation.ShowCourseEvent;
@@ -26,7 +24,7 @@ import app.resources.StringResources3;
 
 import coroutines.task.SuspendTask;
 
-import time.Timestamp;
+import app.time.Timestamp;
 
 import he.c_2;
 
@@ -45,8 +43,9 @@ import model.CourseSummary;
 import model.EntityKind;
 import model.EntityRef;
 import model.ResultKind;
-import model.SchoolRecord;
+import app.model.SchoolRecord;
 import model.UrlPair;
+import app.model.SchoolClass;
 import app.model.UserProfile;
 
 import re.n_2;
@@ -58,7 +57,7 @@ import lookup.ElementLookup;
 
 import we.c0_2;
 
-import urls.Url;
+import io.ktor.http.Url;
 
 import filter.FilterState;
 import filter.FilterViewModel;
@@ -66,16 +65,16 @@ import filter.FilterViewModel;
 import app.bitmap.i1_2;
 import app.bitmap.x0;
 
-import strings.StringResource;
+import zg.z_2;
 
-import messages.ErrorMessage;
-import messages.Marker;
+import app.text.ResourceUiText;
+import app.text.UiText;
 
-import loading.Loadable;
+import app.data.ReadyState;
 
-import data.Optionals;
+import app.util.Nullables;
 
-import display.StringValue;
+import app.uitext.UiTextFactory;
 
 import atomic.ValueHolder;
 
@@ -103,7 +102,7 @@ import courselist.CourseListViewModel;
 import profile.ProfileState;
 import profile.ProfileViewModel;
 
-import invite.InviteCode;
+import app.model.InviteCode;
 
 import timer.TimerTask;
 import timer.TimerViewModel;
@@ -115,10 +114,8 @@ import actions.CourseAction;
 import search.SearchState;
 import search.SearchViewModel;
 
-import base.BaseViewModel;
-
 /** Function reference shared by several view-model callbacks; {@link #caseIndex} selects the target. */
-public final class StateUpdateFunction extends j_2 implements c_2 {
+public final class StateUpdateFunction extends j_2 implements app.functions.Consumer2 {
     /**
      * Values 0 to 28 pick a case. Any other value falls to the invite-code branch.
      */
@@ -141,7 +138,7 @@ public final class StateUpdateFunction extends j_2 implements c_2 {
                 Object filterValue;
                 FilterState filterState;
                 EnrollmentState enrollment;
-                ErrorMessage nameError;
+                UiText nameError;
                 do {
                     filterValue = filterFlow.getValue();
                     filterState = (FilterState) filterValue;
@@ -151,7 +148,7 @@ public final class StateUpdateFunction extends j_2 implements c_2 {
                     // EnrollmentState mask 6 leaves bit 0 clear, so only the name is replaced.
                     enrollment = EnrollmentState.copy$default(filterState.enrollment, name, null, null, 6);
                     if (n_2.L0(name)) {
-                        nameError = new ErrorMessage(StringResources3.requiredFieldError());
+                        nameError = new ResourceUiText(StringResources3.getReportString24());
                     }
                 } while (!filterFlow.i(filterValue, FilterState.copy$default(filterState, null, null, null, null, null, null, enrollment, nameError, null, null, 831)));
                 return sd.z_2.a;
@@ -164,7 +161,7 @@ public final class StateUpdateFunction extends j_2 implements c_2 {
                 Object filterValue2;
                 FilterState filterState2;
                 EnrollmentState enrollment2;
-                ErrorMessage statusFieldError;
+                UiText statusFieldError;
                 do {
                     filterValue2 = filterFlow2.getValue();
                     filterState2 = (FilterState) filterValue2;
@@ -173,7 +170,7 @@ public final class StateUpdateFunction extends j_2 implements c_2 {
                     enrollment2 = EnrollmentState.copy$default(filterState2.enrollment, null, status, null, 5);
                     // UNSPECIFIED counts as a missing value for this required field.
                     if (status == CourseStatus.UNSPECIFIED) {
-                        statusFieldError = new ErrorMessage(StringResources3.requiredFieldError());
+                        statusFieldError = new ResourceUiText(StringResources3.getReportString24());
                     }
                 } while (!filterFlow2.i(filterValue2, FilterState.copy$default(filterState2, null, null, null, null, null, null, enrollment2, null, statusFieldError, null, 703)));
                 return sd.z_2.a;
@@ -259,12 +256,12 @@ public final class StateUpdateFunction extends j_2 implements c_2 {
                 l_2.e("p0", urlPair);
                 BaseViewModel activityViewModel = (ActivityViewModel) this.m;
                 activityViewModel.getClass();
-                x0 events = activityViewModel.events;
-                CourseRouteFactory routeFactory = CourseRoute.Companion;
+                x0 events = activityViewModel.navCommands;
+                CourseRoute.Companion routeFactory = CourseRoute.Companion;
                 Url first = urlPair.first;
                 Url second = urlPair.second;
                 routeFactory.getClass();
-                CourseRoute route = CourseRouteFactory.create(first, second, null, null);
+                CourseRoute route = CourseRoute.create(first, second, null, null);
                 events.k(new UiEvent(route, false, null, 62));
                 return sd.z_2.a;
             case 10:
@@ -297,20 +294,20 @@ public final class StateUpdateFunction extends j_2 implements c_2 {
                 l_2.e("p0", record);
                 FlowViewModel flowViewModel = (FlowViewModel) this.m;
                 flowViewModel.getClass();
-                i1_2 flowStates = flowViewModel.state;
+                i1_2 flowStates = flowViewModel.stateFlow;
                 Object flowValue;
                 FlowState flowState;
-                Loadable loadable;
-                Marker marker;
+                ReadyState loadable;
+                UiText marker;
                 do {
                     flowValue = flowStates.getValue();
                     flowState = (FlowState) flowValue;
-                    loadable = new Loadable(record, null, 14);
-                    marker = flowState.marker;
+                    loadable = new ReadyState(record, null, 14);
+                    marker = flowState.nameError;
                     if (marker != null) {
-                        SchoolRecord currentRecord = (SchoolRecord) Optionals.unwrapOrNull(flowState.school);
+                        SchoolRecord currentRecord = (SchoolRecord) Nullables.unwrap(flowState.schoolRef);
                         // the marker is kept only while the record name stays the same
-                        if (l_2.a(currentRecord != null ? currentRecord.name : null, record.name)) {
+                        if (l_2.a(currentRecord != null ? currentRecord.title : null, record.title)) {
                             continue;
                         }
                     }
@@ -318,28 +315,28 @@ public final class StateUpdateFunction extends j_2 implements c_2 {
                 } while (!flowStates.i(flowValue, FlowState.copy$default(flowState, loadable, null, marker, null, null, null, 58)));
                 // The load is started only after the new record is in state, under the "entity"
                 // key.
-                flowViewModel.loader.emit("entity", new FlowTask(flowViewModel, record, null, 0));
+                flowViewModel.loader.launchNamed("entity", new FlowTask(flowViewModel, record, null, 0));
                 return sd.z_2.a;
             case 13:
                 String flowText = (String) argument;
                 l_2.e("p0", flowText);
                 FlowViewModel flowViewModel2 = (FlowViewModel) this.m;
                 flowViewModel2.getClass();
-                i1_2 flowStates2 = flowViewModel2.state;
+                i1_2 flowStates2 = flowViewModel2.stateFlow;
                 Object flowValue2;
                 do {
                     flowValue2 = flowStates2.getValue();
                 } while (!flowStates2.i(flowValue2, FlowState.copy$default((FlowState) flowValue2, null, flowText, null, null, null, null, 45)));
                 return sd.z_2.a;
             case 14:
-                UserProfile selectedProfile = (UserProfile) argument;
+                SchoolClass selectedProfile = (SchoolClass) argument;
                 l_2.e("p0", selectedProfile);
                 FlowViewModel flowViewModel3 = (FlowViewModel) this.m;
                 flowViewModel3.getClass();
-                i1_2 flowStates3 = flowViewModel3.state;
+                i1_2 flowStates3 = flowViewModel3.stateFlow;
                 // The record is read once, before the loop. A retry rebuilds from this same
                 // record, not from a fresh one. Without a record, the selection is ignored.
-                SchoolRecord schoolRecord2 = (SchoolRecord) Optionals.unwrapOrNull(((FlowState) flowStates3.getValue()).school);
+                SchoolRecord schoolRecord2 = (SchoolRecord) Nullables.unwrap(((FlowState) flowStates3.getValue()).schoolRef);
                 if (schoolRecord2 != null) {
                     Object flowValue3;
                     FlowState flowState2;
@@ -347,11 +344,10 @@ public final class StateUpdateFunction extends j_2 implements c_2 {
                     do {
                         flowValue3 = flowStates3.getValue();
                         flowState2 = (FlowState) flowValue3;
-                        Object loadableCompanion = Loadable.Companion;
-                        String profileId = selectedProfile.id;
+                        String profileId = selectedProfile.getGuid();
                         EntityKind entityKind = EntityKind.CLASS;
                         updatedRecord = SchoolRecord.copy$default(schoolRecord2, null, null, null, lg.g_2.H(new EntityRef(entityKind, profileId)), null, null, null, 239);
-                    } while (!flowStates3.i(flowValue3, FlowState.copy$default(flowState2, new Loadable(updatedRecord, null, 14), selectedProfile.name, null, null, null, null, 44)));
+                    } while (!flowStates3.i(flowValue3, FlowState.copy$default(flowState2, new ReadyState(updatedRecord, null, 14), selectedProfile.getTitle(), null, null, null, null, 44)));
                 }
                 return sd.z_2.a;
             case 15:
@@ -361,9 +357,9 @@ public final class StateUpdateFunction extends j_2 implements c_2 {
                 flowViewModel4.getClass();
                 // The record comes from holder.flow, while the write goes to state. It is taken
                 // once, so retries reuse it.
-                SchoolRecord schoolRecord3 = (SchoolRecord) Optionals.unwrapOrNull(((FlowState) flowViewModel4.holder.flow.getValue()).school);
+                SchoolRecord schoolRecord3 = (SchoolRecord) Nullables.unwrap(((FlowState) flowViewModel4.viewState.state.getValue()).schoolRef);
                 if (schoolRecord3 != null) {
-                    i1_2 flowStates4 = flowViewModel4.state;
+                    i1_2 flowStates4 = flowViewModel4.stateFlow;
                     Object flowValue4;
                     FlowState flowState3;
                     SchoolRecord filteredRecord;
@@ -380,7 +376,7 @@ public final class StateUpdateFunction extends j_2 implements c_2 {
                             }
                         }
                         filteredRecord = SchoolRecord.copy$default(schoolRecord3, null, null, null, null, remaining, null, null, 223);
-                    } while (!flowStates4.i(flowValue4, FlowState.copy$default(flowState3, new Loadable(filteredRecord, null, 14), null, null, null, null, null, 62)));
+                    } while (!flowStates4.i(flowValue4, FlowState.copy$default(flowState3, new ReadyState(filteredRecord, null, 14), null, null, null, null, null, 62)));
                 }
                 return sd.z_2.a;
             case 16:
@@ -402,14 +398,14 @@ public final class StateUpdateFunction extends j_2 implements c_2 {
                         text = "";
                     }
                     unchanged = newText.equals(text);
-                } while (!editFlow.i(editValue, EditState.copy$default(editState, null, newText, n_2.L0(newText) ? StringValue.of(StringResources3.emptyTextError()) : !unchanged ? StringValue.of((StringResource) StringResources2.textChangedMessage.getValue()) : null, 1)));
+                } while (!editFlow.i(editValue, EditState.copy$default(editState, null, newText, n_2.L0(newText) ? UiTextFactory.fromResource(StringResources3.getReportString24()) : !unchanged ? UiTextFactory.fromResource((z_2) StringResources2.deleteStringsEntry27.getValue()) : null, 1)));
                 return sd.z_2.a;
             case 17:
                 SchoolRecord selectedRecord = (SchoolRecord) argument;
                 l_2.e("p0", selectedRecord);
                 BaseViewModel classListViewModel = (ClassListViewModel) this.m;
                 classListViewModel.getClass();
-                x0 events2 = classListViewModel.events;
+                x0 events2 = classListViewModel.navCommands;
                 String recordId = selectedRecord.id;
                 AssignmentDetail detail = new AssignmentDetail(recordId);
                 events2.k(new UiEvent(detail, false, null, 62));
@@ -419,7 +415,7 @@ public final class StateUpdateFunction extends j_2 implements c_2 {
                 l_2.e("p0", courseName);
                 BaseViewModel textViewModel = (TextViewModel) this.m;
                 textViewModel.getClass();
-                x0 events3 = textViewModel.events;
+                x0 events3 = textViewModel.navCommands;
                 ShowCourseEvent showCourse = new ShowCourseEvent(courseName);
                 events3.k(new UiEvent(showCourse, false, null, 62));
                 return sd.z_2.a;
@@ -428,19 +424,19 @@ public final class StateUpdateFunction extends j_2 implements c_2 {
                 l_2.e("p0", kind);
                 CourseViewModel courseViewModel = (CourseViewModel) this.m;
                 courseViewModel.getClass();
-                UserProfile userProfile = (UserProfile) Optionals.unwrapOrNull(((CourseState) courseViewModel.state.getValue()).profile);
+                UserProfile userProfile = (UserProfile) Nullables.unwrap(((CourseState) courseViewModel.state.getValue()).profile);
                 // Without a loaded profile, no navigation event is sent.
                 if (userProfile != null) {
                     int ordinal = kind.ordinal();
                     // Ordinal 0 picks the primary result and 1 the secondary. Any other kind
                     // passes null.
                     String resultValue = ordinal != 0 ? ordinal != 1 ? null : userProfile.secondaryResult : userProfile.primaryResult;
-                    x0 events4 = courseViewModel.events;
+                    x0 events4 = courseViewModel.navCommands;
                     ResultRouteFactory resultFactory = ResultRoute.Companion;
                     // For example, a kind key "grade" gives the result key "result_grade".
                     String resultKey = "result_".concat(kind.key);
-                    ResultHandle resultHandle = courseViewModel.handle;
-                    ResultRoute resultRoute = ResultRouteFactory.create$default(resultFactory, null, new ResultCallback(resultHandle, resultKey), resultValue, 1);
+                    Object resultHandle = courseViewModel.handle;
+                    ResultRoute resultRoute = ResultRouteFactory.create$default(resultFactory, null, new SecondaryDestination(resultHandle, resultKey), resultValue, 1);
                     events4.k(new UiEvent(resultRoute, false, null, 62));
                 }
                 return sd.z_2.a;
@@ -449,7 +445,7 @@ public final class StateUpdateFunction extends j_2 implements c_2 {
                 l_2.e("p0", summary);
                 BaseViewModel courseViewModel2 = (CourseViewModel) this.m;
                 courseViewModel2.getClass();
-                x0 events5 = courseViewModel2.events;
+                x0 events5 = courseViewModel2.navCommands;
                 String summaryId = summary.id;
                 ShowCourseEvent showEvent = new ShowCourseEvent(summaryId);
                 events5.k(new UiEvent(showEvent, false, null, 62));
@@ -504,30 +500,29 @@ public final class StateUpdateFunction extends j_2 implements c_2 {
                     courseListValue = courseListFlow.getValue();
                     courseListState = (CourseListState) courseListValue;
                     CourseSummary currentCourse = courseListState.currentCourse();
-                    Marker yearError = courseListState.yearError;
+                    UiText yearError = courseListState.yearError;
                     // With no current course, the state read is written back unchanged.
                     if (currentCourse != null) {
-                        Object loadableCompanion = Loadable.Companion;
                         ArrayList courses = td.n_2.A0(lg.g_2.H(newSummary), courseListState.courses());
-                        Loadable coursesLoadable = new Loadable(courses, null, 14);
+                        ReadyState coursesLoadable = new ReadyState(courses, null, 14);
                         // each field marker survives only if that field did not change
-                        Marker codeError = courseListState.codeError;
-                        Marker keptCodeError = codeError != null && l_2.a(currentCourse.code, newSummary.code) ? codeError : null;
-                        Marker titleError = courseListState.titleError;
-                        Marker keptTitleError = titleError != null && l_2.a(currentCourse.title, newSummary.title) ? titleError : null;
-                        Marker gradeError = courseListState.gradeError;
-                        Marker keptGradeError = gradeError != null && currentCourse.grade == newSummary.grade ? gradeError : null;
-                        Marker statusError = courseListState.statusError;
-                        Marker keptStatusError = statusError != null && l_2.a(currentCourse.status, newSummary.status) ? statusError : null;
+                        UiText codeError = courseListState.codeError;
+                        UiText keptCodeError = codeError != null && l_2.a(currentCourse.code, newSummary.code) ? codeError : null;
+                        UiText titleError = courseListState.titleError;
+                        UiText keptTitleError = titleError != null && l_2.a(currentCourse.title, newSummary.title) ? titleError : null;
+                        UiText gradeError = courseListState.gradeError;
+                        UiText keptGradeError = gradeError != null && currentCourse.grade == newSummary.grade ? gradeError : null;
+                        UiText statusError = courseListState.statusError;
+                        UiText keptStatusError = statusError != null && l_2.a(currentCourse.status, newSummary.status) ? statusError : null;
                         courseListState = CourseListState.copy$default(courseListState, coursesLoadable, null, false, null, false,
                                 yearError != null && l_2.a(currentCourse.year, newSummary.year) ? yearError : null, keptStatusError, keptGradeError, keptCodeError, keptTitleError, false, 6205);
                     }
                 } while (!courseListFlow.i(courseListValue, courseListState));
                 // This reads the state that was actually written, so the load sees the updated
                 // course list. No load starts when the list is absent.
-                List courseList = (List) Optionals.unwrapOrNull(courseListState.loadedCourses);
+                List courseList = (List) Nullables.unwrap(courseListState.loadedCourses);
                 if (courseList != null) {
-                    courseListViewModel.loader.emit("entity", new FlowTask(courseListViewModel, courseList, null, 2));
+                    courseListViewModel.loader.launchNamed("entity", new FlowTask(courseListViewModel, courseList, null, 2));
                 }
                 return sd.z_2.a;
             case 26:
@@ -554,7 +549,7 @@ public final class StateUpdateFunction extends j_2 implements c_2 {
                 i1_2 courseListFlow2 = courseListViewModel2.state;
                 // The list is read once before the loop. Retries filter this same snapshot,
                 // removing every course with the given id.
-                List currentCourses = (List) Optionals.unwrapOrNull(((CourseListState) courseListFlow2.getValue()).loadedCourses);
+                List currentCourses = (List) Nullables.unwrap(((CourseListState) courseListFlow2.getValue()).loadedCourses);
                 if (currentCourses != null) {
                     while (true) {
                         Object courseListValue2 = courseListFlow2.getValue();
@@ -568,7 +563,7 @@ public final class StateUpdateFunction extends j_2 implements c_2 {
                         }
                         // Mask 8189 keeps all fields but the first, so only the course list is
                         // replaced.
-                        if (courseListFlow2.i(courseListValue2, CourseListState.copy$default(courseListState2, new Loadable(filteredCourses, null, 14), null, false, null, false, null, null, null, null, null, false, 8189))) {
+                        if (courseListFlow2.i(courseListValue2, CourseListState.copy$default(courseListState2, new ReadyState(filteredCourses, null, 14), null, false, null, false, null, null, null, null, null, false, 8189))) {
                             break;
                         }
                     }
@@ -584,12 +579,12 @@ public final class StateUpdateFunction extends j_2 implements c_2 {
                 ProfileState profileState;
                 do {
                     profileValue = profileFlow.getValue();
-                    profileState = ProfileState.copy$default((ProfileState) profileValue, null, new Loadable(loadedProfile, null, 14), 1);
+                    profileState = ProfileState.copy$default((ProfileState) profileValue, null, new ReadyState(loadedProfile, null, 14), 1);
                 } while (!profileFlow.i(profileValue, profileState));
                 // The load starts only when the profile just stored unwraps to a value.
-                UserProfile userProfile2 = (UserProfile) Optionals.unwrapOrNull(profileState.profile);
+                UserProfile userProfile2 = (UserProfile) Nullables.unwrap(profileState.profile);
                 if (userProfile2 != null) {
-                    profileViewModel.loader.emit("entity", new FlowTask(profileViewModel, userProfile2, null, 1));
+                    profileViewModel.loader.launchNamed("entity", new FlowTask(profileViewModel, userProfile2, null, 1));
                 }
                 return sd.z_2.a;
             // Any caseIndex above 28 lands here, so the receiver must then be a

@@ -1,0 +1,5 @@
+package actions;
+
+/** An action chosen on the course screen. */
+public final class CourseAction {
+}

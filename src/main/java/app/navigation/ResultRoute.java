@@ -1,0 +1,15 @@
+package app.navigation;
+
+/** A screen that gives back a result to destination, starting from value. */
+public final class ResultRoute implements NavRoute {
+    public static final ResultRouteFactory Companion = new ResultRouteFactory();
+    public final String guid;
+    public final ResultDest destination;
+    public final String value;
+
+    public ResultRoute(String guid, ResultDest destination, String value) {
+        this.guid = guid;
+        this.destination = destination;
+        this.value = value;
+    }
+}

@@ -1,0 +1,15 @@
+package course;
+
+import androidx.lifecycle.SavedStateHandle;
+
+/** A course screen: its state, and the route that results come back to. */
+public final class CourseViewModel extends app.viewmodel.BaseViewModel {
+    public final app.bitmap.i1_2 state;
+    public final Object handle;
+
+    public CourseViewModel(app.bitmap.i1_2 state, Object handle) {
+        super(new SavedStateHandle());
+        this.state = state;
+        this.handle = handle;
+    }
+}

@@ -1,0 +1,10 @@
+package edit;
+
+/** A text edit form: its state is an EditState. */
+public final class EditViewModel {
+    public final app.bitmap.i1_2 flow;
+
+    public EditViewModel(app.bitmap.i1_2 flow) {
+        this.flow = flow;
+    }
+}

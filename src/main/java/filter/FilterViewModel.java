@@ -1,0 +1,10 @@
+package filter;
+
+/** A form whose state is a FilterState. */
+public final class FilterViewModel {
+    public final app.bitmap.i1_2 stateFlow;
+
+    public FilterViewModel(app.bitmap.i1_2 stateFlow) {
+        this.stateFlow = stateFlow;
+    }
+}

@@ -1,0 +1,5 @@
+package items;
+
+/** An item added to a store. */
+public final class ItemAdded {
+}

@@ -1,0 +1,5 @@
+package items;
+
+/** An item removed from a store. */
+public final class ItemRemoved {
+}

@@ -1,0 +1,6 @@
+package model;
+
+/** The kinds of entity a reference points at. */
+public enum EntityKind {
+    CLASS
+}

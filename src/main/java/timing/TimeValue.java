@@ -1,0 +1,10 @@
+package timing;
+
+/** A time in milliseconds. */
+public final class TimeValue {
+    public final long value;
+
+    public TimeValue(long value) {
+        this.value = value;
+    }
+}
