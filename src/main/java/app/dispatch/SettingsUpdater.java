@@ -2,7 +2,7 @@ package app.dispatch;
 
 import app.model.YAxis;
 
-import app.report.UiState;
+import app.model.ReportOptions;
 import app.report.VisualType;
 import app.report.XAxis;
 
@@ -13,10 +13,10 @@ import app.report.XAxis;
  */
 public final class SettingsUpdater implements he.c_2 {
     public final int selector;
-    public final UiState base;
+    public final ReportOptions base;
     public final he.c_2 onChange;
 
-    public SettingsUpdater(int selector, he.c_2 onChange, UiState base) {
+    public SettingsUpdater(int selector, he.c_2 onChange, ReportOptions base) {
         this.selector = selector;
         this.base = base;
         this.onChange = onChange;
@@ -30,28 +30,28 @@ public final class SettingsUpdater implements he.c_2 {
                 ie.l_2.e("newTitle", title);
                 // The last argument differs in every case. Keep it paired with the one non-null
                 // field this case passes.
-                UiState state = UiState.copy(base, title, null, null, null, null, 61);
+                ReportOptions state = ReportOptions.copy(base, title, null, null, null, null, 61);
                 onChange.invoke(state);
                 break;
             }
             case 1: {
                 YAxis yAxis = (YAxis) o;
                 ie.l_2.e("selectedYAxis", yAxis);
-                UiState state = UiState.copy(base, null, yAxis, null, null, null, 59);
+                ReportOptions state = ReportOptions.copy(base, null, yAxis, null, null, null, 59);
                 onChange.invoke(state);
                 break;
             }
             case 2: {
                 XAxis xAxis = (XAxis) o;
                 ie.l_2.e("selectedXAxis", xAxis);
-                UiState state = UiState.copy(base, null, null, null, xAxis, null, 47);
+                ReportOptions state = ReportOptions.copy(base, null, null, null, xAxis, null, 47);
                 onChange.invoke(state);
                 break;
             }
             default: {
                 VisualType visualType = (VisualType) o;
                 ie.l_2.e("selectedVisualType", visualType);
-                UiState state = UiState.copy(base, null, null, visualType, null, null, 55);
+                ReportOptions state = ReportOptions.copy(base, null, null, visualType, null, null, 55);
                 onChange.invoke(state);
                 break;
             }

@@ -1,5 +1,7 @@
 package app.model
 
+import app.report.VisualType
+import app.report.XAxis
 import kotlinx.serialization.Serializable
 import world.respect.datalayer.school.model.report.ReportFilter
 import kotlin.time.Instant
@@ -16,8 +18,23 @@ data class Report(
     val lastModified: Instant,
 )
 
-/** A report's options: the conditions its data must meet. */
+/** A report's options: the conditions its data must meet, its title and its chart. */
 @Serializable
 data class ReportOptions(
     val filters: List<ReportFilter> = emptyList(),
-)
+    val title: String = "",
+    val yAxis: YAxis = YAxis.TOTAL_DURATION,
+    val visualType: VisualType = VisualType.BAR_CHART,
+    val xAxis: XAxis = XAxis.DAY,
+) {
+    companion object {
+        /** As the Java callers call it: set mask bits 2, 4, 8 and 16 keep title, yAxis, visualType and xAxis. */
+        @JvmStatic
+        fun copy(o: ReportOptions, title: String?, yAxis: YAxis?, visualType: VisualType?, xAxis: XAxis?, f: Any?, mask: Int) = o.copy(
+            title = if (mask and 2 != 0) o.title else title!!,
+            yAxis = if (mask and 4 != 0) o.yAxis else yAxis!!,
+            visualType = if (mask and 8 != 0) o.visualType else visualType!!,
+            xAxis = if (mask and 16 != 0) o.xAxis else xAxis!!,
+        )
+    }
+}
