@@ -355,7 +355,7 @@ public final class StateUpdateFunction extends j_2 implements app.functions.Cons
                 l_2.e("p0", removedEntry);
                 FlowViewModel flowViewModel4 = (FlowViewModel) this.m;
                 flowViewModel4.getClass();
-                // The record comes from holder.flow, while the write goes to state. It is taken
+                // The record comes from viewState, the read-only face of the state written. It is taken
                 // once, so retries reuse it.
                 SchoolRecord schoolRecord3 = (SchoolRecord) Nullables.unwrap(((FlowState) flowViewModel4.viewState.state.getValue()).schoolRef);
                 if (schoolRecord3 != null) {
