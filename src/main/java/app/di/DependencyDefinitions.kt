@@ -14,7 +14,7 @@ import android.net.NetworkRequest
 import androidx.room.Room
 import appjson.AppDataJson
 import apprepo.AppRepository
-import auth.AccountManager
+import account.AccountManager
 import auth.AuthManager
 import auth.SessionAccountProvider
 import auth.SessionDataSource
@@ -71,12 +71,12 @@ import remote.Coroutine
 import resources.Res
 import resources.status_message
 import school.AccountSession
-import school.SchoolConfig
+import config.SchoolConfig
 import school.SchoolLink
 import school.SessionStore
 import school.School as SchoolScope
 import scopeid.ParsedScopeId
-import settings.KeyValueStore
+import keyvalue.KeyValueStore
 import settingsrepo.LocalRepository
 import settingsrepo.Repository
 import status.DataLoadStateHolder
@@ -205,7 +205,7 @@ val dependencyDefinitions = module {
         }
     }
 
-    single {
+    single<HttpCache> {
         val appContext = androidContext().applicationContext
         val filesDir = androidContext().filesDir
         // Cached response bodies live under filesDir/httpfiles, beside the UstadCache database
@@ -398,4 +398,11 @@ val dependencyDefinitions = module {
             )
         }
     }
+}
+
+/** Definition function [index] of [dependencyDefinitions], in declaration order, as AppModuleKt registers it. */
+@OptIn(org.koin.core.annotation.KoinInternalApi::class)
+class DependencyDefinitions(val index: Int) : (org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder) -> Any? {
+    override fun invoke(s: org.koin.core.scope.Scope, p: org.koin.core.parameter.ParametersHolder) =
+        dependencyDefinitions.mappings.values.elementAt(index).beanDefinition.definition(s, p)
 }

@@ -1,0 +1,3 @@
+package appjson
+
+class AppDataJson

@@ -1,0 +1,5 @@
+package idprovider
+
+class IdProvider(val seed: Int)
+
+class IdProviderDefault

@@ -1,0 +1,3 @@
+package jsonprovider
+
+class JsonProvider

@@ -1,0 +1,3 @@
+package learning
+
+class LearningUnitDataSource

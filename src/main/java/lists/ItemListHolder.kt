@@ -1,0 +1,3 @@
+package lists
+
+class ItemListHolder(val items: List<Any>)

@@ -1,0 +1,3 @@
+package local
+
+class LocalPersonDataSource(val db: world.respect.datalayer.db.RespectSchoolDatabase, val accountId: account.AccountId, val settings: store.ScopedSettingsStore)

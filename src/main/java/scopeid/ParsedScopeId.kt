@@ -1,0 +1,3 @@
+package scopeid
+
+class ParsedScopeId(val url: io.ktor.http.Url, val accountId: account.AccountId?)

@@ -1,0 +1,9 @@
+package status
+
+class ProgressStatus
+
+class DataLoadStateHolder
+
+class StatusMessageManager
+
+class StatusReporter

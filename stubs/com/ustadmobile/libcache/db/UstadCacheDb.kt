@@ -1,0 +1,20 @@
+// Stand-in for the app maker's HTTP-cache library (libcache, not published): its Room cache database.
+package com.ustadmobile.libcache.db
+
+import androidx.room.*
+import cache.CacheEntry
+import cache.RetentionLock
+
+@Database(entities = [CacheEntry::class, RetentionLock::class], version = 1, exportSchema = false)
+abstract class UstadCacheDb : RoomDatabase() {
+    abstract fun cacheEntryDao(): CacheEntryDao
+}
+
+@Dao
+interface CacheEntryDao {
+    @Upsert
+    fun upsert(entry: CacheEntry)
+
+    @Query("SELECT * FROM CacheEntry WHERE `key` = :key")
+    fun findByKey(key: String): CacheEntry?
+}
