@@ -1,6 +1,7 @@
-// Stand-in for Compose's SemanticsProperties under a short name: e is SelectableGroup.
+// Stand-in for Compose's SemanticsProperties under a short name: e is SelectableGroup, A a Unit-valued property.
 package a3;
 
 public final class x_2 {
     public static final Object e = "SelectableGroup";
+    public static final Object A = "A";
 }

@@ -12,6 +12,8 @@ abstract class i {
 }
 
 class h_2(val collected: ie.s_2, completion: wd.d_2?) : he.f_2 {
+    constructor(kind: Int, completion: wd.d_2?) : this(ie.s_2(), completion)
+
     override fun invoke(collector: Any?, cause: Any?, continuation: Any?): Any? {
         collected.l = true
         return kotlin.Unit

@@ -1,6 +1,8 @@
 // Stand-in for the app maker's HTTP-cache library (libcache, not published): the cache that stores response bodies in files and indexes them in UstadCacheDb.
 package cache
 
+import androidx.room.util.performBlocking
+import app.dispatch2.InvokeSwitch
 import com.ustadmobile.libcache.db.UstadCacheDb
 import kotlinx.io.buffered
 import kotlinx.io.files.FileSystem
@@ -14,13 +16,14 @@ import okhttp3.ResponseBody.Companion.toResponseBody
 import java.security.MessageDigest
 import java.util.UUID
 
-class CacheConfig
+class CacheConfig(val maxSize: Long = 100_000_000)
 
 class CacheFileStorage(val dir: Path, context: android.content.Context)
 
 interface HttpCache {
     fun retrieve(request: Request): Response?
     fun store(request: Request, response: Response): Response
+    fun trim(maxSize: Long)
 }
 
 class HttpCacheImpl(
@@ -56,5 +59,17 @@ class HttpCacheImpl(
             pairs.joinToString("\n") { "${it.first}: ${it.second}" }, file.toString(), bytes.size.toLong(), bytes.size.toLong(),
         ))
         return response.newBuilder().body(bytes.toResponseBody(response.body.contentType())).build()
+    }
+
+    /** Evicts unlocked entries, least recently accessed first, until their total size is at most maxSize. */
+    override fun trim(maxSize: Long) {
+        var size = performBlocking(db, true, false, InvokeSwitch(13)) as Long
+        for (e in performBlocking(db, true, false, InvokeSwitch(12)) as List<*>) {
+            if (size <= maxSize) break
+            e as CacheEntry
+            db.cacheEntryDao().delete(e)
+            fs.delete(Path(e.storageUri), false)
+            size -= e.storageSize
+        }
     }
 }

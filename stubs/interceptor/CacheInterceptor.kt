@@ -1,4 +1,4 @@
-// Stand-in for the app maker's HTTP-cache library (libcache, not published): serves GETs from the cache while fresh (or offline), else revalidates by etag and stores what comes back.
+// Stand-in for the app maker's HTTP-cache library (libcache, not published): serves GETs from the cache while fresh (or offline), else revalidates by etag, stores what comes back and trims the cache to its size.
 package interceptor
 
 import cache.HttpCache
@@ -7,7 +7,7 @@ import okhttp3.Response
 
 class CacheInterceptor(
     private val cache: HttpCache,
-    config: () -> cache.CacheConfig,
+    private val config: () -> cache.CacheConfig,
     progress: status.ProgressStatus,
     dispatchers: dispatchers.DispatcherProvider,
     private val monitor: platform.NetworkStateMonitor,
@@ -21,6 +21,6 @@ class CacheInterceptor(
         val etag = cached?.header("etag")
         val response = chain.proceed(if (etag != null) request.newBuilder().header("If-None-Match", etag).build() else request)
         if (response.code == 304 && cached != null) return cached.also { response.close() }
-        return if (response.isSuccessful) cache.store(request, response) else response
+        return if (response.isSuccessful) cache.store(request, response).also { cache.trim(config().maxSize) } else response
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a merged holder of top-level functions under a short name; here Kotlin's listOf (`H`, `I`), lastIndex (`F`), buildList's createListBuilder/build (`y`, `u`), throwIndexOverflow (`Y`), Compose's VelocityTracker.addPointerInputChange (`p`, which the stand-in does not record) and foundation's LazyVerticalGrid (`i`: the stand-in lays the cells out as a list).
+// Stand-in for a merged holder of top-level functions under a short name; here Kotlin's listOf (`H`, `I`, `r`), lastIndex (`F`), buildList's createListBuilder/build (`y`, `u`), throwIndexOverflow (`Y`), Compose's VelocityTracker.addPointerInputChange (`p`, which the stand-in does not record) and foundation's LazyVerticalGrid (`i`: the stand-in lays the cells out as a list).
 package lg;
 
 import java.util.List;
@@ -45,5 +45,9 @@ public final class g_2 {
     }
 
     public static void p(w8.i tracker, m2.t_2 change, long offset) {
+    }
+    /** listOf(elements). */
+    public static List<Object> r(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
     }
 }

@@ -29,6 +29,10 @@ public final class n_2 {
     }
 
     /** sortedWith(comparator). */
+    public static List H0(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toList(iterable);
+    }
+
     public static List K0(Iterable iterable, Comparator comparator) {
         return CollectionsKt.sortedWith(iterable, comparator);
     }

@@ -113,4 +113,14 @@ public final class h0_2 {
         Object command = deletion.invoke(this);
         return command == null ? null : List.of(command);
     }
+
+    /** The previous character's offset. */
+    public Integer c() {
+        return end() > 0 ? end() - 1 : null;
+    }
+
+    /** The next character's offset. */
+    public Integer b() {
+        return end() < g.m.length() ? end() + 1 : null;
+    }
 }

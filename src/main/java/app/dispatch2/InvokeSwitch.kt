@@ -140,13 +140,13 @@ class InvokeSwitch(val caseIndex: Int) : (Any?) -> Any? {
             12 -> (any as u6.a_2).let {
                 // Only entries with no RetentionLock row for their key are candidates, least
                 // recently accessed first.
-                val pendingStmt = it.q0(
+                val pendingStmt = it.prepare(
                     "\n        SELECT CacheEntry.*\n          FROM CacheEntry\n         WHERE NOT EXISTS(\n               SELECT RetentionLock.lockId\n                 FROM RetentionLock\n                WHERE RetentionLock.lockKey = CacheEntry.key) \n      ORDER BY lastAccessed ASC           \n         LIMIT ?       \n      \n    "
                 )
                 val outLst = ArrayList<CacheEntry>()
                 try {
                     // SQL parameters are 1-based, so this binds the LIMIT to 100 rows at most.
-                    pendingStmt.h(100L, 1)
+                    pendingStmt.bindLong(1, 100L)
                     val _cursorIndexOfKey = ke.a_2.C(pendingStmt, "key")
                     val _cursorIndexOfUrl = ke.a_2.C(pendingStmt, "url")
                     val _cursorIndexOfMessage = ke.a_2.C(pendingStmt, "message")
@@ -169,10 +169,10 @@ class InvokeSwitch(val caseIndex: Int) : (Any?) -> Any? {
                         ke.a_2.C(pendingStmt, "storageSize")
                     val _cursorIndexOfUncompressedSize =
                         ke.a_2.C(pendingStmt, "uncompressedSize")
-                    while (pendingStmt.k0()) {
-                        val _tmpKey = pendingStmt.s(_cursorIndexOfKey)
-                        val _tmpUrl = pendingStmt.s(_cursorIndexOfUrl)
-                        val _tmpMessage = pendingStmt.s(_cursorIndexOfMessage)
+                    while (pendingStmt.step()) {
+                        val _tmpKey = pendingStmt.getText(_cursorIndexOfKey)
+                        val _tmpUrl = pendingStmt.getText(_cursorIndexOfUrl)
+                        val _tmpMessage = pendingStmt.getText(_cursorIndexOfMessage)
                         // These columns are read as Long and narrowed, so values outside the Int
                         // range are truncated.
                         val _tmpStatusCode = pendingStmt.getLong(_cursorIndexOfStatusCode).toInt()
@@ -182,9 +182,9 @@ class InvokeSwitch(val caseIndex: Int) : (Any?) -> Any? {
                         val _tmpLastValidated = pendingStmt.getLong(_cursorIndexOfLastValidated)
                         // Integrity is the only column checked for NULL here; the other text
                         // columns are read directly.
-                        val _tmpIntegrity: String? = if (pendingStmt.isNull(_cursorIndexOfIntegrity)) null else pendingStmt.s(_cursorIndexOfIntegrity)
-                        val _tmpResponseHeaders = pendingStmt.s(_cursorIndexOfResponseHeaders)
-                        val _tmpStorageUri = pendingStmt.s(_cursorIndexOfStorageUri)
+                        val _tmpIntegrity: String? = if (pendingStmt.isNull(_cursorIndexOfIntegrity)) null else pendingStmt.getText(_cursorIndexOfIntegrity)
+                        val _tmpResponseHeaders = pendingStmt.getText(_cursorIndexOfResponseHeaders)
+                        val _tmpStorageUri = pendingStmt.getText(_cursorIndexOfStorageUri)
                         val _tmpStorageSize = pendingStmt.getLong(_cursorIndexOfStorageSize)
                         val _tmpUncompressedSize =
                             pendingStmt.getLong(_cursorIndexOfUncompressedSize)
@@ -214,13 +214,13 @@ class InvokeSwitch(val caseIndex: Int) : (Any?) -> Any? {
             }
 
             13 -> (any as u6.a_2).let {
-                val _stmt = it.q0(
+                val _stmt = it.prepare(
                     "\n        SELECT SUM(CacheEntry.storageSize)\n          FROM CacheEntry\n         WHERE NOT EXISTS(\n               SELECT RetentionLock.lockId\n                 FROM RetentionLock\n                WHERE RetentionLock.lockKey = CacheEntry.key)  \n    "
                 )
                 try {
                     // An aggregate without GROUP BY yields one row even when nothing matches, with
                     // a NULL sum. The 0 fallback covers only the case where no row comes back.
-                    val _result: Long = if (_stmt.k0()) {
+                    val _result: Long = if (_stmt.step()) {
                         _stmt.getLong(0)
                     } else {
                         0
@@ -233,13 +233,13 @@ class InvokeSwitch(val caseIndex: Int) : (Any?) -> Any? {
 
             14 -> (any as u6.a_2).let {
                 val _sql: String = "\n            SELECT * FROM SchoolDirectoryEntity\n        "
-                val _stmt = it.q0(_sql)
+                val _stmt = it.prepare(_sql)
                 val _result = mutableListOf<SchoolDirectoryEntity>()
                 try {
                     val _columnIndexOfRdUid = ke.a_2.C(_stmt, "rdUid")
                     val _columnIndexOfRdUrl = ke.a_2.C(_stmt, "rdUrl")
                     val _columnIndexOfRdInvitePrefix = ke.a_2.C(_stmt, "rdInvitePrefix")
-                    while (_stmt.k0()) {
+                    while (_stmt.step()) {
                         val _item: SchoolDirectoryEntity
                         val rdUid: Long
                         rdUid = _stmt.getLong(_columnIndexOfRdUid)
@@ -247,7 +247,7 @@ class InvokeSwitch(val caseIndex: Int) : (Any?) -> Any? {
                         if (_stmt.isNull(_columnIndexOfRdUrl)) {
                             _tmpRdUrl = null
                         } else {
-                            _tmpRdUrl = _stmt.s(_columnIndexOfRdUrl)
+                            _tmpRdUrl = _stmt.getText(_columnIndexOfRdUrl)
                         }
                         // A NULL rdUrl, or one the converter rejects, aborts the whole read with
                         // IllegalStateException rather than skipping the row.
@@ -255,7 +255,7 @@ class InvokeSwitch(val caseIndex: Int) : (Any?) -> Any? {
                             _tmpRdUrl
                         ) ?: throw IllegalStateException("Expected NON-NULL 'io.ktor.http.Url', but it was NULL.")
                         val rdInvitePrefix: String
-                        rdInvitePrefix = _stmt.s(_columnIndexOfRdInvitePrefix)
+                        rdInvitePrefix = _stmt.getText(_columnIndexOfRdInvitePrefix)
                         _item = SchoolDirectoryEntity(
                             rdUid,
                             rdUrl,
@@ -271,22 +271,22 @@ class InvokeSwitch(val caseIndex: Int) : (Any?) -> Any? {
 
             15 -> (any as u6.a_2).let {
                 val _sql = "\n            SELECT * FROM SchoolDirectoryEntity\n        "
-                val _stmt= it.q0(_sql)
+                val _stmt= it.prepare(_sql)
                 val _result =
                     mutableListOf<SchoolDirectoryEntity>()
                 try {
                     val _columnIndexOfRdUid = ke.a_2.C(_stmt, "rdUid")
                     val _columnIndexOfRdUrl = ke.a_2.C(_stmt, "rdUrl")
                     val _columnIndexOfRdInvitePrefix = ke.a_2.C(_stmt, "rdInvitePrefix")
-                    while (_stmt.k0()) {
+                    while (_stmt.step()) {
                         val _item: SchoolDirectoryEntity
                         val _tmpRdUid = _stmt.getLong(_columnIndexOfRdUid)
                         // This reads the same query and columns as case 14, with the same failure
                         // on a null URL.
                         val _tmpRdUrl: Url = UrlConverters.toUrl(
-                            if (_stmt.isNull(_columnIndexOfRdUrl)) null else _stmt.s(_columnIndexOfRdUrl)
+                            if (_stmt.isNull(_columnIndexOfRdUrl)) null else _stmt.getText(_columnIndexOfRdUrl)
                         ) ?: throw IllegalStateException("Expected NON-NULL 'io.ktor.http.Url', but it was NULL.")
-                        val _tmpRdInvitePrefix = _stmt.s(_columnIndexOfRdInvitePrefix)
+                        val _tmpRdInvitePrefix = _stmt.getText(_columnIndexOfRdInvitePrefix)
                         _item = SchoolDirectoryEntity(_tmpRdUid, _tmpRdUrl,
                                 _tmpRdInvitePrefix
                             )

@@ -15,6 +15,9 @@ interface CacheEntryDao {
     @Upsert
     fun upsert(entry: CacheEntry)
 
+    @Delete
+    fun delete(entry: CacheEntry)
+
     @Query("SELECT * FROM CacheEntry WHERE `key` = :key")
     fun findByKey(key: String): CacheEntry?
 }

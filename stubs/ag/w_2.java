@@ -1,0 +1,6 @@
+// Stand-in for OkHttp's OkHttpClient.Builder fields under a short name: f retryOnConnectionFailure, i followRedirects, j followSslRedirects.
+package ag;
+
+public final class w_2 {
+    public boolean f, i, j;
+}

@@ -1,0 +1,5 @@
+// Stand-in for an OkHttp engine config under a short name.
+package ag;
+
+public final class x_2 {
+}
