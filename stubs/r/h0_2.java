@@ -1,7 +1,13 @@
-// androidx.collection's ScatterSet under a short name: a = the control words, b = the elements.
+// androidx.collection's MutableScatterSet under a short name: a = the control words, b = the elements; c = contains, l = remove, b() = clear.
 package r;
 
-public class h0_2 {
+public abstract class h0_2 {
     public long[] a = new long[0];
     public Object[] b = new Object[0];
+
+    public abstract boolean c(Object element);
+
+    public abstract boolean l(Object element);
+
+    public abstract void b();
 }

@@ -11,9 +11,14 @@ public final class f_2 {
         return NODE;
     }
 
-    /** The LayoutNode. */
-    public static final class LayoutNode {
+    /** The LayoutNode: the stand-in's one node, which has no parent. */
+    public static final class LayoutNode extends h0_2 {
         public final ViewConfiguration K = new ViewConfiguration();
+
+        @Override
+        public h0_2 w() {
+            return null;
+        }
     }
 
     /** The ViewConfiguration. */

@@ -1,5 +1,6 @@
-// Compose-internal class under a short name, only passed to o_2.f.
+// Compose-internal class under a short name, passed to o_2.f; G is read by UiActionRunner case 9.
 package app.ui;
 
 public class g0_2 {
+    public Object G;
 }

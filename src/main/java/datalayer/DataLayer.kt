@@ -3,6 +3,7 @@ package datalayer
 import app.enrollment.EnrollmentDataSource
 import app.school.ClassDataSource
 import app.source.PasswordPersonSource
+import datasource.SchoolAppDataSource
 import repository.AssignmentSource
 
 /** The data sources of a school that the app's features read and write through. */
@@ -17,4 +18,6 @@ interface DataLayer {
     fun assignmentDataSource(): AssignmentSource
 
     fun schoolClassDataSource(): ClassDataSource
+
+    fun schoolApps(): SchoolAppDataSource
 }

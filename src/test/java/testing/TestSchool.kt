@@ -24,6 +24,7 @@ import app.source.PasswordPersonSource
 import app.sync.SyncScope
 import datalayer.DataLayer
 import datalayer.PersonDataSource
+import datasource.SchoolAppDataSource
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.okhttp.OkHttp
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
@@ -68,6 +69,7 @@ object TestSchool {
         persons: List<Person> = emptyList(),
         passwords: PasswordPersonSource? = null,
         assignments: AssignmentSource? = null,
+        apps: SchoolAppDataSource? = null,
     ) = object : DataLayer {
         override fun personDataSource() = object : PersonDataSource {
             override suspend fun findByGuid(loadParams: DataLoadParams, guid: String) = ReadyState(persons.first { it.guid == guid })
@@ -80,5 +82,6 @@ object TestSchool {
         override fun personPasswordDataSource() = passwords!!
         override fun assignmentDataSource() = assignments!!
         override fun schoolClassDataSource(): ClassDataSource = TODO()
+        override fun schoolApps() = apps!!
     }
 }

@@ -1,6 +1,5 @@
 package app.collect
 
-import app.events.EventObserverViewModel
 import app.listing.FilteredListViewModel
 import app.school.ActiveSyncObserverViewModel
 import app.school.SyncObserverViewModel
@@ -20,7 +19,7 @@ class ScreenCollector(val kind: Int, val viewModel: Any?) : FlowCollector<Any?> 
             25 -> (viewModel as SchoolDirectoryViewModel).state.update {
                 it.copy(schoolDirectory = value as List<SchoolDirectoryEntity>)
             }
-            27 -> (viewModel as EventObserverViewModel).lastEvent.value = value
+            27 -> Unit // the app launcher's events (SyncCoroutine case 14): no handler for them is known here
             else -> (viewModel as FilteredListViewModel).items.value = value
         }
     }

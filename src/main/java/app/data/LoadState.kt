@@ -40,3 +40,10 @@ data class NoDataLoadedState(
         fun notFound() = NoDataLoadedState(NoDataLoadedStateReason.NOT_FOUND)
     }
 }
+
+/** A link of a screen. */
+class LinkItem(@JvmField val link: String)
+
+/** A record of a list, keyed by [id]. */
+@kotlinx.serialization.Serializable
+data class DataRecord(@JvmField val id: Long)

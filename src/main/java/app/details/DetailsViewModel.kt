@@ -13,3 +13,6 @@ class DetailsTask(private val viewModel: DetailsViewModel, completion: Continuat
     override suspend fun invoke(scope: CoroutineScope) {
     }
 }
+
+/** An entity's detail (DispatchFunction's default case). */
+class EntityDetail

@@ -7,3 +7,6 @@ interface ResourceFlow<T, E> {
 
     fun toFlow(): Flow<T>
 }
+
+/** The flow of a link's load with the link's URL (case 2 of a merged flow, DispatchFunction case 4). */
+class UrlFlow(@JvmField val flow: Any?, @JvmField val url: io.ktor.http.Url, index: Int)

@@ -2,12 +2,12 @@ package app.launcher;
 
 import app.navigation.UiEvent;
 
-import app.navigation.AddAppDestination;
+import app.navigation.RespectAppList;
 
-import app.query.ListQuery;
+import datasource.SchoolAppListParams;
 
-import app.core.DataLambda;
-import app.core.DataLayer;
+import app.data.DataLoadParams;
+import datalayer.DataLayer;
 
 import sd.g_2;
 import sd.z_2;
@@ -26,12 +26,12 @@ public final class AppLauncherActions implements a_2 {
     @Override
     public final Object a() {
         // Kind 0 lists school apps through the lazily resolved DataLayer. Any other kind emits a
-        // UiEvent to AddAppDestination and returns z_2.a.
+        // UiEvent to RespectAppList and returns z_2.a.
         switch (kind) {
             case 0:
-                return ((DataLayer) ((g_2) viewModel.lazyService).getValue()).schoolApps().list(new DataLambda(3), new ListQuery());
+                return ((DataLayer) ((g_2) viewModel.lazyService).getValue()).schoolApps().createPager(new DataLoadParams(), new SchoolAppListParams());
             default:
-                viewModel.navCommands.k(new UiEvent(AddAppDestination.INSTANCE, false, null, 62));
+                viewModel.navCommands.k(new UiEvent(RespectAppList.INSTANCE, false, null, 62));
                 return z_2.a;
         }
     }

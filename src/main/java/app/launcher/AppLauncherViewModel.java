@@ -3,7 +3,7 @@ package app.launcher;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.v0_2;
 
-import app.lambda.ViewModelLambda;
+import app.lazyinit.LazyInitializer;
 
 import ie.x_2;
 
@@ -12,7 +12,7 @@ import account.AccountManager;
 import app.paging.holder.PageSourceFactoryHolder;
 
 import app.navigation.AppLauncherRoute;
-import app.navigation.LaunchTarget;
+import app.navigation.ResultTarget;
 
 import app.core.AppNavigator;
 
@@ -22,7 +22,7 @@ import we.c0_2;
 
 import app.selector.SelectorFunction;
 
-import app.paging.EmptyPageSourceFactory;
+import app.personlist.PersonSourceProvider;
 
 import app.bitmap.i1_2;
 import app.bitmap.o_2;
@@ -39,7 +39,7 @@ import app.ui.DispatchFunction;
 
 import app.school.SyncCoroutine;
 
-import app.appstate.AppUiState;
+import app.ui.AppUiState;
 import app.appstate.FabIcon;
 import app.appstate.FabUiState;
 
@@ -49,7 +49,7 @@ import app.uitext.UiTextFactory;
 
 import app.viewmodel.BaseViewModel;
 
-import app.applist.AppListUseCase;
+import app.events.EventSource;
 
 public final class AppLauncherViewModel extends BaseViewModel implements kh.b_2 {
     public final AppLauncherRoute prefs;
@@ -57,12 +57,12 @@ public final class AppLauncherViewModel extends BaseViewModel implements kh.b_2 
     public final AccountManager session;
     public final Object lazyService;
     public final org.koin.core.scope.Scope stateHolder;
-    public final AppListUseCase eventSink;
+    public final EventSource eventSink;
     public final PageSourceFactoryHolder launchFlow;
     public final i1_2 uiState;
     public final t0_2 uiStateFlow;
 
-    public AppLauncherViewModel(SavedStateHandle savedStateHandle, AppNavigator navigator, AccountManager session, AppListUseCase eventSink) {
+    public AppLauncherViewModel(SavedStateHandle savedStateHandle, AppNavigator navigator, AccountManager session, EventSource eventSink) {
         super(savedStateHandle);
         this.navigator = navigator;
         this.session = session;
@@ -70,12 +70,12 @@ public final class AppLauncherViewModel extends BaseViewModel implements kh.b_2 
         this.stateHolder = session.getSelectedScope();
         // Starts with an empty page source, no removal and no empty-list text until the later
         // update in this constructor installs launchFlow.
-        this.uiState = o_2.c(new AppLauncherUiState(new EmptyPageSourceFactory(), new SelectorFunction(22), false, null));
+        this.uiState = o_2.c(new AppLauncherUiState(new PersonSourceProvider(), new SelectorFunction(22), false, null));
         this.uiStateFlow = new t0_2(this.uiState);
         // prefs must be read before the app bar loop below, which uses prefs.target.
         this.prefs = (AppLauncherRoute) vd.a_2.p(savedStateHandle, x_2.a(AppLauncherRoute.class));
-        // lazyService is resolved through ViewModelLambda on first use, in SYNCHRONIZED mode.
-        this.lazyService = p7.f_2.G(h_2.SYNCHRONIZED, new ViewModelLambda(24, this));
+        // lazyService is resolved through LazyInitializer on first use, in SYNCHRONIZED mode.
+        this.lazyService = p7.f_2.G(h_2.SYNCHRONIZED, new LazyInitializer(24, this));
         // Must exist before the launcher state update, which installs it as apps.
         this.launchFlow = new PageSourceFactoryHolder(new AppLauncherActions(this, 0));
 
@@ -94,13 +94,13 @@ public final class AppLauncherViewModel extends BaseViewModel implements kh.b_2 
             Object value;
             current = value = appState.getValue();
             state = (AppUiState) value;
-            title = UiTextFactory.fromResource((z_2) StringResources.launcherTitle.getValue());
+            title = UiTextFactory.fromResource((z_2) StringResources.factory26.getValue());
             onSettings = new UiActionRunner(0, this, AppLauncherViewModel.class, "onClickSettings", "onClickSettings()V", 0, 0, 20);
             FabIcon icon = FabIcon.ADD;
-            ResourceUiText fabText = UiTextFactory.fromResource((z_2) StringResources.addApp.getValue());
+            ResourceUiText fabText = UiTextFactory.fromResource((z_2) StringResources.factory29.getValue());
             targetSelected = true;
             fab = new FabUiState(fabText, icon, new AppLauncherActions(this, 1), 1);
-            LaunchTarget target = this.prefs.target;
+            ResultTarget target = this.prefs.target;
             hasTarget = target != null;
             if (target == null) {
                 targetSelected = false;
@@ -119,7 +119,7 @@ public final class AppLauncherViewModel extends BaseViewModel implements kh.b_2 
                 0, 0, 14), false, null, 12))) {}
 
         // Started last, after both state updates have been applied.
-        c0_2.z(v0_2.h(this), null, null, new SyncCoroutine(this, null, 14), 3);
+        c0_2.z(v0_2.h(this), null, null, new SyncCoroutine(this, 14), 3);
     }
 
     @Override
@@ -133,5 +133,11 @@ public final class AppLauncherViewModel extends BaseViewModel implements kh.b_2 
     @Override
     public final org.koin.core.scope.Scope b() {
         return this.stateHolder;
+    }
+
+    /** Replaces the launcher state by update applied to it, retrying until the compare-and-set succeeds. */
+    public final void updateState(kotlin.jvm.functions.Function1 update) {
+        Object value;
+        while (!this.uiState.i(value = this.uiState.getValue(), update.invoke(value))) {}
     }
 }

@@ -1,13 +1,12 @@
 package app.lazyinit;
 
-import app.account2.AccountViewModel;
 import datalayer.DataLayer;
 
-/** The create-account screen's data layer, from the school's scope (case 18 of a merged initializer). */
+/** A view model's data layer, from its scope (cases 18 and 24 of a merged initializer: create account, app launcher). */
 public final class LazyInitializer implements he.a_2 {
-    public final AccountViewModel owner;
+    public final kh.b_2 owner;
 
-    public LazyInitializer(int index, AccountViewModel owner) {
+    public LazyInitializer(int index, kh.b_2 owner) {
         this.owner = owner;
     }
 

@@ -6,6 +6,7 @@ import httpload.getAsDataLoadState
 import io.ktor.client.HttpClient
 import io.ktor.http.Url
 import io.ktor.util.reflect.typeInfo
+import kotlinx.coroutines.flow.flow
 import app.text.UiText
 import manifest.AppManifest
 
@@ -13,6 +14,9 @@ import manifest.AppManifest
 class ManifestDataSource(private val client: HttpClient) {
     suspend fun loadByUrl(url: Url, loadParams: DataLoadParams): LoadState<AppManifest> =
         client.getAsDataLoadState(url, typeInfo<AppManifest>(), null) {}
+
+    /** The manifest at [url] as a flow of its load. */
+    fun open(url: Url, loadParams: DataLoadParams) = flow { emit(loadByUrl(url, loadParams)) }
 }
 
 /** The app-wide sources that the manifest link screen reads. */

@@ -7,4 +7,6 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class SchoolApp(
     @SerialName("guid") val id: String,
+    /** The app's manifest URL. */
+    @JvmField val target: io.ktor.http.Url? = null,
 )

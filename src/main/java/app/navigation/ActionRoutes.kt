@@ -38,6 +38,14 @@ data class QuareTecPickerRoute(@JvmField val resultDestJson: String)
 @Serializable
 data class ResultDestination(@JvmField val destKey: String, @JvmField val resultKey: String)
 
+/** The app launcher; with a result destination (ResultTarget JSON) it picks an app for that screen. */
+@Serializable
+data class AppLauncherRoute(val resultDest: String? = null) {
+    @kotlinx.serialization.Transient
+    @JvmField
+    val target: ResultTarget? = resultDest?.let { kotlinx.serialization.json.Json.decodeFromString(ResultTarget.serializer(), it) }
+}
+
 /** An enrollment's screen. */
 @Serializable
 data class EnrollmentRoute(@JvmField val uid: String)

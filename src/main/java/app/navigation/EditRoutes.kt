@@ -9,10 +9,14 @@ data class SetPasswordRoute(val guid: String)
 
 /** Edit the person [guid], or add one (null); a role filter fixes the new person's role; the result goes to [resultDest]. */
 @Serializable
-data class PersonEditRoute(val guid: String? = null, val resultDest: String? = null, val filterByRole: String? = null) {
+data class PersonEditRoute @JvmOverloads constructor(val guid: String? = null, val resultDest: String? = null, val filterByRole: String? = null) {
     val role: PersonRole?
         get() = filterByRole?.let(PersonRole::valueOf)
 }
+
+/** The person [guid]'s details. */
+@Serializable
+data class PersonDetailRoute(val guid: String?)
 
 /** Edit the class [guid], or add one (null). */
 @Serializable

@@ -4,6 +4,7 @@ import app.entities.PersonFilter
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.Transient
 import kotlinx.serialization.json.Json
+import app.model.PersonRole
 
 /** Where a picked item is returned: the screen's result key. */
 @Serializable
@@ -27,4 +28,14 @@ data class PersonListRoute(
     @Transient
     @JvmField
     val resultTarget: ResultTarget? = resultDest?.let { Json.decodeFromString(ResultTarget.serializer(), it) }
+}
+
+/** PersonListRoute's create as the Java callers call it: the role filter, where the picked person goes, the invite code; the mask is not used. */
+object PersonListRouteFactory {
+    @JvmStatic
+    fun create(companion: Any?, role: PersonRole?, resultDest: ResultDest?, inviteCode: String?, mask: Int) = PersonListRoute(
+        role?.name,
+        resultDest?.resultKey()?.let { Json.encodeToString(ResultTarget.serializer(), ResultTarget(it)) },
+        inviteCode,
+    )
 }

@@ -21,7 +21,11 @@ data class PersonEditUiState(
     val roleOptions: List<PersonRole> = emptyList(),
     val canManagePersons: Boolean = false,
     val showRoleSelection: Boolean = false,
-)
+) {
+    /** The person edited. */
+    val person: Person?
+        get() = persons.dataOrNull()?.firstOrNull()
+}
 
 /** Edits a person or adds one (AccountActionSuspendLambda case 15 sets it up). */
 class PersonEditViewModel(

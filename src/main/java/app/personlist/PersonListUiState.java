@@ -12,6 +12,10 @@ public final class PersonListUiState {
     public final PagingSourceProvider persons;
     public final boolean showAddPersonItem;
     public final String showInviteCode;
+    // The filter, sorting and archived toggles (UiActionRunner cases 2-4); each copy carries them.
+    public boolean showFilters;
+    public boolean showSorting;
+    public boolean showArchived;
 
     public PersonListUiState(PagingSourceProvider persons, boolean showAddPersonItem, String showInviteCode) {
         this.persons = persons;
@@ -30,7 +34,21 @@ public final class PersonListUiState {
         }
         boolean z2 = (mask & 2) != 0 ? personListUiState.showAddPersonItem : showAddPersonItem;
         String str = (mask & 4) != 0 ? personListUiState.showInviteCode : showInviteCode;
-        return new PersonListUiState(persons, z2, str);
+        PersonListUiState copy = new PersonListUiState(persons, z2, str);
+        copy.showFilters = personListUiState.showFilters;
+        copy.showSorting = personListUiState.showSorting;
+        copy.showArchived = personListUiState.showArchived;
+        return copy;
+    }
+
+    // copy as the toggles call it: only the three toggles are read; set mask bits 11-13 keep them.
+    public static PersonListUiState copy(PersonListUiState state, Object a, Object b, Object c, Object d, Object e, Object f,
+            Object g, Object h, Object i, boolean showFilters, boolean showSorting, boolean showArchived, boolean j, boolean k, int mask) {
+        PersonListUiState copy = copy(state, null, false, null, 7);
+        copy.showFilters = (mask & 2048) != 0 ? state.showFilters : showFilters;
+        copy.showSorting = (mask & 4096) != 0 ? state.showSorting : showSorting;
+        copy.showArchived = (mask & 8192) != 0 ? state.showArchived : showArchived;
+        return copy;
     }
 
     @Override
@@ -42,6 +60,7 @@ public final class PersonListUiState {
         PersonListUiState otherState = (PersonListUiState) other;
         if (!Checks.areEqual(this.persons, otherState.persons)) return false;
         if (this.showAddPersonItem != otherState.showAddPersonItem) return false;
+        if (showFilters != otherState.showFilters || showSorting != otherState.showSorting || showArchived != otherState.showArchived) return false;
         return Checks.areEqual(this.showInviteCode, otherState.showInviteCode);
     }
 

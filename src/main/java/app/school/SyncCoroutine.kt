@@ -10,10 +10,10 @@ import app.addschool.AddSchoolViewModel
 import app.collect.ScreenCollector
 import app.data.QueryFilter
 import app.text.ResourceUiText as ResourceError
-import app.events.EventObserverViewModel
 import app.failure.ErrorMapper
 import app.feature.FeatureCheckViewModel
 import app.invite.InviteCodeViewModel
+import app.launcher.AppLauncherViewModel
 import app.listing.FilteredListViewModel
 import app.mapping.MappingCollector
 import school.School as SchoolEntry
@@ -205,8 +205,8 @@ class SyncCoroutine(val target: Any?, val kind: Int) : suspend (CoroutineScope) 
                 coroutineScope(n_2((target as a_2).f as Channel<*>, null, 4))
             }
             14 -> {
-                val viewModel = target as EventObserverViewModel
-                viewModel.eventSource.events.collect(ScreenCollector(27, viewModel))
+                val viewModel = target as AppLauncherViewModel
+                viewModel.eventSink.events.collect(ScreenCollector(27, viewModel))
                 Unit
             }
             15 -> {

@@ -17,7 +17,7 @@ import zm.n0_2
 /**
  * Several small lambda bodies in one class; [selector] picks the one that [invoke] runs.
  */
-class SelectorFunction(val selector: Int) : (Any?) -> Any? {
+class SelectorFunction(val selector: Int) : he.c_2 {
 
     /**
      * Always selects branch 2, the CompatibleAppEntity query.

@@ -14,3 +14,8 @@ data class ResourceUiText(
 data class StringUiText(
     @JvmField val text: String,
 ) : UiText()
+
+/** A text change of a screen's state (cases 3 and 4 of a merged lambda, DispatchFunction cases 5 and 6); its body is not known here, so the state stays. */
+class TextChange(text: String, index: Int) : (Any?) -> Any? {
+    override fun invoke(state: Any?) = state
+}

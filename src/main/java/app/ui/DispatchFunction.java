@@ -5,37 +5,36 @@ import app.account.UsernameViewModel;
 import app.data.DataRecord;
 import app.data.LinkItem;
 import app.details.EntityDetail;
-import app.encoding.ArgsEncoder;
+import app.json.JsonHelper;
 import app.entity.EntityUiState;
 import app.entity.EntityViewModel;
 import app.flow.UrlFlow;
 import app.index.IndexChange;
 import app.launcher.AppLauncherViewModel;
-import app.learning.QuareTecUiState;
-import app.learning.QuareTecViewModel;
+import app.quaretec.QuareTecUiState;
+import app.quaretec.QuareTecViewModel;
 import app.list.ListUiState;
 import app.list.ListViewModel;
-import app.model.AppEntry;
+import app.model.SchoolApp;
 import app.model.Entity;
 import app.model.Selection;
 import app.model.UserProfile;
 import app.navigation.EntryRoute;
 import app.navigation.EntryRouteCompanion;
 import app.navigation.ProfileRoute;
-import app.navigation.ResultArgs;
-import app.navigation.ResultRoute;
-import app.navigation.ResultRouteCompanion;
+import app.navigation.QuareTecPickerRoute;
+import app.navigation.ResultDestination;
 import app.navigation.UiEvent;
 import app.options.ListOption;
 import app.picker.SelectionUiState;
 import app.picker.SelectionViewModel;
 import app.records.RecordListViewModel;
 import app.sanitize.UsernameSanitizer;
-import app.state.DataState;
-import app.state.DefaultOptions;
+import app.data.DataLoadParams;
+import app.data.ReadyState;
 import app.tasks.EntityTask;
 import app.text.TextChange;
-import app.util.StateUtils;
+import app.util.Nullables;
 import app.viewmodel.BaseViewModel;
 
 /**
@@ -143,7 +142,7 @@ public final class DispatchFunction extends ie.j_2 implements he.c_2 {
                 // The link is parsed twice: once for the returned url and once for the load
                 // request.
                 io.ktor.http.Url url = a0_2.c(link);
-                return new UrlFlow(quareTecViewModel.dataSource.loader().load(a0_2.c(link), new DefaultOptions(3), null, null), url, 2);
+                return new UrlFlow(quareTecViewModel.dataSource.loader().load(a0_2.c(link), new DataLoadParams(), null, null), url, 2);
             case 5:
                 String text = (String) obj;
                 ie.l_2.e("p0", text);
@@ -177,13 +176,13 @@ public final class DispatchFunction extends ie.j_2 implements he.c_2 {
                     }
                 }
                 ze.x0 learningNavCommands = quareTecViewModel5.navCommands;
-                ResultRouteCompanion resultRouteCompanion = ResultRoute.Companion;
+                QuareTecPickerRoute.Companion resultRouteCompanion = QuareTecPickerRoute.Companion;
                 // The result key is the fixed string "result_learning_unit". The args travel
                 // inside the route as one encoded string.
-                ResultArgs resultArgs = new ResultArgs(quareTecViewModel5.resultTarget, "result_learning_unit");
+                ResultDestination resultArgs = new ResultDestination(quareTecViewModel5.destKey, "result_learning_unit");
                 resultRouteCompanion.getClass();
-                String encodedArgs = ArgsEncoder.encode(resultArgs);
-                learningNavCommands.k(new UiEvent(new ResultRoute(encodedArgs), false, null, 62));
+                String encodedArgs = JsonHelper.encode(resultArgs);
+                learningNavCommands.k(new UiEvent(new QuareTecPickerRoute(encodedArgs), false, null, 62));
                 break;
             case 9:
                 Selection selection = (Selection) obj;
@@ -211,7 +210,7 @@ public final class DispatchFunction extends ie.j_2 implements he.c_2 {
                 // payload.
                 String json = null;
                 try {
-                    json = wf.d_2.d.c((rf.a_2) DataRecord.Companion.serializer(), dataRecord);
+                    json = wf.d_2.d.c(rf.a_2.of(DataRecord.Companion.serializer()), dataRecord);
                 } catch (Exception ignored) {
                     // an unserializable record is sent without its payload
                 }
@@ -255,11 +254,11 @@ public final class DispatchFunction extends ie.j_2 implements he.c_2 {
                 }
                 break;
             case 14:
-                AppEntry appEntry = (AppEntry) obj;
+                SchoolApp appEntry = (SchoolApp) obj;
                 ie.l_2.e("p0", appEntry);
                 AppLauncherViewModel appLauncherViewModel = (AppLauncherViewModel) this.m;
                 appLauncherViewModel.getClass();
-                return appLauncherViewModel.navigator.get().open(appEntry.target, new DefaultOptions(3));
+                return appLauncherViewModel.navigator.get().open(appEntry.target, new DataLoadParams());
             default:
                 // Default covers every caseIndex above 14, not only 15.
                 Entity entity = (Entity) obj;
@@ -268,14 +267,14 @@ public final class DispatchFunction extends ie.j_2 implements he.c_2 {
                 entityViewModel.getClass();
                 ze.i1_2 entityUiStateFlow = entityViewModel.uiState;
                 Object previousValue;
-                DataState dataState;
+                ReadyState dataState;
                 EntityDetail detail;
                 do {
                     Object value6 = entityUiStateFlow.getValue();
                     previousValue = value6;
                     EntityUiState entityUiState = (EntityUiState) value6;
-                    Entity currentEntity = (Entity) StateUtils.dataOrNull(entityUiState.entityState);
-                    dataState = new DataState<>(entity, null, 14);
+                    Entity currentEntity = (Entity) Nullables.unwrap(entityUiState.entityState);
+                    dataState = new ReadyState<>(entity, new app.data.DataLoadMetaInfo());
                     detail = entityUiState.detail;
                     // the detail only survives while the same entity stays selected
                     if (detail == null || !ie.l_2.a(entity.id, currentEntity != null ? currentEntity.id : null)) {
@@ -284,9 +283,9 @@ public final class DispatchFunction extends ie.j_2 implements he.c_2 {
                 } while (!entityUiStateFlow.i(previousValue, new EntityUiState(detail, dataState)));
                 // The task starts only after the new state has been stored, and it uses the entity
                 // read back from that state. A null read launches nothing.
-                Entity loadedEntity = (Entity) StateUtils.dataOrNull(dataState);
+                Entity loadedEntity = (Entity) Nullables.unwrap(dataState);
                 if (loadedEntity != null) {
-                    entityViewModel.jobRunner.launch("entity", new EntityTask(entityViewModel, loadedEntity, null, 3));
+                    entityViewModel.jobRunner.launchNamed("entity", new EntityTask(entityViewModel, loadedEntity, null, 3));
                 }
                 break;
         }

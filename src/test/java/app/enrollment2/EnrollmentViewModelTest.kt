@@ -62,6 +62,7 @@ class EnrollmentViewModelTest {
         override fun personPasswordDataSource() = TODO()
         override fun assignmentDataSource() = TODO()
         override fun schoolClassDataSource() = TODO()
+        override fun schoolApps() = TODO()
     }
 
     @After

@@ -10,15 +10,15 @@ import androidx.lifecycle.v0_2;
 import app.clipboard.ClipboardHelper;
 import app.datasource.MultiLambda;
 import app.launcher.AppLauncherViewModel;
-import app.model.CourseSummary;
+import app.model.Person;
 import app.model.EntityRef;
 import app.model.PersonRole;
-import app.model.PersonRoleEnum;
+import app.model.PersonRoleEntry;
 import app.navigation.CloseEvent;
 import app.navigation.DeleteAccount;
 import app.navigation.HomeRoute;
-import app.navigation.LoginRoute;
-import app.navigation.NavResultDest;
+import app.navigation.Settings;
+import app.navigation.SecondaryDestination;
 import app.navigation.PersonDetailRoute;
 import app.navigation.PersonEditRoute;
 import app.navigation.PersonListRoute;
@@ -27,23 +27,22 @@ import app.navigation.StartRoute;
 import app.navigation.UiEvent;
 import app.personlist.PersonListUiState;
 import app.personlist.PersonListViewModel;
-import app.platform.ContextHolder;
+import app.launch.LaunchUseCase;
 import app.ui.confirm.ConfirmViewModel;
 import app.ui.detail.DetailUiState;
-import app.ui.detail.DetailViewModel;
+import app.detail.DetailViewModel;
 import app.ui.message.MessageUiState;
 import app.ui.message.MessageViewModel;
 import app.ui.person.PersonDetailUiState;
 import app.ui.person.PersonDetailViewModel;
-import app.ui.personedit.PersonEditUiState;
-import app.ui.personedit.PersonEditViewModel;
+import app.person.PersonEditUiState;
+import app.person.PersonEditViewModel;
 import app.ui.profile.ProfileSuspendBlock;
-import app.ui.profile.ProfileViewModel;
+import app.profile.ProfileViewModel;
 import app.ui.share.ShareUiState;
 import app.ui.share.ShareViewModel;
 import app.ui.share.ViewModelSuspendBlock;
 import app.ui.start.StartViewModel;
-import app.ui.welcome.WelcomeViewModel;
 
 import ie.j_2;
 
@@ -92,11 +91,11 @@ public final class UiActionRunner extends j_2 implements he.a_2 {
                     PersonDetailViewModel viewModel = (PersonDetailViewModel) this.m;
                     // Nothing is dialled when there is no person, no phone number or no
                     // contextHolder.
-                    CourseSummary person = ((PersonDetailUiState) viewModel.uiState.l.getValue()).getPerson();
+                    Person person = ((PersonDetailUiState) viewModel.uiState.l.getValue()).getPerson();
                     if (person != null) {
                         String phoneNumber = person.phoneNumber;
                         if (phoneNumber != null) {
-                            ContextHolder contextHolder = viewModel.contextHolder;
+                            LaunchUseCase contextHolder = viewModel.contextHolder;
                             if (contextHolder != null) {
                                 Intent intent = new Intent(Intent.ACTION_VIEW);
                                 // NEW_TASK lets the dial screen start from a context that is not
@@ -111,7 +110,7 @@ public final class UiActionRunner extends j_2 implements he.a_2 {
                 }
             case 1:
                 {
-                    ((StartViewModel) this.m).navCommandFlow.k(new UiEvent(HomeRoute.INSTANCE, false, StartRoute.INSTANCE, 58));
+                    ((StartViewModel) this.m).navCommands.k(new UiEvent(HomeRoute.INSTANCE, false, StartRoute.INSTANCE, 58));
                     return z_2.a;
                 }
             case 2:
@@ -164,25 +163,25 @@ public final class UiActionRunner extends j_2 implements he.a_2 {
             case 5:
                 {
                     PersonEditViewModel viewModel = (PersonEditViewModel) this.m;
-                    CourseSummary person = ((PersonEditUiState) viewModel.uiState.l.getValue()).getPerson();
+                    Person person = ((PersonEditUiState) viewModel.mutableUiState.getValue()).getPerson();
                     List roles;
-                    PersonRole firstRole;
-                    PersonRoleEnum roleEnum;
+                    PersonRoleEntry firstRole;
+                    PersonRole roleEnum;
                     // A null anywhere along this chain falls back to STUDENT: the person, its
                     // roles, the role n_2.p0 returns for them, or that role's enum.
                     if (person == null || (roles = person.roles) == null
-                            || (firstRole = (PersonRole) n_2.p0(roles)) == null || (roleEnum = firstRole.roleEnum) == null) {
-                        roleEnum = PersonRoleEnum.STUDENT;
+                            || (firstRole = (PersonRoleEntry) n_2.p0(roles)) == null || (roleEnum = firstRole.getRole()) == null) {
+                        roleEnum = PersonRole.STUDENT;
                     }
                     int ordinal = roleEnum.ordinal();
                     // Ordinal 1 maps to PARENT, and every other ordinal, 4 included, maps to
                     // STUDENT. For example, ordinal 4 gives STUDENT and ordinal 1 gives PARENT.
-                    PersonRoleEnum selectRole = ordinal != 1 ? ordinal != 4 ? PersonRoleEnum.STUDENT
-                            : PersonRoleEnum.STUDENT : PersonRoleEnum.PARENT;
+                    PersonRole selectRole = ordinal != 1 ? ordinal != 4 ? PersonRole.STUDENT
+                            : PersonRole.STUDENT : PersonRole.PARENT;
                     // The result is addressed to this screen's route under the key
                     // person_select_result, so any reader of it must use the same string.
-                    viewModel.navCommandFlow.k(new UiEvent(PersonListRouteFactory.create(PersonListRoute.Companion, selectRole,
-                            new NavResultDest(viewModel.route, "person_select_result"), null, 10), false,
+                    viewModel.navCommands.k(new UiEvent(PersonListRouteFactory.create(PersonListRoute.Companion, selectRole,
+                            new SecondaryDestination(viewModel.route, "person_select_result"), null, 10), false,
                             null, 62));
                     return z_2.a;
                 }
@@ -225,24 +224,24 @@ public final class UiActionRunner extends j_2 implements he.a_2 {
                     ProfileViewModel viewModel = (ProfileViewModel) this.m;
                     // The edit, detail and delete targets all use the guid of this profile's own
                     // route.
-                    viewModel.navCommandFlow.k(new UiEvent(new PersonEditRoute(viewModel.route.guid), false, null, 62));
+                    viewModel.navCommands.k(new UiEvent(new PersonEditRoute(viewModel.route.id), false, null, 62));
                     return z_2.a;
                 }
             case 12:
                 {
                     ProfileViewModel viewModel = (ProfileViewModel) this.m;
-                    viewModel.navCommandFlow.k(new UiEvent(new PersonDetailRoute(viewModel.route.guid), false, null, 62));
+                    viewModel.navCommands.k(new UiEvent(new PersonDetailRoute(viewModel.route.id), false, null, 62));
                     return z_2.a;
                 }
             case 13:
                 {
-                    ((ProfileViewModel) this.m).navCommandFlow.k(new UiEvent(CloseEvent.INSTANCE, false, null, 62));
+                    ((ProfileViewModel) this.m).navCommands.k(new UiEvent(CloseEvent.INSTANCE, false, null, 62));
                     return z_2.a;
                 }
             case 14:
                 {
                     ProfileViewModel viewModel = (ProfileViewModel) this.m;
-                    viewModel.navCommandFlow.k(new UiEvent(new DeleteAccount(viewModel.route.guid), false, null, 62));
+                    viewModel.navCommands.k(new UiEvent(new DeleteAccount(viewModel.route.id), false, null, 62));
                     return z_2.a;
                 }
             case 15:
@@ -405,10 +404,10 @@ public final class UiActionRunner extends j_2 implements he.a_2 {
             case 19:
                 ((ConfirmViewModel) this.m).onConfirm();
                 return z_2.a;
-            // Variant 20, any higher value and any negative value navigate to LoginRoute.
+            // Variant 20 (the app launcher's settings action), any higher value and any negative value open Settings.
             default:
                 {
-                    ((WelcomeViewModel) this.m).navCommandFlow.k(new UiEvent(LoginRoute.INSTANCE, false, null, 62));
+                    ((AppLauncherViewModel) this.m).navCommands.k(new UiEvent(Settings.INSTANCE, false, null, 62));
                     return z_2.a;
                 }
         }

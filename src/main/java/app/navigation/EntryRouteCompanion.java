@@ -1,0 +1,5 @@
+package app.navigation;
+
+/** EntryRoute's companion. */
+public final class EntryRouteCompanion {
+}

@@ -1,0 +1,11 @@
+// Kotlin's CollectionsKt under a short name: p0 = firstOrNull.
+package dispatch;
+
+public final class n_2 {
+    private n_2() {
+    }
+
+    public static Object p0(java.util.List list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
+    }
+}

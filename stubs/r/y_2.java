@@ -1,0 +1,9 @@
+// androidx.collection's MutableScatterMap under a short name: a = the control words, c = the values, a() = clear.
+package r;
+
+public abstract class y_2 {
+    public long[] a;
+    public Object[] c;
+
+    public abstract void a();
+}

@@ -1,0 +1,10 @@
+// Compose UI's Modifier.Node under a short name: l = node, p = parent, n = kindSet, o_3 = aggregateChildKindSet, y_3 = isAttached.
+package s1;
+
+public abstract class q_2 {
+    public q_2 l;
+    public q_2 p;
+    public int n;
+    public int o_3;
+    public boolean y_3;
+}

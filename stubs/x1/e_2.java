@@ -1,0 +1,6 @@
+// Compose UI's FocusEventModifierNode under a short name: H = onFocusEvent.
+package x1;
+
+public interface e_2 {
+    void H(t_2 state);
+}

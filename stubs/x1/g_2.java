@@ -1,0 +1,9 @@
+// Compose UI's FocusInvalidationManager under a short name: a = the focus owner, c/d = the focus target and event nodes to settle, e = whether settling is scheduled.
+package x1;
+
+public abstract class g_2 {
+    public j_2 a;
+    public r.h0_2 c;
+    public r.h0_2 d;
+    public boolean e;
+}

@@ -1,0 +1,8 @@
+// Compose UI's FocusTargetNode under a short name: K0() = its focus state, L0() = invalidate its focus properties.
+package x1;
+
+public abstract class u_2 extends s1.q_2 {
+    public abstract t_2 K0();
+
+    public abstract void L0();
+}
