@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import app.model.Selection
 
 /** A picker: its items, whether a choice was made, the selection and an error. */
-data class SelectionUiState(val items: Any? = null, val selected: Boolean = false, val selection: Selection? = null, val error: Any? = null) {
+data class SelectionUiState(val items: Any? = null, val selected: Boolean = false, @JvmField val selection: Selection? = null, val error: Any? = null) {
     companion object {
         /** copy as the Java callers call it: set mask bits 0-3 keep the items, the choice made, the selection and the error. */
         @JvmStatic
@@ -17,7 +17,7 @@ data class SelectionUiState(val items: Any? = null, val selected: Boolean = fals
     }
 }
 
-/** A picker whose selection is kept (DispatchFunction case 9). */
+/** A picker whose selection is kept (DispatchFunction case 9, UiActionRunner cases 17 and 18). */
 class SelectionViewModel : ViewModel() {
     @JvmField
     val uiState = ze.o_2.c(SelectionUiState())

@@ -11,7 +11,7 @@ import app.clipboard.ClipboardHelper;
 import app.datasource.MultiLambda;
 import app.launcher.AppLauncherViewModel;
 import app.model.Person;
-import app.model.EntityRef;
+import app.model.Selection;
 import app.model.PersonRole;
 import app.model.PersonRoleEntry;
 import app.navigation.CloseEvent;
@@ -29,8 +29,8 @@ import app.personlist.PersonListUiState;
 import app.personlist.PersonListViewModel;
 import app.launch.LaunchUseCase;
 import app.ui.confirm.ConfirmViewModel;
-import app.ui.detail.DetailUiState;
-import app.detail.DetailViewModel;
+import app.picker.SelectionUiState;
+import app.picker.SelectionViewModel;
 import app.ui.message.MessageUiState;
 import app.ui.message.MessageViewModel;
 import app.ui.person.PersonDetailUiState;
@@ -386,8 +386,8 @@ public final class UiActionRunner extends j_2 implements he.a_2 {
                 return z_2.a;
             case 17:
                 {
-                    DetailViewModel viewModel = (DetailViewModel) this.m;
-                    EntityRef selectedEntity = ((DetailUiState) viewModel.mutableUiState.getValue()).selectedEntity;
+                    SelectionViewModel viewModel = (SelectionViewModel) this.m;
+                    Selection selectedEntity = ((SelectionUiState) viewModel.uiState.getValue()).selection;
                     if (selectedEntity != null) {
                         // Nothing is started when no entity is selected.
                         c0_2.z(v0_2.h(viewModel), null, null, new ViewModelSuspendBlock(viewModel, selectedEntity, null, 18), 3);
@@ -396,9 +396,9 @@ public final class UiActionRunner extends j_2 implements he.a_2 {
                 }
             case 18:
                 {
-                    i1_2 stateFlow = ((DetailViewModel) this.m).mutableUiState;
+                    i1_2 stateFlow = ((SelectionViewModel) this.m).uiState;
                     Object value;
-                    while (!stateFlow.i(value = stateFlow.getValue(), DetailUiState.copy((DetailUiState) value, null, false, null, null, 9))) {}
+                    while (!stateFlow.i(value = stateFlow.getValue(), SelectionUiState.copy((SelectionUiState) value, null, false, null, null, 9))) {}
                     return z_2.a;
                 }
             case 19:

@@ -2,8 +2,8 @@ package app.ui.share
 
 import androidx.lifecycle.ViewModel
 import app.clipboard.ClipboardHelper
-import app.detail.DetailViewModel
-import app.model.EntityRef
+import app.model.Selection
+import app.picker.SelectionViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 
@@ -20,8 +20,8 @@ class ShareViewModel(@JvmField val clipboardHelper: ClipboardHelper) : ViewModel
     }
 }
 
-/** The detail screen's job for the selected entity (case 18 of a merged suspend lambda); its body is not known here. */
-class ViewModelSuspendBlock(viewModel: DetailViewModel, entity: EntityRef, completion: Any?, index: Int) : suspend (CoroutineScope) -> Unit {
+/** The picker's job for the selection (case 18 of a merged suspend lambda); its body is not known here. */
+class ViewModelSuspendBlock(viewModel: SelectionViewModel, entity: Selection, completion: Any?, index: Int) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
     }
 }
