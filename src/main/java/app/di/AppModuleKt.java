@@ -29,7 +29,7 @@ import storage.SettingsStore;
 import storage.ContextStore;
 import storage.SettingsRepository;
 import app.refresh.CoroutineViewModel;
-import app.coroutine2.DispatcherProvider;
+import dispatchers.DispatcherProvider;
 import app.course.CourseViewModel;
 import app.courselist.CourseListViewModel;
 import app.credentials.CredentialStore;
@@ -169,7 +169,7 @@ public abstract class AppModuleKt {
     /**
      * Registers every binding of the app into the module passed in. Three groups are declared:
      * root singletons and factories qualified by QualifierHolder.anyQualifier(), definitions
-     * scoped to ScopeOwner, and definitions scoped to Account. Each call runs every register call
+     * scoped to School, and definitions scoped to Account. Each call runs every register call
      * again on its argument. The static initialiser calls it exactly once, on a fresh module.
      */
     public static final void declareModule(KoinModule $this$module) {
@@ -188,7 +188,7 @@ public abstract class AppModuleKt {
             Kind.Singleton
         )));
 
-        // DeviceSettings takes ModuleDispatcher, a definition class separate from
+        // nd.d_2 takes ModuleDispatcher, a definition class separate from
         // ModuleDefinition. Its integers are counted independently of ModuleDefinition's.
         $this$module.register(new SingleInstanceFactory(new BeanDefinition(
             QualifierHolder.anyQualifier(),
@@ -350,7 +350,7 @@ public abstract class AppModuleKt {
             Kind.Factory
         )));
 
-        // ThemeStore is a factory, while ThemeProvider further down is a root singleton.
+        // ThemeStore is a factory, while LocalDataSource further down is a root singleton.
         $this$module.register(new FactoryInstanceFactory(new BeanDefinition(
             QualifierHolder.anyQualifier(),
             Reflection.getOrCreateKotlinClass(ThemeStore.class),
@@ -375,8 +375,8 @@ public abstract class AppModuleKt {
             Kind.Factory
         )));
 
-        // SessionStore is a factory here. SessionCache and SessionManager elsewhere in this method
-        // are a root singleton and a ScopeOwner-scoped binding respectively.
+        // SessionStore is a factory here. CombinedRepository and SessionManager elsewhere in this method
+        // are a root singleton and a School-scoped binding respectively.
         $this$module.register(new FactoryInstanceFactory(new BeanDefinition(
             QualifierHolder.anyQualifier(),
             Reflection.getOrCreateKotlinClass(SessionStore.class),
@@ -661,7 +661,7 @@ public abstract class AppModuleKt {
             Kind.Factory
         )));
 
-        // ProgressStore is a factory, while ProgressRepository further down is a root singleton.
+        // ProgressStore is a factory, while SettingsRepository further down is a root singleton.
         $this$module.register(new FactoryInstanceFactory(new BeanDefinition(
             QualifierHolder.anyQualifier(),
             Reflection.getOrCreateKotlinClass(ProgressStore.class),
@@ -679,7 +679,7 @@ public abstract class AppModuleKt {
         )));
 
         // Registration returns to root singletons here. Downloader and Cache use
-        // ServiceDefinitions, and Uploader uses ModuleDefinition.
+        // ServiceDefinitions, and FileCache uses ModuleDefinition.
         $this$module.register(new SingleInstanceFactory(new BeanDefinition(
             QualifierHolder.anyQualifier(),
             Reflection.getOrCreateKotlinClass(Downloader.class),
@@ -704,7 +704,7 @@ public abstract class AppModuleKt {
             Kind.Singleton
         )));
 
-        // ConfigViewModel is the only view model registered as a singleton. Every other view model
+        // FileManager is the only view model registered as a singleton. Every other view model
         // in this method goes through FactoryInstanceFactory with Kind.Factory.
         $this$module.register(new SingleInstanceFactory(new BeanDefinition(
             QualifierHolder.anyQualifier(),
@@ -774,7 +774,7 @@ public abstract class AppModuleKt {
             Kind.Singleton
         )));
 
-        // From here ModuleDispatcher is used with 21 to 29. Together with DeviceSettings above,
+        // From here ModuleDispatcher is used with 21 to 29. Together with nd.d_2 above,
         // each of those integers appears exactly once.
         $this$module.register(new SingleInstanceFactory(new BeanDefinition(
             QualifierHolder.anyQualifier(),
@@ -849,7 +849,7 @@ public abstract class AppModuleKt {
         )));
 
         // RespectAppDatabase is a root singleton. The school database further down is registered
-        // under the ScopeOwner qualifier instead.
+        // under the School qualifier instead.
         $this$module.register(new SingleInstanceFactory(new BeanDefinition(
             QualifierHolder.anyQualifier(),
             Reflection.getOrCreateKotlinClass(RespectAppDatabase.class),
@@ -946,7 +946,7 @@ public abstract class AppModuleKt {
             Kind.Singleton
         )));
 
-        // Navigator and Dispatcher are factories even though they use ModuleDefinition, like the
+        // AppDataLoader and AppDataRepository are factories even though they use ModuleDefinition, like the
         // singletons around them. The definition class does not decide the lifetime; the instance
         // factory class and the Kind do.
         $this$module.register(new FactoryInstanceFactory(new BeanDefinition(
@@ -965,7 +965,7 @@ public abstract class AppModuleKt {
             Kind.Factory
         )));
 
-        // UserSession is a root singleton, not part of either scope block.
+        // ConnectivityMonitor is a root singleton, not part of either scope block.
         $this$module.register(new SingleInstanceFactory(new BeanDefinition(
             QualifierHolder.anyQualifier(),
             Reflection.getOrCreateKotlinClass(ConnectivityMonitor.class),
@@ -1088,10 +1088,10 @@ public abstract class AppModuleKt {
             Kind.Singleton
         )));
 
-        // Definitions scoped to ScopeOwner
+        // Definitions scoped to School
         TypeQualifier currentScopeQualifier = new TypeQualifier(Reflection.getOrCreateKotlinClass(School.class));
 
-        // Start of the ScopeOwner block. Every definition here uses ScopedInstanceFactory with
+        // Start of the School block. Every definition here uses ScopedInstanceFactory with
         // Kind.Scoped and the shared currentScopeQualifier. All of them draw on
         // DependencyDefinitions.
         $this$module.register(new ScopedInstanceFactory(new BeanDefinition(
@@ -1110,7 +1110,7 @@ public abstract class AppModuleKt {
             Kind.Scoped
         )));
 
-        // RespectSchoolDatabase is tied to the ScopeOwner scope, whereas RespectAppDatabase is a
+        // RespectSchoolDatabase is tied to the School scope, whereas RespectAppDatabase is a
         // root singleton. The two databases therefore do not share a lifetime.
         $this$module.register(new ScopedInstanceFactory(new BeanDefinition(
             currentScopeQualifier,
@@ -1128,7 +1128,7 @@ public abstract class AppModuleKt {
             Kind.Scoped
         )));
 
-        // InviteRedeemer and EnrollmentProvider are ScopeOwner-scoped. EnrollmentConfirmer belongs
+        // InviteRedeemer and EnrollmentProvider are School-scoped. EnrollmentConfirmer belongs
         // to the Account scope and EnrollmentViewModel is a root factory.
         $this$module.register(new ScopedInstanceFactory(new BeanDefinition(
             currentScopeQualifier,
@@ -1154,8 +1154,8 @@ public abstract class AppModuleKt {
             Kind.Scoped
         )));
 
-        // CredentialStore and CredentialsVerifier are ScopeOwner-scoped. CredentialSource,
-        // CredentialCache and CredentialsClient are root singletons.
+        // CredentialStore and CredentialsVerifier are School-scoped. lk.w_2,
+        // lk.i0_2 and EventBus are root singletons.
         $this$module.register(new ScopedInstanceFactory(new BeanDefinition(
             currentScopeQualifier,
             Reflection.getOrCreateKotlinClass(CredentialStore.class),
@@ -1190,9 +1190,9 @@ public abstract class AppModuleKt {
 
         // scopes is a reference to the module's own collection, not a copy. This add and the later
         // one both land on $this$module. The TypeQualifier added here is the same instance that
-        // was passed to each ScopeOwner definition above.
+        // was passed to each School definition above.
         AbstractCollection scopes = $this$module.scopes;
-        // The ScopeOwner qualifier is recorded only after all of its definitions are registered.
+        // The School qualifier is recorded only after all of its definitions are registered.
         // Both scope blocks in this method end this way, with the add as their last step.
         scopes.add(currentScopeQualifier);
 
@@ -1200,7 +1200,7 @@ public abstract class AppModuleKt {
         currentScopeQualifier = new TypeQualifier(Reflection.getOrCreateKotlinClass(Account.class));
 
         // currentScopeQualifier now holds a new TypeQualifier for Account. Every definition from
-        // here to the next scopes.add belongs to Account, not ScopeOwner. Because the same local
+        // here to the next scopes.add belongs to Account, not School. Because the same local
         // is reused, moving a registration across this point changes its scope without any other
         // edit.
         $this$module.register(new ScopedInstanceFactory(new BeanDefinition(
@@ -1238,8 +1238,8 @@ public abstract class AppModuleKt {
             Kind.Scoped
         )));
 
-        // RouteRegistry and RouteResolver are Account-scoped, while Router and
-        // NavigationController are root singletons.
+        // RouteRegistry and RouteResolver are Account-scoped, while on.a_2 and
+        // AppCatalog are root singletons.
         $this$module.register(new ScopedInstanceFactory(new BeanDefinition(
             currentScopeQualifier,
             Reflection.getOrCreateKotlinClass(RouteRegistry.class),

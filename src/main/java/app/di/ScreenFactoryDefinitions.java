@@ -16,7 +16,7 @@ public final class ScreenFactoryDefinitions implements functions.BiFunction {
             case 0: return new app.about.AboutViewModel();
             case 1: return new app.help.HelpViewModel();
             case 2: return new app.launcher.AppLauncherViewModel(get(s, androidx.lifecycle.SavedStateHandle.class), get(s, app.core.AppNavigator.class),
-                    get(s, account.AccountManager.class), get(s, app.applist.AppListUseCase.class));
+                    get(s, account.AccountManager.class), get(s, app.events.EventSource.class));
             case 3: return new app.menu.MenuViewModel();
             case 4: return new app.feed.FeedViewModel();
             case 5: return new app.contact.ContactViewModel();
@@ -24,7 +24,7 @@ public final class ScreenFactoryDefinitions implements functions.BiFunction {
             case 7: return new app.tags.TagViewModel();
             case 8: return new app.filterscreen.FilterViewModel();
             case 9: return new app.calendar.CalendarViewModel();
-            case 10: return new app.flow.FlowViewModel(get(s, app.bitmap.MutableStateFlow.class));
+            case 10: return new app.flow.FlowViewModel(get(s, app.bitmap.i1_2.class));
             case 11:
             case 12: return new app.reportstore.ReportStore();
             case 13: return new home.HomeViewModel();

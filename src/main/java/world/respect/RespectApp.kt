@@ -2,8 +2,11 @@ package world.respect
 
 import android.app.Application
 import app.datasource.MultiLambda
+import app.di.AppModuleKt
 import org.acra.config.CoreConfigurationBuilder
 import org.acra.ktx.initAcra
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.startKoin
 
 /**
  * The app's Application class, named in the manifest. DispatchFunction case 23 receives it as the
@@ -11,10 +14,14 @@ import org.acra.ktx.initAcra
  */
 class RespectApp : Application() {
 
-    /** Crash reports go through ACRA, configured by MultiLambda case 7. */
+    /** Koin starts with the Android context and the app module (as DispatchFunction case 23); crash reports go through ACRA, configured by MultiLambda case 7. */
     @Suppress("UNCHECKED_CAST")
     override fun onCreate() {
         super.onCreate()
+        startKoin {
+            androidContext(this@RespectApp)
+            modules(AppModuleKt.appModule)
+        }
         initAcra(MultiLambda(7) as CoreConfigurationBuilder.() -> Unit)
     }
 

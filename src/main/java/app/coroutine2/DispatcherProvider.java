@@ -1,4 +1,0 @@
-package app.coroutine2;
-
-public final class DispatcherProvider {
-}
