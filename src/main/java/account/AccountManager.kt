@@ -6,6 +6,9 @@ import datalayer.AuthService
 import datalayer.ClientProvider
 import datalayer.DataLayer
 import app.data.DataLoadParams
+import app.model.Person
+import app.model.PersonRoleEntry
+import app.setup.SignupPerson
 import datalayer.RequestOptions
 import guard.Guard
 import app.enrollment3.EnrollmentRequest as InviteCredentials
@@ -174,6 +177,13 @@ class AccountManager(
                 school = schoolResponse,
             )
         )
+    }
+
+    /** Stores [person] through the data layer of the school at [schoolUrl]. */
+    suspend fun updatePerson(person: SignupPerson, schoolUrl: Url) {
+        val details = person.details
+        getKoin().getOrCreateScope("s:$schoolUrl", named<School>()).get<DataLayer>().personDataSource()
+            .store(listOf(Person(details.guid, details.username, "", roles = listOf(PersonRoleEntry(true, person.role)), username = details.username)))
     }
 
     /**

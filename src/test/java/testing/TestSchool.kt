@@ -68,10 +68,11 @@ object TestSchool {
         persons: List<Person> = emptyList(),
         passwords: PasswordPersonSource? = null,
         assignments: AssignmentSource? = null,
+        stored: MutableList<Person> = mutableListOf(),
     ) = object : DataLayer {
         override fun personDataSource() = object : PersonDataSource {
             override suspend fun findByGuid(loadParams: DataLoadParams, guid: String) = ReadyState(persons.first { it.guid == guid })
-            override suspend fun store(list: List<Person>) = Unit
+            override suspend fun store(list: List<Person>) { stored += list }
             override fun listAsPagingSource(loadParams: DataLoadParams, params: PersonListParams) = object : PagingSourceProvider {
                 override fun create(): PagingSource<Int, Any> = OnePage(persons.filter { params.searchText.isNullOrEmpty() || it.givenName.contains(params.searchText) })
             }

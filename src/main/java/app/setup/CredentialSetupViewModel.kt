@@ -1,5 +1,6 @@
 package app.setup
 
+import account.AccountManager
 import androidx.lifecycle.ViewModel
 import app.credentials.StoredCredential
 import app.model.PersonRole
@@ -18,18 +19,13 @@ data class SignupPerson(val details: PersonDetails, val role: PersonRole)
 
 data class CredentialSetupRoute(val schoolUrl: Url, val person: SignupPerson)
 
-/** Keeps a person's changed details at the school. */
-fun interface PersonUpdater {
-    suspend fun updatePerson(person: SignupPerson, schoolUrl: Url)
-}
-
 data class CredentialSetupUiState(val errorText: UiText? = null, val errorMessage: String? = null)
 
 /** Sets up the sign-in credential of a person who signs up. */
 class CredentialSetupViewModel(
     val route: CredentialSetupRoute,
     val dataSources: ClientProvider,
-    val accountManager: PersonUpdater,
+    val accountManager: AccountManager,
 ) : ViewModel() {
     val uiState = MutableStateFlow(CredentialSetupUiState())
     val navCommandFlow = MutableSharedFlow<UiEvent>(1, 0, BufferOverflow.DROP_OLDEST)

@@ -4,6 +4,17 @@ import account.Account
 import account.AccountManager
 import account.TokenStore
 import app.login.LoginRoute
+import app.model.Person
+import app.model.PersonRole
+import app.navigation.ManageProfileRoute
+import app.setup.CredentialSetupRoute
+import app.setup.CredentialSetupViewModel
+import app.setup.PersonDetails
+import app.setup.SignupPerson
+import authenticator.DeviceAuthenticator
+import datalayer.DataLayer
+import testing.TestSchool
+import world.respect.credentials.CredentialsHelper
 import app.login.LoginViewModel
 import app.navigation.UiEvent
 import app.navigation.PostLoginRoute
@@ -83,5 +94,20 @@ class ResourceLoaderJobTest {
     fun savesASetting() = runBlocking {
         ResourceLoaderJob(SettingsController(SettingsRepositoryImpl(storage)), "true", Setting("devMode"), 3).invoke(null)
         assertEquals("true", storage.get("devMode"))
+    }
+
+    @Test
+    fun aParentsNewPasskeyIsStoredWithThePersonThenTheChildProfileOpens() = runBlocking {
+        server.put("school", buildJsonObject { put("name", "Hill School"); put("self", server.baseUrl); put("domain", "school.example") })
+        val stored = mutableListOf<Person>()
+        startKoin { modules(module { scope<School> { scoped<DataLayer> { TestSchool.dataLayer(stored = stored) } } }) }
+        val accounts = AccountManager(storage, Json, TokenStore(storage, Json), ClientProvider(TestSchool.client))
+        val route = CredentialSetupRoute(Url(server.baseUrl), SignupPerson(PersonDetails("p1", "cat"), PersonRole.PARENT))
+        val viewModel = CredentialSetupViewModel(route, ClientProvider(TestSchool.client), accounts)
+
+        ResourceLoaderJob(viewModel, CredentialsHelper(RuntimeEnvironment.getApplication(), DeviceAuthenticator()), 7).invoke(null)
+        val person = (viewModel.navCommandFlow.replayCache.single().route as ManageProfileRoute).person
+        assertTrue(person.details.credential!!.credential.contains("\"type\":\"public-key\""))
+        assertEquals(listOf("p1" to "cat"), stored.map { it.guid to it.username })
     }
 }

@@ -1,5 +1,6 @@
 package app.school
 
+import account.Account
 import account.AccountManager
 import account.TokenStore
 import androidx.room.Room
@@ -11,6 +12,7 @@ import app.invite.InviteCodeViewModel
 import app.invite.InviteValidator
 import app.invitemodel.InviteInfo
 import app.nav.JoinSchoolRoute
+import app.nav.MainRoute
 import app.nav.StartRoute
 import app.navigation.LazySerializerObject
 import app.navigation.UiEvent
@@ -26,6 +28,7 @@ import io.ktor.client.engine.okhttp.OkHttp
 import io.ktor.http.Url
 import keyvalue.KeyValueStore
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import local.LocalDataSource
 import local.SchoolDirectoryDataSource
@@ -34,6 +37,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import school.School
 import world.respect.datalayer.db.RespectAppDatabase
 
 @RunWith(RobolectricTestRunner::class)
@@ -42,7 +46,7 @@ class SyncCoroutineTest {
     private val context = RuntimeEnvironment.getApplication()
 
     @Test
-    fun splashOpensOnboardingUntilItWasShownThenTheStartScreen() = runBlocking {
+    fun splashOpensOnboardingUntilItWasShownThenStartOrMainByTheActiveAccount() = runBlocking {
         val storage = KeyValueStore(context.getSharedPreferences("splash", 0))
         val accounts = AccountManager(storage, Json, TokenStore(storage, Json), ClientProvider(HttpClient(OkHttp)))
         val viewModel = SplashViewModel(accounts, SettingsRepositoryImpl(storage))
@@ -53,6 +57,12 @@ class SyncCoroutineTest {
         storage.put("onboarding_shown", "true")
         SyncCoroutine(viewModel, 7).invoke(this)
         assertEquals("${UiEvent(StartRoute(false), true)}", "${viewModel.navCommands.replayCache.single()}")
+
+        storage.put("accountmanager-storedaccounts", Json.encodeToString(ListSerializer(Account.serializer()), listOf(Account("p1", School("Hill School", Url("http://school.test/"))))))
+        storage.put("accountmanager-activeaccount", "p1")
+        val signedIn = SplashViewModel(AccountManager(storage, Json, TokenStore(storage, Json), ClientProvider(HttpClient(OkHttp))), SettingsRepositoryImpl(storage))
+        SyncCoroutine(signedIn, 7).invoke(this)
+        assertEquals("${UiEvent(MainRoute(null), true)}", "${signedIn.navCommands.replayCache.single()}")
     }
 
     @Test

@@ -4,10 +4,46 @@ import android.content.Context
 import androidx.credentials.CreatePublicKeyCredentialRequest
 import androidx.credentials.CreatePublicKeyCredentialResponse
 import androidx.credentials.CredentialManager
+import androidx.credentials.exceptions.CreateCredentialCancellationException
+import androidx.credentials.exceptions.CreateCredentialException
+import app.credentials.CredentialCancelled
+import app.credentials.CredentialCreated
+import app.credentials.CredentialCreator
+import app.credentials.CredentialError
+import app.credentials.CredentialRequest
+import app.credentials.CredentialResult
+import java.util.Base64
+import java.util.UUID
 import kotlinx.coroutines.CompletableDeferred
+import kotlinx.serialization.json.Json
+import mk.PublicKeyCredentialCreationOptions
+import mk.PublicKeyCredentialParameters
+import mk.PublicKeyCredentialRpEntity
+import mk.PublicKeyCredentialUserEntity
 
 /** The screen's activity with the credential manager that makes passkeys and saves passwords there. */
-class CredentialsHelper(val activity: Context, val credentialManager: CredentialManager)
+class CredentialsHelper(val activity: Context, val credentialManager: CredentialManager) : CredentialCreator {
+
+    /** Makes a passkey for the request's domain and person through SuspendTask case 0. */
+    override suspend fun create(request: CredentialRequest): CredentialResult {
+        val b64 = Base64.getUrlEncoder().withoutPadding()
+        val options = PublicKeyCredentialCreationOptions(
+            PublicKeyCredentialRpEntity(3, request.domain, request.domain),
+            PublicKeyCredentialUserEntity(7, b64.encodeToString(request.personGuid.toByteArray()), request.username, request.username),
+            b64.encodeToString(UUID.randomUUID().toString().toByteArray()),
+            listOf(PublicKeyCredentialParameters(3, "public-key", -7)), null, null,
+        )
+        val passkey = PasskeyRequest(CreatePublicKeyCredentialRequest(Json.encodeToString(PublicKeyCredentialCreationOptions.Companion.serializer(), options)))
+        SuspendTask(this, passkey, null, 0).invoke(null)
+        return try {
+            CredentialCreated(passkey.result.await().registrationResponseJson)
+        } catch (e: CreateCredentialCancellationException) {
+            CredentialCancelled
+        } catch (e: CreateCredentialException) {
+            CredentialError(e.message)
+        }
+    }
+}
 
 /** A passkey to make, and where the authenticator's answer goes. */
 class PasskeyRequest(
