@@ -1,10 +1,4 @@
-// Compose-internal owner under a short name whose `z.a()` gives a flow.
+// Compose foundation's focus-indication node under a short name: `z.a()` gives its interaction source's flow.
 package app.ui
 
-import kotlinx.coroutines.flow.Flow
-
-class b0_2(val z: Source) {
-    fun interface Source {
-        fun a(): Flow<Any?>
-    }
-}
+class b0_2(val z: a0.k_2) : s2.m_2

@@ -1,5 +1,7 @@
 package app.ui;
 
+import w.a1;
+
 /**
  * Pairs a priority with the continuation that is interrupted when another request replaces this
  * one.
