@@ -24,6 +24,7 @@ import app.source.PasswordPersonSource
 import app.sync.SyncScope
 import datalayer.DataLayer
 import datalayer.PersonDataSource
+import datasource.SchoolAppDataSource
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.okhttp.OkHttp
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
@@ -69,6 +70,7 @@ object TestSchool {
         passwords: PasswordPersonSource? = null,
         assignments: AssignmentSource? = null,
         stored: MutableList<Person> = mutableListOf(),
+        apps: SchoolAppDataSource? = null,
     ) = object : DataLayer {
         override fun personDataSource() = object : PersonDataSource {
             override suspend fun findByGuid(loadParams: DataLoadParams, guid: String) = ReadyState(persons.first { it.guid == guid })
@@ -81,5 +83,6 @@ object TestSchool {
         override fun personPasswordDataSource() = passwords!!
         override fun assignmentDataSource() = assignments!!
         override fun schoolClassDataSource(): ClassDataSource = TODO()
+        override fun schoolApps() = apps!!
     }
 }
