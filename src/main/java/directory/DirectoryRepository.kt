@@ -1,14 +1,32 @@
+@file:Suppress("UNCHECKED_CAST")
+
 package directory
 
+import app.data.*
+import app.datasource.EntryDataSource
 import app.work.BlockContinuation
+import io.ktor.http.Url
 import io.ktor.client.HttpClient
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.map
 import local.SchoolDirectoryDataSource
+import query.SearchFilter
+import school.School
 
 /** The schools of every school directory kept on the device, as each directory's server lists them. */
-class DirectoryRepository(@JvmField val accounts: SchoolDirectoryDataSource, @JvmField val httpClient: HttpClient) {
+class DirectoryRepository(@JvmField val accounts: SchoolDirectoryDataSource, @JvmField val httpClient: HttpClient) : EntryDataSource {
     fun listAsFlow(): Flow<Any?> = flow { BlockContinuation(this@DirectoryRepository, null, 2).invoke(this) }
+
+    override suspend fun storeEntries(entries: List<Any?>) = Unit
+
+    override fun listAsFlow(loadParams: DataLoadParams, params: SearchFilter) = listAsFlow().map { state ->
+        if (state is ReadyState<*>) ReadyState((state.data as List<School>).filter { it.name.contains(params.searchText, true) }) else state as LoadState<List<School>>
+    }
+
+    override suspend fun findByUrl(url: Url): LoadState<School> =
+        listAsFlow(DataLoadParams(), SearchFilter("")).first { it !is LoadingState }.dataOrNull()?.firstOrNull { it.self == url }?.let { ReadyState(it) } ?: NoDataLoadedState.notFound()
 }
 
 /** The URL a directory fetch reads (kind 0); completion is unused. */

@@ -5,6 +5,12 @@ import androidx.paging.PagingState
 import account.Account
 import account.AccountManager
 import account.TokenStore
+import androidx.room.Room
+import common.PrimaryKeyGenerator
+import directory.DirectoryRepository
+import local.LocalDataSource
+import local.SchoolDirectoryDataSource
+import world.respect.datalayer.db.RespectAppDatabase
 import app.data.DataLoadParams
 import datalayer.ClientProvider
 import keyvalue.KeyValueStore
@@ -14,9 +20,7 @@ import org.koin.dsl.module
 import org.robolectric.RuntimeEnvironment
 import app.datasource.PersonListParams
 import app.paging.PagingSourceProvider
-import app.data.LoadState
 import app.data.ReadyState
-import app.datasource.EntryDataSource
 import app.enrollment.EnrollmentDataSource
 import app.model.Person
 import app.school.ClassDataSource
@@ -29,9 +33,7 @@ import io.ktor.client.engine.okhttp.OkHttp
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.http.Url
 import io.ktor.serialization.kotlinx.json.json
-import kotlinx.coroutines.flow.Flow
 import kotlinx.serialization.json.Json
-import query.SearchFilter
 import repository.AssignmentSource
 import school.School
 
@@ -41,17 +43,13 @@ class OnePage(private val items: List<Any>) : PagingSource<Int, Any>() {
     override fun getRefreshKey(state: PagingState<Int, Any>): Int? = null
 }
 
-/** What the tests hand to the school sources: a JSON client, a directory that keeps nothing, no sync scope. */
+/** What the tests hand to the school sources: a JSON client, the directory, no sync scope. */
 object TestSchool {
     val client = HttpClient(OkHttp) { install(ContentNegotiation) { json(Json { ignoreUnknownKeys = true }) } }
     val syncScope = object : SyncScope {}
 
-    fun directory(schools: List<School> = emptyList()) = object : EntryDataSource {
-        override suspend fun storeEntries(entries: List<Any?>) = Unit
-        override fun listAsFlow(loadParams: DataLoadParams, params: SearchFilter): Flow<LoadState<List<School>>> =
-            kotlinx.coroutines.flow.flowOf(ReadyState(schools.filter { it.name.contains(params.searchText, ignoreCase = true) }))
-        override suspend fun findByUrl(url: Url): LoadState<School> = ReadyState(schools.first { it.self == url })
-    }
+    /** The app's school directory, over an empty database. */
+    fun directory() = DirectoryRepository(SchoolDirectoryDataSource(LocalDataSource(Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), RespectAppDatabase::class.java).build(), PrimaryKeyGenerator())), client)
 
     /** Koin started with [dataLayer] in each account's scope, and an AccountManager whose active account is [personGuid]'s. */
     fun signedIn(personGuid: String, dataLayer: DataLayer): AccountManager {

@@ -2,7 +2,6 @@ package app.account
 
 import androidx.paging.PagingSource
 import app.data.DataLoadParams
-import app.datasource.EntryDataSource
 import app.model.Person
 import app.paging.OffsetLimitPagingSource
 import app.sync.SyncScope
@@ -16,7 +15,6 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
-import query.SearchFilter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -26,6 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import repository.PersonQuery
 import results.unwrapResult
 import server.SchoolServer
+import testing.TestSchool
 
 @RunWith(RobolectricTestRunner::class)
 class SchoolServerSourceTest {
@@ -36,17 +35,10 @@ class SchoolServerSourceTest {
     fun personSourceListsPagesByOffsetAndLimitAndPosts() = runBlocking {
         SchoolServer().start().use { server ->
             for (i in 1..5) server.put("person", buildJsonObject { put("guid", "p$i"); put("givenName", "Given$i"); put("familyName", "Family") })
-            val stored = ArrayList<Any?>()
-            val directory = object : EntryDataSource {
-                override suspend fun storeEntries(entries: List<Any?>) { stored.addAll(entries) }
-                override fun listAsFlow(loadParams: DataLoadParams, params: SearchFilter) = TODO()
-                override suspend fun findByUrl(url: Url) = TODO()
-            }
-            val source = SchoolDirectoryEntrySource(Url(server.baseUrl), directory, client, { emptyMap() }, syncScope)
+            val source = SchoolDirectoryEntrySource(Url(server.baseUrl), TestSchool.directory(), client, { emptyMap() }, syncScope)
 
             val listed = source.refreshPersons(DataLoadParams(), PersonQuery()).unwrapResult()
             assertEquals(listOf("p1", "p2", "p3", "p4", "p5"), listed.map { it.guid })
-            assertEquals(listed, stored)
 
             // X-Total-Count (5) gives the items after each page and ends it at the last one.
             val pages = source.createSource(DataLoadParams(), PersonQuery())

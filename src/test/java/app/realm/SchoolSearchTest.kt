@@ -1,36 +1,56 @@
 package app.realm
 
+import androidx.room.Room
 import app.actions.SwitchingLambda
 import app.data.ReadyState
 import app.navigation.ServerSelect
 import app.navigation.UiEvent
+import common.PrimaryKeyGenerator
+import directory.SchoolDirectoryEntity
 import io.ktor.http.Url
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import local.LocalDataSource
+import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import school.School
+import server.SchoolServer
 import testing.TestSchool
+import world.respect.datalayer.db.RespectAppDatabase
 
+/** J7: the search runs through the app's directory (each stored directory's api/directory/school). */
 @RunWith(RobolectricTestRunner::class)
 class SchoolSearchTest {
+    @After
+    fun tearDown() = stopKoin()
+
     private fun reference(viewModel: RealmViewModel, index: Int) =
         SwitchingLambda(1, viewModel, RealmViewModel::class.java, "onSearch", "onSearch(Ljava/lang/Object;)V", 0, 0, index)
 
     @Test
-    fun searchingListsTheMatchingSchoolsAndChoosingOneOpensItsServer() {
-        val hill = School("Hill School", Url("http://hill.test/"))
-        val viewModel = RealmViewModel { TestSchool.directory(listOf(hill, School("Lake School", Url("http://lake.test/")))) }
+    fun searchingListsTheMatchingSchoolsAndChoosingOneOpensItsServer() = SchoolServer().start().use { server ->
+        for (name in listOf("Hill", "Lake")) server.put("school", buildJsonObject { put("name", "$name School"); put("self", "http://${name.lowercase()}.test/") })
+        val db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), RespectAppDatabase::class.java).build()
+        runBlocking { db.schoolDirectoryDao().insert(SchoolDirectoryEntity(0, Url(server.baseUrl), "")) }
+        startKoin { modules(module { single { LocalDataSource(db, PrimaryKeyGenerator()) }; single { TestSchool.client } }) }
+        val viewModel = RealmViewModel()
 
         reference(viewModel, 16).invoke("hill")
-        ShadowLooper.idleMainLooper()
+        fun state() = viewModel.stateFlow.value as RealmState
+        for (i in 0..500) if (state().searched && state().results is ReadyState<*>) break else { ShadowLooper.idleMainLooper(); Thread.sleep(10) }
 
-        val state = viewModel.stateFlow.value as RealmState
-        assertEquals("hill", state.query)
-        assertEquals(listOf(hill), (state.results as ReadyState<*>).data)
-        assertTrue(state.searched)
+        val hill = School("Hill School", Url("http://hill.test/"))
+        assertEquals("hill", state().query)
+        assertEquals(listOf(hill), (state().results as ReadyState<*>).data)
 
         reference(viewModel, 17).invoke(hill)
         assertEquals(ServerSelect("http://hill.test/"), (viewModel.navCommands.replayCache.last() as UiEvent).route)
