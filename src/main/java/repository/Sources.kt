@@ -1,7 +1,7 @@
 package repository
 
 import app.data.DataLoadParams
-import app.model.Assignment
+import app.model.SchoolRecord as Assignment
 import app.model.Person
 import kotlinx.coroutines.flow.Flow
 import paging.DataPagingSource

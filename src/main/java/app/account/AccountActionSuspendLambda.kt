@@ -5,7 +5,7 @@ import android.view.ActionMode
 import app.accountlist.AccountListCollector
 import app.accountlist.AccountListViewModel
 import app.accountlist.SingleValueFlow
-import app.assignment.SchoolRecord
+import app.flow.FlowViewModel as SchoolRecord
 import app.data.DataErrorResult
 import app.data.DataLoadParams
 import app.data.ReadyState as DataReadyState
@@ -23,7 +23,7 @@ import app.lambda.IndexedFlowCollector
 import app.lambda.IndexedSuspendLambda
 import app.manifest.ManifestLinkUiState
 import app.contacts.ContactsViewModel as ManifestLinkViewModel
-import app.model.Assignment
+import app.model.SchoolRecord as Assignment
 import app.model.Enrollment
 import app.model.Person
 import app.model.PersonGender

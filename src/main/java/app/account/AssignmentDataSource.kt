@@ -3,7 +3,7 @@ package app.account
 import app.datasource.EntryDataSource as SchoolDirectoryEntryDataSource
 import app.config.RequestConfig as RequestDispatcher
 import endpoints.resolveEndpointUrl
-import app.model.Assignment as AssignmentSummary
+import app.model.SchoolRecord as AssignmentSummary
 import app.sync.SyncScope as RequestExecutor
 import fetching.fetchResult
 import fetching.resultFlow

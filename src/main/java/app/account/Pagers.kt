@@ -2,7 +2,7 @@ package app.account
 
 import app.datasource.EnrollmentListParams
 import app.headers.applyConfig
-import app.model.Assignment
+import app.model.SchoolRecord as Assignment
 import app.model.Enrollment
 import app.model.Person
 import app.model.SchoolApp

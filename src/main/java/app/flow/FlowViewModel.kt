@@ -1,14 +1,25 @@
 package app.flow
 
-import androidx.lifecycle.ViewModel
+import account.AccountManager
+import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.bitmap.ViewState
+import app.navigation.AssignmentEdit
 import app.support.ScopeRunner
+import app.viewmodel.BaseViewModel
+import datalayer.DataLayer
+import java.util.UUID
+import org.koin.mp.KoinPlatform
 
-/** A view model that checks a loaded record (its title and members) before saving it. */
-class FlowViewModel(
+/** The assignment edit: checks the loaded record (its title and members) before saving it (AccountActionSuspendLambda case 9). */
+class FlowViewModel @JvmOverloads constructor(
     @JvmField val stateFlow: app.bitmap.i1_2,
-) : ViewModel() {
+    @JvmField val route: AssignmentEdit = AssignmentEdit(null, 1, null),
+    dataLayer: DataLayer? = null,
+) : BaseViewModel(SavedStateHandle()) {
     @JvmField val viewState = ViewState(stateFlow)
     @JvmField val loader = ScopeRunner(viewModelScope)
+    @JvmField val entityGuid: String = route.guid ?: UUID.randomUUID().toString()
+    /** The selected account's data layer unless one is given. */
+    val appDataSource by lazy { dataLayer ?: KoinPlatform.getKoin().get<AccountManager>().getSelectedScope().get<DataLayer>() }
 }

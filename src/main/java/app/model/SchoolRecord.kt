@@ -1,11 +1,18 @@
 package app.model
 
-/** A record with a title, a list of members and a list of entries. */
+import kotlin.time.Instant
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.Transient
+
+/** An assignment (the school server's `assignment`, keyed by uid): its title, members (classes) and entries (units). */
+@Serializable
 data class SchoolRecord(
-    @JvmField val title: String?,
-    @JvmField val members: List<Any?>? = null,
-    @JvmField val id: String = "",
-    @JvmField val entries: List<Any?> = emptyList(),
+    @JvmField val title: String? = null,
+    @JvmField @Transient val members: List<Any?>? = null,
+    @JvmField @SerialName("uid") val id: String = "",
+    @JvmField @Transient val entries: List<Any?> = emptyList(),
+    val lastModified: Instant? = null,
 ) {
     companion object {
         /** As the Java callers call it: set mask bits 16 and 32 keep members and entries; the other arguments are not kept. */
