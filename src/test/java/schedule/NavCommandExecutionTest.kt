@@ -6,7 +6,7 @@ import app.navigation.NavResult
 import app.navigation.PopBackCommand
 import app.navigation.ProfileRoute
 import app.navigation.ResultChannelHolder
-import app.navigation.Route
+import app.navigation.ResultRoute
 import app.navigation.SecondaryDestination
 import app.navigation.Settings
 import app.navigation.UiEvent
@@ -42,9 +42,7 @@ class NavCommandExecutionTest {
 
         val holder = ResultChannelHolder()
         val navCommands = SharedFlowAdapter(MutableSharedFlow(replay = 1))
-        val route = object : Route {
-            override fun destination() = SecondaryDestination(ProfileRoute("p1"), "picked")
-        }
+        val route = ResultRoute(null, SecondaryDestination(ProfileRoute("p1"), "picked"), null)
         assertTrue(CommonUtils.sendResultAndNavigate(holder, route, navCommands, "chosen"))
         val posted = holder.events.replayCache.single() as NavResult
         assertEquals("picked" to "chosen", posted.key to posted.result)

@@ -1,7 +1,7 @@
 package app.navigation;
 
 /** A screen that gives back a result to destination, starting from value. */
-public final class ResultRoute implements NavRoute {
+public final class ResultRoute implements NavRoute, Route {
     public static final ResultRouteFactory Companion = new ResultRouteFactory();
     public final String guid;
     public final ResultDest destination;
@@ -11,5 +11,9 @@ public final class ResultRoute implements NavRoute {
         this.guid = guid;
         this.destination = destination;
         this.value = value;
+    }
+
+    public ResultDest destination() {
+        return destination;
     }
 }
