@@ -28,6 +28,7 @@ import app.source.PasswordPersonSource
 import app.sync.SyncScope
 import datalayer.DataLayer
 import datalayer.PersonDataSource
+import datasource.SchoolAppDataSource
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.okhttp.OkHttp
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
@@ -66,10 +67,12 @@ object TestSchool {
         persons: List<Person> = emptyList(),
         passwords: PasswordPersonSource? = null,
         assignments: AssignmentSource? = null,
+        stored: MutableList<Person> = mutableListOf(),
+        apps: SchoolAppDataSource? = null,
     ) = object : DataLayer {
         override fun personDataSource() = object : PersonDataSource {
             override suspend fun findByGuid(loadParams: DataLoadParams, guid: String) = ReadyState(persons.first { it.guid == guid })
-            override suspend fun store(list: List<Person>) = Unit
+            override suspend fun store(list: List<Person>) { stored += list }
             override fun listAsPagingSource(loadParams: DataLoadParams, params: PersonListParams) = object : PagingSourceProvider {
                 override fun create(): PagingSource<Int, Any> = OnePage(persons.filter { params.searchText.isNullOrEmpty() || it.givenName.contains(params.searchText) })
             }
@@ -78,5 +81,6 @@ object TestSchool {
         override fun personPasswordDataSource() = passwords!!
         override fun assignmentDataSource() = assignments!!
         override fun schoolClassDataSource(): ClassDataSource = TODO()
+        override fun schoolApps() = apps!!
     }
 }
