@@ -1,5 +1,6 @@
 package app.manifest
 
+import app.data.AppDataSource
 import app.data.DataLoadParams
 import app.data.LoadState
 import httpload.getAsDataLoadState
@@ -11,12 +12,14 @@ import app.text.UiText
 import manifest.AppManifest
 
 /** App manifests, loaded by their URL. */
-class ManifestDataSource(private val client: HttpClient) {
+class ManifestDataSource(private val client: HttpClient) : AppDataSource {
     suspend fun loadByUrl(url: Url, loadParams: DataLoadParams): LoadState<AppManifest> =
         client.getAsDataLoadState(url, typeInfo<AppManifest>(), null) {}
 
     /** The manifest at [url] as a flow of its load. */
     fun open(url: Url, loadParams: DataLoadParams) = flow { emit(loadByUrl(url, loadParams)) }
+
+    override fun appManifest(url: Url) = open(url, DataLoadParams())
 }
 
 /** The app-wide sources that the manifest link screen reads. */

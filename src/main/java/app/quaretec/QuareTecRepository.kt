@@ -2,6 +2,8 @@ package app.quaretec
 
 import app.data.LoadState
 import app.feed.Feed
+import httpload.getDataLoadResultAsFlow
+import io.ktor.client.HttpClient
 import io.ktor.http.Url
 import kotlinx.coroutines.flow.Flow
 
@@ -9,4 +11,9 @@ import kotlinx.coroutines.flow.Flow
 interface QuareTecRepository {
     /** The lesson publication at url, as its load goes on. */
     fun lessonDetail(url: Url): Flow<LoadState<Feed>>
+}
+
+/** Lessons fetched from their URL. */
+class HttpQuareTecRepository(private val client: HttpClient) : QuareTecRepository {
+    override fun lessonDetail(url: Url) = client.getDataLoadResultAsFlow<Feed>({ url }, null) {}
 }

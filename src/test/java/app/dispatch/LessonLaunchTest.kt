@@ -2,8 +2,6 @@ package app.dispatch
 
 import android.content.Intent
 import androidx.lifecycle.SavedStateHandle
-import app.data.AppDataSource
-import app.data.LoadState
 import app.data.ReadyState
 import app.feed.Feed
 import app.feed.FeedEntry
@@ -12,7 +10,9 @@ import app.launch.LaunchUseCase
 import app.pin.PinState
 import app.pin.PinStatus
 import app.pin.PinStore
-import app.quaretec.QuareTecRepository
+import app.manifest.ManifestDataSource
+import app.quaretec.HttpQuareTecRepository
+import testing.TestSchool
 import app.quaretec.detail.QuareTecDetailUiState
 import app.quaretec.detail.QuareTecDetailViewModel
 import io.ktor.http.Url
@@ -36,13 +36,7 @@ class LessonLaunchTest {
         val pins = object : PinStore {
             override fun pinState(url: Url) = emptyFlow<PinState>()
         }
-        val apps = object : AppDataSource {
-            override fun appManifest(url: Url) = emptyFlow<LoadState<AppManifest>>()
-        }
-        val lessons = object : QuareTecRepository {
-            override fun lessonDetail(url: Url) = emptyFlow<LoadState<Feed>>()
-        }
-        val viewModel = QuareTecDetailViewModel(handle, apps, lessons, pins, LaunchUseCase(context))
+        val viewModel = QuareTecDetailViewModel(handle, ManifestDataSource(TestSchool.client), HttpQuareTecRepository(TestSchool.client), pins, LaunchUseCase(context))
         val feed = Feed(FeedMetadata("Fractions"), listOf(FeedEntry("cover.png", listOf("http://opds-spec.org/image"), "image/png"),
             FeedEntry("unit1/index.html?lang=en", listOf("http://opds-spec.org/acquisition/open-access"), "text/html")))
         viewModel.mutableState.value = QuareTecDetailUiState(feed, ReadyState(AppManifest("MIT", "https://apps.example", null, "units.opds", "index.html", android)), PinState(PinStatus.NOT_PINNED, 0, 0))
