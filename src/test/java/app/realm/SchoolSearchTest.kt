@@ -1,8 +1,12 @@
 package app.realm
 
 import androidx.room.Room
+import app.account.AccountActionSuspendLambda
 import app.actions.SwitchingLambda
 import app.data.ReadyState
+import app.invite.InviteCodeArgs
+import app.invite.InviteCodeViewModel
+import app.navigation.DirectoryEntryRoute
 import app.navigation.ServerSelect
 import app.navigation.UiEvent
 import common.PrimaryKeyGenerator
@@ -27,7 +31,7 @@ import server.SchoolServer
 import testing.TestSchool
 import world.respect.datalayer.db.RespectAppDatabase
 
-/** J7: the search runs through the app's directory (each stored directory's api/directory/school). */
+/** J7: search, choice and a school link run through the app's directory (each stored directory's api/directory/school). */
 @RunWith(RobolectricTestRunner::class)
 class SchoolSearchTest {
     @After
@@ -37,7 +41,7 @@ class SchoolSearchTest {
         SwitchingLambda(1, viewModel, RealmViewModel::class.java, "onSearch", "onSearch(Ljava/lang/Object;)V", 0, 0, index)
 
     @Test
-    fun searchingListsTheMatchingSchoolsAndChoosingOneOpensItsServer() = SchoolServer().start().use { server ->
+    fun searchingListsTheMatchingSchoolsChoosingOneOpensItsServerAndItsLinkItsEntry() = SchoolServer().start().use { server ->
         for (name in listOf("Hill", "Lake")) server.put("school", buildJsonObject { put("name", "$name School"); put("self", "http://${name.lowercase()}.test/") })
         val db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), RespectAppDatabase::class.java).build()
         runBlocking { db.schoolDirectoryDao().insert(SchoolDirectoryEntity(0, Url(server.baseUrl), "")) }
@@ -54,5 +58,9 @@ class SchoolSearchTest {
 
         reference(viewModel, 17).invoke(hill)
         assertEquals(ServerSelect("http://hill.test/"), (viewModel.navCommands.replayCache.last() as UiEvent).route)
+
+        val invite = InviteCodeViewModel(InviteCodeArgs(Url(server.baseUrl)), lazy { TODO() })
+        runBlocking { AccountActionSuspendLambda("http://hill.test/", invite, null, 20).invoke() }
+        assertEquals(DirectoryEntryRoute("http://hill.test/"), (invite.navCommands.replayCache.last() as UiEvent).route)
     }
 }
