@@ -292,11 +292,12 @@ class AccountManager(
     companion object {
 
         /**
-         * Get the Scope for the given Account. Will create a scope if this does not already exist.
+         * Get the Scope for the given Account. Will create a scope, linked to its school's, if this does not already exist.
          */
         fun scopeOf(account: Account): Scope {
             // The scope id is account.key, the same key that indexes the token map.
-            return KoinPlatform.getKoin().getOrCreateScope(account.key, named<Account>())
+            return KoinPlatform.getKoin().run { getScopeOrNull(account.key) ?: createScope(account.key, named<Account>())
+                .apply { linkTo(getOrCreateScope("s:${account.school.self}", named<School>())) } }
         }
 
     }

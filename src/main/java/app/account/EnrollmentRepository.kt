@@ -25,6 +25,7 @@ import app.params.CommonListParams
 import app.headers.applyConfig as addRequestHeaders
 import urlparams.appendCommonListParams
 import urlparams.appendIfNotNull
+import app.paging.holder.PageSourceFactoryHolder
 
 /**
  * An EnrollmentDataSource that reads and writes enrollments through the "enrollment" endpoint.
@@ -35,7 +36,14 @@ class EnrollmentRepository(
     val pageRequest: HttpClient,
     val requestHeaders: RequestHeadersProvider,
     val dispatcher: DataLoadHelper,
-): EnrollmentDataSource {
+): EnrollmentDataSource, app.enrollment.EnrollmentDataSource {
+    override val remote = null
+
+    override fun listAsPagingSource(loadParams: DataLoadParams, params: EnrollmentListParams) =
+        PageSourceFactoryHolder { createEnrollmentPager(loadParams, params) }
+
+    override suspend fun store(list: List<Enrollment>) = logEnrollments(list)
+
 
     override suspend fun loadEnrollments(
         loadParams: DataLoadParams,

@@ -24,6 +24,11 @@ import repository.DirectoryEntrySource
 import repository.PersonQuery
 import app.headers.applyConfig as applyDispatcher
 import results.unwrapResult
+import app.data.ReadyState
+import app.datasource.PersonListParams
+import app.paging.holder.PageSourceFactoryHolder
+import datalayer.PersonDataSource
+import kotlinx.coroutines.flow.first
 
 class SchoolDirectoryEntrySource(
 	private val session: Url,
@@ -31,7 +36,14 @@ class SchoolDirectoryEntrySource(
 	internal val fallback: HttpClient,
 	private val dispatcher: RequestDispatcher,
 	internal val executor: RequestExecutor
-) : DirectoryEntrySource {
+) : DirectoryEntrySource, PersonDataSource {
+	override suspend fun findByGuid(loadParams: LoadScope, guid: String) = ReadyState(observeByGuid(guid).first().single())
+
+	override suspend fun store(list: List<PersonSummary>) = saveEntries(list)
+
+	override fun listAsPagingSource(loadParams: LoadScope, params: PersonListParams) =
+		PageSourceFactoryHolder { createSource(loadParams, PersonQuery(params.searchText?.let(::SearchFilter), params.classUid)) }
+
 	/**
 	 * Sends the whole list as one JSON POST to "person". The dispatcher is applied before the body
 	 * is set.

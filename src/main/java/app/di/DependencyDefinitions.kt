@@ -87,6 +87,12 @@ import store.PersonRepository
 import store.ScopedSettingsStore
 import world.respect.datalayer.db.RespectSchoolDatabase
 import world.respect.datalayer.db.RespectSchoolDatabase_Impl
+import app.datalayer.DataLayerContext
+import app.datasource.ClassRepository
+import datalayer.ClientProvider
+import datalayer.DataLayer
+import datalayer.HttpDataLayer
+import local.SchoolDirectoryDataSource
 
 /**
  * Scope ids look like "prefix:url" or "prefix:accountId@url"; returns the url part.
@@ -110,6 +116,12 @@ private fun String.localEndpoint(): Url {
  * Koin definitions for the app-wide singletons and for the school and account scopes.
  */
 val dependencyDefinitions = module {
+
+    single { CacheConfig() }
+
+    single { DispatcherProvider() }
+
+    single { ClientProvider(get()) }
 
     single {
         AppContextProvider(androidContext())
@@ -245,6 +257,10 @@ val dependencyDefinitions = module {
                 .addMigrations(Migration6to7(2, 3, 6))
                 .build()
         }
+
+        scoped { ClassRepository(get(), get(), DataLayerContext()) }
+
+        scoped<DataLayer> { HttpDataLayer(id.localEndpoint(), SchoolDirectoryDataSource(get()).entryDataSource(), get(), get<ClassRepository>()) }
     }
 
     scope<AccountScope> {
@@ -400,9 +416,12 @@ val dependencyDefinitions = module {
     }
 }
 
-/** Definition function [index] of [dependencyDefinitions], in declaration order, as AppModuleKt registers it. */
+/** The definition of [dependencyDefinitions] for AppModuleKt's key [index] (keys that name no definition here throw). */
 @OptIn(org.koin.core.annotation.KoinInternalApi::class)
 class DependencyDefinitions(val index: Int) : (org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder) -> Any? {
     override fun invoke(s: org.koin.core.scope.Scope, p: org.koin.core.parameter.ParametersHolder) =
-        dependencyDefinitions.mappings.values.elementAt(index).beanDefinition.definition(s, p)
+        dependencyDefinitions.mappings.values.first { it.beanDefinition.primaryType == keys[index] }.beanDefinition.definition(s, p)
 }
+
+private val keys = mapOf(4 to KeyValueStore::class, 7 to DispatcherProvider::class, 9 to RespectSchoolDatabase::class,
+    10 to ClassRepository::class, 12 to InviteRedeemer::class, 15 to UstadCacheDb::class)

@@ -3,6 +3,7 @@ package world.respect
 import android.app.Application
 import app.datasource.MultiLambda
 import app.di.AppModuleKt
+import app.di.dependencyDefinitions
 import org.acra.config.CoreConfigurationBuilder
 import org.acra.ktx.initAcra
 import org.koin.android.ext.koin.androidContext
@@ -14,13 +15,13 @@ import org.koin.core.context.startKoin
  */
 class RespectApp : Application() {
 
-    /** Koin starts with the Android context and the app module (as DispatchFunction case 23); crash reports go through ACRA, configured by MultiLambda case 7. */
+    /** Koin starts with the Android context, the app module (as DispatchFunction case 23) and the school and account definitions; crash reports go through ACRA, configured by MultiLambda case 7. */
     @Suppress("UNCHECKED_CAST")
     override fun onCreate() {
         super.onCreate()
         startKoin {
             androidContext(this@RespectApp)
-            modules(AppModuleKt.appModule)
+            modules(AppModuleKt.appModule, dependencyDefinitions)
         }
         initAcra(MultiLambda(7) as CoreConfigurationBuilder.() -> Unit)
     }

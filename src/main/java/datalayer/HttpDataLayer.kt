@@ -1,0 +1,31 @@
+package datalayer
+
+import app.account.AssignmentDataSource
+import app.account.EnrollmentRepository
+import app.account.PasswordPersonRemoteSource
+import app.account.SchoolDirectoryEntrySource
+import app.account.SchoolDirectoryRepository
+import app.config.RequestConfig
+import app.datasource.EntryDataSource
+import app.school.ClassDataSource
+import app.sync.SyncScope
+import io.ktor.client.HttpClient
+import io.ktor.http.Url
+
+/** The data layer of the school at [url]: its server's sources over [client]; classes in [classes]. */
+class HttpDataLayer(url: Url, dir: EntryDataSource, client: HttpClient, private val classes: ClassDataSource) : DataLayer {
+    private val headers = RequestConfig { emptyMap() }
+    private val sync = object : SyncScope {}
+    private val persons = SchoolDirectoryEntrySource(url, dir, client, headers, sync)
+    private val enrollments = EnrollmentRepository(url, dir, client, headers, sync)
+    private val passwords = PasswordPersonRemoteSource(url, dir, client, headers, sync)
+    private val assignments = AssignmentDataSource(url, dir, client, headers, sync)
+    private val apps = SchoolDirectoryRepository(url, dir, client, headers, sync)
+
+    override fun personDataSource() = persons
+    override fun enrollmentDataSource() = enrollments
+    override fun personPasswordDataSource() = passwords
+    override fun assignmentDataSource() = assignments
+    override fun schoolClassDataSource() = classes
+    override fun schoolApps() = apps
+}
