@@ -90,6 +90,9 @@ import world.respect.datalayer.db.RespectSchoolDatabase_Impl
 import app.datalayer.DataLayerContext
 import app.datasource.ClassRepository
 import datalayer.ClientProvider
+import account.Account
+import datalayer.AuthService
+import login.LoginService
 import datalayer.DataLayer
 import datalayer.HttpDataLayer
 import local.SchoolDirectoryDataSource
@@ -261,6 +264,13 @@ val dependencyDefinitions = module {
         scoped { ClassRepository(get(), get(), DataLayerContext()) }
 
         scoped<DataLayer> { HttpDataLayer(id.localEndpoint(), SchoolDirectoryDataSource(get()).entryDataSource(), get(), get<ClassRepository>()) }
+
+        scoped { LoginService(id.localEndpoint(), get()) }
+    }
+
+    // AccountManager's account scopes: the id is the account's key, "<personGuid>@<school url>".
+    scope<Account> {
+        scoped { AuthService(Url(id.substringAfter('@')), get(), get(), id) }
     }
 
     scope<AccountScope> {

@@ -1,12 +1,10 @@
 package app.password
 
 import app.account.AccountActionSuspendLambda
-import app.account.PasswordPersonRemoteSource
 import app.model.Person
 import app.navigation.ReloadEvent
 import app.navigation.SetPasswordRoute
 import app.snackbar.SnackbarDispatcherImpl
-import io.ktor.http.Url
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.runBlocking
 import io.ktor.client.request.post
@@ -20,19 +18,18 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import server.SchoolServer
 import testing.TestSchool
+import testing.put
+import world.respect.start.ManifestRunner
 
-@RunWith(RobolectricTestRunner::class)
+@RunWith(ManifestRunner::class)
 class SetPasswordTest {
     @Test
     fun storesThePbkdf2HashOfTheTrimmedPasswordOnTheSchoolServer() = runBlocking {
         SchoolServer().start().use { server ->
-            server.put("person", buildJsonObject { put("guid", "p1"); put("username", "ada") })
-            val passwords = PasswordPersonRemoteSource(Url(server.baseUrl), TestSchool.directory(), TestSchool.client, { emptyMap() }, TestSchool.syncScope)
-            val dataLayer = TestSchool.dataLayer(listOf(Person("p1", "Ada", "Lovelace", username = "ada")), passwords = passwords)
-            val viewModel = SetPasswordViewModel(SetPasswordRoute("p1"), dataLayer, {}, PasswordValidator(), SnackbarDispatcherImpl())
+            server.put(Person("p1", "Ada", "Lovelace", username = "ada"))
+            val viewModel = SetPasswordViewModel(SetPasswordRoute("p1"), TestSchool.signedIn("p1", server).getSelectedScope().get(), {}, PasswordValidator(), SnackbarDispatcherImpl())
             viewModel.mutableUiState.update { it.copy(password = " secret123 ") }
 
             AccountActionSuspendLambda(viewModel, null, 11).invoke()

@@ -8,25 +8,21 @@ import app.model.PersonRoleEntry
 import app.navigation.PersonEditRoute
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
-import org.robolectric.RobolectricTestRunner
+import server.SchoolServer
 import testing.TestSchool
+import testing.put
+import world.respect.start.ManifestRunner
 
-@RunWith(RobolectricTestRunner::class)
+@RunWith(ManifestRunner::class)
 class PersonEditSetupTest {
-    @After
-    fun tearDown() = stopKoin()
-
     @Test
-    fun aTeacherAddsAPersonChoosingAmongStudentParentAndTeacher() = runBlocking {
-        val teacher = Person("t1", "Grace", "Hopper", roles = listOf(PersonRoleEntry(true, PersonRole.TEACHER)))
-        val dataLayer = TestSchool.dataLayer(listOf(teacher))
-        val accountManager = TestSchool.signedIn("t1", dataLayer)
-        val viewModel = PersonEditViewModel(PersonEditRoute(), dataLayer, Json)
+    fun aTeacherAddsAPersonChoosingAmongStudentParentAndTeacher() = SchoolServer().start().use { server -> runBlocking {
+        server.put(Person("t1", "Grace", "Hopper", roles = listOf(PersonRoleEntry(true, PersonRole.TEACHER))))
+        val accountManager = TestSchool.signedIn("t1", server)
+        val viewModel = PersonEditViewModel(PersonEditRoute(), accountManager.getSelectedScope().get(), Json)
 
         AccountActionSuspendLambda(accountManager, viewModel, null, 15).invoke()
 
@@ -37,5 +33,5 @@ class PersonEditSetupTest {
         val person = (state.persons as ReadyState).data.single()
         assertEquals(viewModel.personGuid, person.guid)
         assertEquals(PersonRole.STUDENT, person.roles.single().role)
-    }
+    } }
 }

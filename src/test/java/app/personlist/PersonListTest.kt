@@ -15,39 +15,42 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
+import server.SchoolServer
 import testing.TestSchool
+import testing.put
+import world.respect.start.ManifestRunner
 
-@RunWith(RobolectricTestRunner::class)
+/** J11 through the app's Koin and its school data layer, against the school server. */
+@RunWith(ManifestRunner::class)
 class PersonListTest {
+    private val server = SchoolServer().start()
+
     @After
-    fun tearDown() = stopKoin()
+    fun tearDown() = server.close()
 
     private fun PersonListViewModel.listed() = runBlocking {
         val state = uiState.value as PersonListUiState
-        (state.persons.create().load(PagingSource.LoadParams.Refresh(null, 20, false)) as PagingSource.LoadResult.Page).data
+        (state.persons.create().load(PagingSource.LoadParams.Refresh(null, 20, false)) as PagingSource.LoadResult.Page).data.map { (it as Person).guid }
     }
 
     @Test
     fun aTeacherSeesThePersonsSearchesThemAndAddsOne() {
-        val grace = Person("t1", "Grace", "Hopper", roles = listOf(PersonRoleEntry(true, PersonRole.TEACHER)))
-        val ada = Person("p1", "Ada", "Lovelace")
-        val dataLayer = TestSchool.dataLayer(listOf(grace, ada))
-        val accountManager = TestSchool.signedIn("t1", dataLayer)
+        server.put(Person("t1", "Grace", "Hopper", roles = listOf(PersonRoleEntry(true, PersonRole.TEACHER))))
+        server.put(Person("p1", "Ada", "Lovelace"))
+        val accountManager = TestSchool.signedIn("t1", server)
 
         val viewModel = PersonListViewModel(SavedStateHandle(), accountManager, NavResultReturner(), Settings(accountManager.storage))
-        ShadowLooper.idleMainLooper()
+        for (i in 0..500) if (!(viewModel.uiState.value as PersonListUiState).showAddPersonItem) { ShadowLooper.idleMainLooper(); Thread.sleep(10) }
 
-        assertEquals(listOf(grace, ada), viewModel.listed())
+        assertEquals(listOf("t1", "p1"), viewModel.listed())
         assertEquals(true, (viewModel.uiState.value as PersonListUiState).showAddPersonItem)
 
         val appBar = viewModel.appUiState.value as AppUiState
         (appBar.searchState.onSearchTextChanged as (String) -> Any?).invoke("Ada")
         ShadowLooper.idleMainLooper()
         assertEquals("Ada", (viewModel.appUiState.value as AppUiState).searchState.searchText)
-        assertEquals(listOf(ada), viewModel.listed())
+        assertEquals(listOf("p1"), viewModel.listed())
 
         appBar.fabState.onClick!!.invoke()
         assertEquals(PersonEditRoute(), (viewModel.navCommands.replayCache.last() as UiEvent).route)
