@@ -24,11 +24,11 @@ import repository.DirectoryEntrySource
 import repository.PersonQuery
 import app.headers.applyConfig as applyDispatcher
 import results.unwrapResult
-import app.data.ReadyState
+import dataloadstate.toSingleItemState
+import httpload.getAsDataLoadState
 import app.datasource.PersonListParams
 import app.paging.holder.PageSourceFactoryHolder
 import datalayer.PersonDataSource
-import kotlinx.coroutines.flow.first
 
 class SchoolDirectoryEntrySource(
 	private val session: Url,
@@ -37,7 +37,9 @@ class SchoolDirectoryEntrySource(
 	private val dispatcher: RequestDispatcher,
 	internal val executor: RequestExecutor
 ) : DirectoryEntrySource, PersonDataSource {
-	override suspend fun findByGuid(loadParams: LoadScope, guid: String) = ReadyState(observeByGuid(guid).first().single())
+	override suspend fun findByGuid(loadParams: LoadScope, guid: String) = fallback.getAsDataLoadState<List<PersonSummary>>(
+		schoolDirectoryEntryDataSource.resolveEndpointUrl(session, "person/$guid"), typeInfo<List<PersonSummary>>(), null
+	) { applyDispatcher(dispatcher) }.toSingleItemState()
 
 	override suspend fun store(list: List<PersonSummary>) = saveEntries(list)
 
