@@ -7,6 +7,6 @@ public final class ScopedInstanceFactory {
     public final org.koin.core.instance.ScopedInstanceFactory<Object> real;
 
     public ScopedInstanceFactory(BeanDefinition definition) {
-        real = new org.koin.core.instance.ScopedInstanceFactory<>(definition.real, false);
+        real = new org.koin.core.instance.ScopedInstanceFactory<>(definition.real, true);
     }
 }

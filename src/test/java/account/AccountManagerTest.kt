@@ -2,21 +2,11 @@ package account
 
 import app.credentials.PasswordCredentials
 import app.enrollment3.EnrollmentRequest
-import app.enrollment3.InviteRedeemer
 import app.model.PersonRole
-import datalayer.AuthService
-import datalayer.ClientProvider
-import io.ktor.client.HttpClient
-import io.ktor.client.engine.okhttp.OkHttp
-import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.http.Url
-import io.ktor.serialization.kotlinx.json.json
-import keyvalue.KeyValueStore
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
-import login.LoginService
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -24,21 +14,18 @@ import org.junit.Assert.assertThrows
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
-import org.koin.dsl.module
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import school.School
+import org.koin.core.context.GlobalContext
 import server.SchoolServer
+import world.respect.start.ManifestRunner
 
-@RunWith(RobolectricTestRunner::class)
+/** J1, J2 and J5 through the app's Koin (its login, invite and session services), against the school server. */
+@RunWith(ManifestRunner::class)
 class AccountManagerTest {
 
     private val server = SchoolServer().start()
     private val schoolUrl = Url(server.baseUrl)
-    private lateinit var tokenStore: TokenStore
-    private lateinit var accountManager: AccountManager
+    private val accountManager = GlobalContext.get().get<AccountManager>()
+    private val tokenStore = accountManager.tokenStore
 
     @Before
     fun setUp() {
@@ -49,29 +36,10 @@ class AccountManagerTest {
             })
             server.putPassword(guid, "$username-secret")
         }
-        val json = Json { ignoreUnknownKeys = true }
-        val storage = KeyValueStore(RuntimeEnvironment.getApplication().getSharedPreferences("accounts", 0))
-        val httpClient = HttpClient(OkHttp) { install(ContentNegotiation) { json(json) } }
-        tokenStore = TokenStore(storage, json)
-        startKoin {
-            modules(module {
-                scope<School> {
-                    scoped { LoginService(Url(id.removePrefix("s:")), httpClient) }
-                    scoped { InviteRedeemer(Url(id.removePrefix("s:")), httpClient) }
-                }
-                scope<Account> {
-                    scoped { AuthService(Url(id.substringAfter('@')), httpClient, tokenStore, id) }
-                }
-            })
-        }
-        accountManager = AccountManager(storage, json, tokenStore, ClientProvider(httpClient))
     }
 
     @After
-    fun tearDown() {
-        stopKoin()
-        server.close()
-    }
+    fun tearDown() = server.close()
 
     private fun login(username: String, password: String) = runBlocking {
         accountManager.login(PasswordCredentials(username, password), schoolUrl)

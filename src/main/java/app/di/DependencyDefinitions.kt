@@ -93,6 +93,7 @@ import datalayer.ClientProvider
 import account.Account
 import datalayer.AuthService
 import login.LoginService
+import app.credentials.CredentialProvider
 import datalayer.DataLayer
 import datalayer.HttpDataLayer
 import local.SchoolDirectoryDataSource
@@ -266,6 +267,8 @@ val dependencyDefinitions = module {
         scoped<DataLayer> { HttpDataLayer(id.localEndpoint(), SchoolDirectoryDataSource(get()).entryDataSource(), get(), get<ClassRepository>()) }
 
         scoped { LoginService(id.localEndpoint(), get()) }
+
+        scoped { CredentialProvider() }
     }
 
     // AccountManager's account scopes: the id is the account's key, "<personGuid>@<school url>".

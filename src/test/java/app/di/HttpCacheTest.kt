@@ -1,8 +1,6 @@
 package app.di
 
-import cache.CacheConfig
 import com.sun.net.httpserver.HttpServer
-import dispatchers.DispatcherProvider
 import io.ktor.client.HttpClient
 import io.ktor.client.request.get
 import io.ktor.client.statement.bodyAsText
@@ -33,7 +31,7 @@ class HttpCacheTest {
         server.start()
         val koin = koinApplication {
             androidContext(RuntimeEnvironment.getApplication())
-            modules(dependencyDefinitions, module { single { CacheConfig() }; single { DispatcherProvider() }; single<Json> { Json } })
+            modules(dependencyDefinitions, module { single<Json> { Json } })
         }.koin
         val client = koin.get<HttpClient>()
         val bodies = runBlocking { List(2) { client.get("http://127.0.0.1:${server.address.port}/a").bodyAsText() } }

@@ -4,7 +4,6 @@ import androidx.lifecycle.SavedStateHandle
 import app.account2.AccountViewModel
 import app.account2.CreateAccountUiState
 import app.core.AppNavigator
-import app.credentials.CredentialProvider
 import app.enrollment3.EnrollmentRequest
 import app.invitedata.InviteRepository
 import app.model.PersonRole
@@ -14,26 +13,17 @@ import app.resources.StringResources3
 import app.sanitize.UsernameSanitizer
 import app.text.ResourceUiText
 import kotlinx.serialization.json.Json
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
-import org.koin.dsl.module
-import org.robolectric.RobolectricTestRunner
-import school.School
+import world.respect.start.ManifestRunner
 
 /** J3: a blank username is required; otherwise the invite request, with the cleaned username, goes to the school's sign-up. */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(ManifestRunner::class)
 class CreateAccountTest {
-    @After
-    fun stop() = stopKoin()
-
     @Test
     fun blankUsernameIsRequiredElseTheInviteRequestGoesToSignup() {
-        startKoin { modules(module { scope<School> { scoped { CredentialProvider() } } }) }
         val request = EnrollmentRequest("INV-42", PersonRole.STUDENT, EnrollmentRequest.Account("Ada", ""))
         val handle = SavedStateHandle(mapOf("schoolUrlText" to "http://school.example/", "enrollmentJson" to Json.encodeToString(request)))
         val viewModel = AccountViewModel(handle, AppNavigator(), null, UsernameSanitizer, InviteRepository())
