@@ -9,7 +9,6 @@ import app.setup.CredentialSetupViewModel
 import app.setup.PersonDetails
 import app.setup.SignupPerson
 import authenticator.DeviceAuthenticator
-import testing.TestSchool
 import world.respect.credentials.CredentialsHelper
 import app.login.LoginViewModel
 import app.navigation.UiEvent
@@ -20,7 +19,6 @@ import app.settings.Setting
 import app.settings.SettingsController
 import app.settings.SettingsRepositoryImpl
 import app.text.StringUiText
-import datalayer.ClientProvider
 import io.ktor.http.Url
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonPrimitive
@@ -75,7 +73,7 @@ class ResourceLoaderJobTest {
     fun aParentsNewPasskeyIsStoredWithThePersonThenTheChildProfileOpens() = runBlocking {
         server.put("school", buildJsonObject { put("name", "Hill School"); put("self", server.baseUrl); put("domain", "school.example") })
         val route = CredentialSetupRoute(Url(server.baseUrl), SignupPerson(PersonDetails("p1", "cat"), PersonRole.PARENT))
-        val viewModel = CredentialSetupViewModel(route, ClientProvider(TestSchool.client), accounts)
+        val viewModel = CredentialSetupViewModel(route, GlobalContext.get().get(), accounts)
 
         ResourceLoaderJob(viewModel, CredentialsHelper(RuntimeEnvironment.getApplication(), DeviceAuthenticator()), 7).invoke(null)
         val person = (viewModel.navCommandFlow.replayCache.single().route as ManageProfileRoute).person
