@@ -3,7 +3,7 @@ package a4;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-/** Stand-in for foundation's LazyListScope defaults: v is item(key, content), w is items(count, key, itemContent); G ends a StringBuilder with two strings. */
+/** Stand-in for foundation's LazyListScope defaults: v is item(key, content), w is items(count, key, itemContent); G ends a StringBuilder with two strings, F with a string and a char. */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class i {
     private i() {
@@ -20,5 +20,9 @@ public final class i {
 
     public static String G(StringBuilder builder, String first, String second) {
         return builder.append(first).append(second).toString();
+    }
+
+    public static String F(StringBuilder builder, String text, char last) {
+        return builder.append(text).append(last).toString();
     }
 }

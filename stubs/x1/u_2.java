@@ -1,8 +1,12 @@
-// Compose UI's FocusTargetNode under a short name: K0() = its focus state, L0() = invalidate its focus properties.
+// Compose UI's FocusTargetNode under a short name: K0() = its focus state, L0() = invalidate its focus properties, M0(direction) = requestFocus (the host has no focus: false).
 package x1;
 
 public abstract class u_2 extends s1.q_2 {
     public abstract t_2 K0();
 
     public abstract void L0();
+
+    public boolean M0(int direction) {
+        return false;
+    }
 }

@@ -1,6 +1,6 @@
 package z1;
 
-/** Stand-in for Compose graphics' Color under a short name (a_3 the packed value): field b is Color.Black; b(alpha, color) is color.copy(alpha); d(color) its alpha; of(argb) packs an sRGB colour. */
+/** Stand-in for Compose graphics' Color under a short name (a_3 the packed value): field b is Color.Black; b(alpha, color) is color.copy(alpha); d(color) its alpha; i(color) its toString; of(argb) packs an sRGB colour. */
 public final class p_2 {
     public static final long b = of(0xFF000000L);
 
@@ -23,5 +23,10 @@ public final class p_2 {
 
     public static float d(long color) {
         return ((color >>> 56) & 0xFF) / 255f;
+    }
+
+    public static String i(long color) {
+        long argb = color >>> 32;
+        return "Color(" + (argb >> 16 & 0xFF) / 255f + ", " + (argb >> 8 & 0xFF) / 255f + ", " + (argb & 0xFF) / 255f + ", " + d(color) + ", sRGB IEC61966-2.1)";
     }
 }

@@ -26,7 +26,7 @@ public final class CallbackInvoker implements he.a_2 {
                 {
                     // Variant 0 passes only the guid and reads it without a null check, so a null
                     // value fails here.
-                    String guid = this.value.guid;
+                    String guid = this.value.id;
                     callback.invoke(guid);
                     break;
                 }

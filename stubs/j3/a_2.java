@@ -1,0 +1,8 @@
+// Compose text's InlineClassHelper under a short name: b throws IllegalStateException.
+package j3;
+
+public final class a_2 {
+    public static void b(String message) {
+        throw new IllegalStateException(message);
+    }
+}

@@ -1,0 +1,8 @@
+// Compose graphics' AndroidPath under a short name: a the android Path, b and c its cached rect and radii.
+package z1;
+
+public final class g_2 {
+    public final android.graphics.Path a = new android.graphics.Path();
+    public android.graphics.RectF b;
+    public float[] c;
+}
