@@ -1,8 +1,9 @@
 package app.coroutine
 
-import concurrency.PipelineScope
-import pipeline.OutputTarget
-import pipeline.PipelineHelper
+import kotlinx.coroutines.CoroutineScope as PipelineScope
+import u.animateTo
+import u.i as OutputTarget
+import u.b_2 as PipelineHelper
 
 /**
  * Suspending block that drives [progressSink] to `1f` using [target].
@@ -18,6 +19,6 @@ class FloatSuspendLambda(
      * its target.
      */
     override suspend fun invoke(scope: PipelineScope) {
-        progressSink.advanceTo(1.0f, target)
+        progressSink.animateTo(1.0f, target)
     }
 }

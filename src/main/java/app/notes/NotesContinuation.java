@@ -2,21 +2,21 @@ package app.notes;
 
 import coroutines.ContinuationBase;
 
-import loaders.NotesLoader;
+import app.account.EnrollmentRepository;
 
-import net.Url;
+import io.ktor.http.Url;
 
 /**
- * Resumption frame for NotesLoader.load, with extra fields that outlive a suspension.
+ * Resumption frame for EnrollmentRepository.logEnrollments, with extra fields that outlive a suspension.
  */
 public final class NotesContinuation extends ContinuationBase {
    public Object input;
    public int label;
-   public final NotesLoader owner;
+   public final EnrollmentRepository owner;
    public Object pendingValue;
    public Url cache;
 
-   public NotesContinuation(NotesLoader owner, ContinuationBase completion) {
+   public NotesContinuation(EnrollmentRepository owner, ContinuationBase completion) {
       super(completion);
       this.owner = owner;
    }
@@ -26,7 +26,7 @@ public final class NotesContinuation extends ContinuationBase {
       this.input = data;
       // Sets the sign bit of label and leaves its lower bits unchanged.
       this.label |= Integer.MIN_VALUE;
-      // Re-enters load with this frame; the first argument is always null here.
-      return this.owner.load(null, this);
+      // Re-enters logEnrollments with this frame; the first argument is always null here.
+      return this.owner.logEnrollments(null, this);
    }
 }
