@@ -3,7 +3,7 @@ package a4;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-/** Stand-in for foundation's LazyListScope defaults: v is item(key, content), w is items(count, key, itemContent); G ends a StringBuilder with two strings, F with a string and a char. */
+/** Stand-in for foundation's LazyListScope defaults: v is item(key, content), w is items(count, key, itemContent); G ends a StringBuilder with two strings, F with a string and a char, D with an int and a char; Q is DrawTransform.translate(left) and p is drawLine (the stand-in draws nothing). */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class i {
     private i() {
@@ -20,6 +20,16 @@ public final class i {
 
     public static String G(StringBuilder builder, String first, String second) {
         return builder.append(first).append(second).toString();
+    }
+
+    public static String D(StringBuilder builder, int value, char last) {
+        return builder.append(value).append(last).toString();
+    }
+
+    public static void Q(w8.i transform, float left) {
+    }
+
+    public static void p(b2.d_2 scope, long color, long start, long end, float strokeWidth, int cap, int mask) {
     }
 
     public static String F(StringBuilder builder, String text, char last) {

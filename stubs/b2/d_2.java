@@ -1,8 +1,14 @@
-// Stand-in for Compose's DrawScope under a short name: F() the draw context, whose v() is its canvas.
+// Stand-in for Compose's DrawScope under a short name: F() the draw context, whose v() is its canvas; c() its size, N(dp) roundToPx, z(dp) toPx.
 package b2;
 
 public interface d_2 {
     Context F();
+
+    long c();
+
+    int N(float dp);
+
+    float z(float dp);
 
     /** The DrawContext. */
     interface Context {

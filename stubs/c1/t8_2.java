@@ -1,4 +1,4 @@
-// Stand-in for a merged string helper under a short name: a(first, separator, second) joins them.
+// Stand-in for a merged string helper under a short name: a(first, separator, second) joins them; b(text) starts a StringBuilder.
 package c1;
 
 public final class t8_2 {
@@ -7,5 +7,9 @@ public final class t8_2 {
 
     public static String a(Object first, String separator, Object second) {
         return first + separator + second;
+    }
+
+    public static StringBuilder b(String text) {
+        return new StringBuilder(text);
     }
 }

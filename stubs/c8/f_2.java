@@ -1,7 +1,7 @@
 // Stand-in for Compose's VelocityTracker under a short name: b and c the x and y trackers, a the last event time.
 package c8;
 
-public final class f_2 {
+public class f_2 {
     public long a;
     public final n2.c_2 b = new n2.c_2();
     public final n2.c_2 c = new n2.c_2();

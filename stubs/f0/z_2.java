@@ -1,8 +1,24 @@
-// Foundation's LazyGridState under a short name: d = its scroll position, whose f holds the nearest items range.
+// Foundation's LazyGridState under a short name: d = its scroll position, whose f holds the nearest items range; the rest is its scroll-by-delta, which only a real renderer runs.
 package f0;
 
-public final class z_2 {
+public abstract class z_2 {
     public Position d;
+    public float g;
+    public boolean b;
+    public p_2 c;
+    public g1.a3_2 e;
+    public g1.b1_2 r;
+    public s2.h0_2 j;
+
+    public abstract boolean d();
+
+    public abstract boolean a();
+
+    public abstract void f(p_2 result, boolean b, boolean visibleItemsStayedTheSame);
+
+    public abstract void h(float consumed, p_2 result);
+
+    public abstract p_2 g();
 
     public static final class Position {
         public g0.j0_2 f;

@@ -1,11 +1,12 @@
-// Compose runtime internals under short names: a2_2 a view-tree item (u its flow), y0 a frame-callback holder.
+// Compose runtime internals under short names: a2_2 the Recomposer (u its state flow, c its lock, d its runner job, e its close cause), y0 a frame-callback holder.
 package g1
 
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.emptyFlow
-
 open class a2_2 {
-    open val u: Flow<Any?> = emptyFlow()
+    @JvmField val u: app.bitmap.i1_2 = app.bitmap.o_2.c(x1_2.ShutDown)
+    @JvmField val c = Any()
+    @JvmField var d: we.f1_2? = null
+    @JvmField var e: Throwable? = null
+    @JvmField var r_3: Any? = null
 }
 
 class y0(val kind: Int, val a: Any?)

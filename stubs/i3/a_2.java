@@ -1,7 +1,7 @@
 // Stand-in for Compose's CommitTextCommand under a short name: a the text, b the new cursor position.
 package i3;
 
-public final class a_2 {
+public final class a_2 implements g_2 {
     public final String a;
     public final int b;
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose's DeleteSurroundingTextInCodePointsCommand under a short name: code points before and after the cursor.
 package i3;
 
-public final class e_2 {
+public final class e_2 implements g_2 {
     public final int a;
     public final int b;
 

@@ -1,4 +1,4 @@
-// Stand-in for a merged holder of the app's top-level functions under a short name: `T` = the publication a lesson route expects, from the one its manifest URL served (a manifest URL serves one publication here).
+// Stand-in for a merged holder of the app's top-level functions under a short name: `T` = the publication a lesson route expects, from the one its manifest URL served (a manifest URL serves one publication here); `g0` = applyConfig(builder, config); `h0` hands the request the sync scope, which asks nothing of it.
 package j6;
 
 public final class c0_2 {
@@ -7,5 +7,12 @@ public final class c0_2 {
 
     public static <P> P T(P publication, String expectedId) {
         return publication;
+    }
+
+    public static void g0(io.ktor.client.request.HttpRequestBuilder builder, app.config.RequestConfig config) {
+        app.headers.ApplyConfigKt.applyConfig(builder, config);
+    }
+
+    public static void h0(io.ktor.client.request.HttpRequestBuilder builder, app.sync.SyncScope scope) {
     }
 }

@@ -4,7 +4,7 @@ package o8;
  * Stand-in for a holder of outlined Compose and string helpers: K applies the composite-key-hash
  * setter to the current layout node, F is string concatenation, I starts a StringBuilder with a
  * string, an int and a string (J: then an int and a string more; H with a long first), q is
- * Modifier.then.
+ * Modifier.then, O sets a DrawContext's size.
  */
 public final class c2_2 {
     private c2_2() {
@@ -13,6 +13,10 @@ public final class c2_2 {
     /** Writes the composite key hash to the node being emitted (the stand-in keeps no slot for it). */
     public static void K(int hash, g1.s_2 composer, int value, s2.h_2 setter) {
         setter.set(composer.currentNode(), value);
+    }
+
+    public static void O(pc.c_2 drawContext, long size) {
+        drawContext.V(size);
     }
 
     public static String F(String first, String second) {

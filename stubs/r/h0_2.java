@@ -1,9 +1,11 @@
-// androidx.collection's MutableScatterSet under a short name: a = the control words, b = the elements; c = contains, l = remove, b() = clear.
+// androidx.collection's MutableScatterSet under a short name: a = the control words, b = the elements; a = add, c = contains, l = remove, b() = clear.
 package r;
 
 public abstract class h0_2 {
     public long[] a = new long[0];
     public Object[] b = new Object[0];
+
+    public abstract boolean a(Object element);
 
     public abstract boolean c(Object element);
 

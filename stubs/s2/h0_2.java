@@ -1,8 +1,11 @@
-// Compose UI's LayoutNode under a short name: P = its node chain, w() = its parent.
+// Compose UI's LayoutNode under a short name: P = its node chain, w() = its parent, m() = forceRemeasure (nothing to measure here).
 package s2;
 
 public abstract class h0_2 {
     public c1_2 P;
 
     public abstract h0_2 w();
+
+    public void m() {
+    }
 }

@@ -1,6 +1,10 @@
-// Compose UI's ContentDrawScope under a short name: b() = drawContent().
+// Compose UI's ContentDrawScope under a short name: b() = drawContent(), c() its size, l its CanvasDrawScope.
 package s2;
 
-public interface j0_2 {
-    void b();
+public abstract class j0_2 {
+    public b2.b_2 l;
+
+    public abstract void b();
+
+    public abstract long c();
 }

@@ -1,4 +1,4 @@
-// Merged holder under a short name: i = Ktor's contentType(builder, type); f stands for Compose's scroll-into-view; a = kotlinx.coroutines' Channel(capacity) (mask 6: default overflow, no undelivered-element handler).
+// Merged holder under a short name: i = Ktor's contentType(builder, type); f stands for Compose's scroll-into-view; d = Offset(x, y) packed; a = kotlinx.coroutines' Channel(capacity) (mask 6: default overflow, no undelivered-element handler).
 package w;
 
 import io.ktor.http.ContentType;
@@ -11,6 +11,10 @@ public final class o_2 {
 
     /** Compose's scroll-into-view of an area (f): the stand-in does not scroll. */
     public static void f(Object scope, Object area) {
+    }
+
+    public static long d(float x, float y) {
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
     }
 
     public static void i(HttpMessageBuilder builder, ContentType type) {

@@ -1,6 +1,12 @@
-// Stand-in for Compose foundation's drag velocity tracking holder under a short name: m the VelocityTracker.
+// Stand-in for Compose foundation's drag velocity tracking holder under a short name: m the VelocityTracker; as a DrawTransform (m its DrawContext), x rotates and z scales (the stand-in draws nothing).
 package w8;
 
 public final class i {
     public final c8.f_2 m = new c8.f_2();
+
+    public void x(float degrees, long pivot) {
+    }
+
+    public void z(float scaleX, float scaleY, long pivot) {
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' SendChannel under a short name: `i` = trySend, `j` = send.
+// Stand-in for kotlinx.coroutines' SendChannel under a short name: `i` = trySend, `j` = send, `g` = close.
 package ye
 
 import kotlinx.coroutines.channels.SendChannel
@@ -7,4 +7,6 @@ interface v_2 : SendChannel<Any?> {
     fun i(element: Any?): Any? = trySend(element)
 
     suspend fun j(element: Any?) = send(element)
+
+    fun g(cause: Throwable?, cancel: Boolean) = close(cause)
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose graphics' Canvas under a short name: m draws a path, o saves, b clips to a rect, l restores (the stand-in draws nothing).
+// Stand-in for Compose graphics' Canvas under a short name: m draws a path, o saves, b clips to a rect, l restores, j clips to a rect (the stand-in draws nothing).
 package z1;
 
 public interface n_2 {
@@ -9,4 +9,7 @@ public interface n_2 {
     void b(y1.b_2 rect);
 
     void l();
+
+    default void j(float left, float top, float right, float bottom, int clipOp) {
+    }
 }

@@ -9,4 +9,5 @@ data class IndicatorUiState(val indicator: LoadState<Any?>? = null, val message:
 
 class IndicatorViewModel : ViewModel() {
     val uiState = MutableStateFlow(IndicatorUiState())
+    @JvmField val uiEvents: ze.x0 = ze.o_2.a(1, 0, ye.a_2.DROP_OLDEST)
 }

@@ -9,4 +9,10 @@ public final class DetailUiState {
     public DetailUiState(LoadResult result) {
         this.result = result;
     }
+
+    /** copy with the loaded result; the other fields the callers pass are not kept here. */
+    public static DetailUiState copy$default(DetailUiState state, LoadResult result, Object a, boolean b, Object c, boolean d,
+            Object e, Object f, Object g, Object h, Object i, boolean j, int mask) {
+        return new DetailUiState(result);
+    }
 }

@@ -19,13 +19,13 @@ import app.paging.OffsetLimitPagingSource;
 import app.di.AppModuleKt;
 import app.model.EntryRow;
 import app.model.Indicator;
-import app.model.ListEntry;
-import app.model.LoadResult;
+import app.entities.ListEntry;
+import loading.LoadResult;
 import app.ui.EntryListState;
-import app.viewmodel.DetailUiState;
+import state.DetailUiState;
 import app.viewmodel.DetailViewModel;
 import app.viewmodel.EntryListViewModel;
-import app.viewmodel.IndicatorViewModel;
+import indicator.IndicatorViewModel;
 import app.viewmodel.ResultUiState;
 import app.viewmodel.ResultViewModel;
 
@@ -65,7 +65,7 @@ public final class DispatchFunction implements he.c_2 {
         switch ($r8$classId) {
             case 0: {
                 PasskeyPersonRemoteSource passkeyPersonRemoteSource = (PasskeyPersonRemoteSource) this.f$0;
-                tc.c_2 requestBuilder = (tc.c_2) obj;
+                io.ktor.client.request.HttpRequestBuilder requestBuilder = (io.ktor.client.request.HttpRequestBuilder) obj;
                 ie.l_2.e("$this$getDataLoadResultAsFlow", requestBuilder);
                 // Cases 0 and 1 differ only in receiver type. Both apply config first and then
                 // scope to the same request builder.
@@ -75,7 +75,7 @@ public final class DispatchFunction implements he.c_2 {
             }
             case 1: {
                 PasswordPersonRemoteSource passwordPersonRemoteSource = (PasswordPersonRemoteSource) this.f$0;
-                tc.c_2 requestBuilder = (tc.c_2) obj;
+                io.ktor.client.request.HttpRequestBuilder requestBuilder = (io.ktor.client.request.HttpRequestBuilder) obj;
                 ie.l_2.e("$this$getDataLoadResultAsFlow", requestBuilder);
                 j6.c0_2.g0(requestBuilder, passwordPersonRemoteSource.config);
                 j6.c0_2.h0(requestBuilder, passwordPersonRemoteSource.scope);
@@ -89,7 +89,7 @@ public final class DispatchFunction implements he.c_2 {
             }
             case 3: {
                 OffsetLimitPagingSource offsetLimitPagingSource = (OffsetLimitPagingSource) this.f$0;
-                tc.c_2 requestBuilder = (tc.c_2) obj;
+                io.ktor.client.request.HttpRequestBuilder requestBuilder = (io.ktor.client.request.HttpRequestBuilder) obj;
                 ie.l_2.e("$this$getAsDataLoadState", requestBuilder);
                 offsetLimitPagingSource.requestBuilder.invoke(requestBuilder);
                 return sd.z_2.a;
@@ -187,7 +187,7 @@ public final class DispatchFunction implements he.c_2 {
                 // The calls around contentScope.b() must stay paired. The saved size is put back
                 // so later drawing sees the original size.
                 drawContext.v().o();
-                ((pc.c_2) ((w8.i) drawContext.m).m).v().j(0.0f, 0.0f, clipWidth, height, 1);
+                ((pc.c_2) (Object) ((w8.i) drawContext.m).m).v().j(0.0f, 0.0f, clipWidth, height, 1);
                 contentScope.b();
                 drawContext.v().l();
                 drawContext.V(previousSize);
@@ -370,7 +370,7 @@ public final class DispatchFunction implements he.c_2 {
                     length = y1.d_2.d(drawScope.c());
                 }
                 int thickness = drawScope.N(chart.p);
-                pc.c_2 drawContext = drawScope.F();
+                pc.c_2 drawContext = (pc.c_2) drawScope.F();
                 long previousSize = drawContext.G();
                 drawContext.v().o();
                 w8.i transform = (w8.i) drawContext.m;
@@ -380,7 +380,7 @@ public final class DispatchFunction implements he.c_2 {
                     transform.x(-90.0f, w.o_2.d(0.0f, 0.0f));
                     a4.i.Q(transform, -(float) thickness);
                 } else {
-                    transform.z(1.0f, -1.0f, w.a0_2.g(((pc.c_2) transform.m).G()));
+                    transform.z(1.0f, -1.0f, w.a0_2.g(((pc.c_2) (Object) transform.m).G()));
                 }
                 hc.z_2 position = style.d;
                 float secondTickLength = style.c;
@@ -477,7 +477,7 @@ public final class DispatchFunction implements he.c_2 {
                     // itself.
                     description = new StringBuilder("CommitTextCommand(text.length=");
                     i3.a_2 commitCommand = (i3.a_2) command;
-                    description.append(commitCommand.a.m.length());
+                    description.append(commitCommand.a.length());
                     description.append(", newCursorPosition=");
                     newCursorPosition = commitCommand.b;
                     str = a4.i.D(description, newCursorPosition, ')');
@@ -511,18 +511,18 @@ public final class DispatchFunction implements he.c_2 {
                 return sb.append(str).toString();
             }
             case 26: {
-                oc.v_2 plugin = (oc.v_2) this.f$0;
-                ic.c_2 client = (ic.c_2) obj;
+                io.ktor.client.plugins.HttpClientPlugin plugin = (io.ktor.client.plugins.HttpClientPlugin) this.f$0;
+                io.ktor.client.HttpClient client = (io.ktor.client.HttpClient) obj;
                 ie.l_2.e("scope", client);
-                // Looks up the installed-plugins map, passing go.g_2 to client.t.a.
-                ed.e_2 installedPlugins = (ed.e_2) client.t.a(oc.w_2.a, new go.g_2(2));
+                // Looks up the installed-plugins map, passing go.g_2 to computeIfAbsent.
+                io.ktor.util.Attributes installedPlugins = client.getAttributes().computeIfAbsent(oc.w_2.a, new go.g_2(2));
                 // A configure block must be registered under the plugin key. It is prepared,
                 // installed on the client, then recorded under that same key.
-                Object configure = client.v.b.get(plugin.getKey());
+                Object configure = oc.w_2.b(client).get(plugin.getKey());
                 ie.l_2.b(configure);
-                Object prepared = plugin.l((he.c_2) configure);
-                plugin.b(prepared, client);
-                installedPlugins.e(plugin.getKey(), prepared);
+                Object prepared = plugin.prepare((kotlin.jvm.functions.Function1) configure);
+                plugin.install(prepared, client);
+                installedPlugins.put(plugin.getKey(), prepared);
                 return sd.z_2.a;
             }
             case 27: {

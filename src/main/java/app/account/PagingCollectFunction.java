@@ -21,7 +21,7 @@ public final class PagingCollectFunction implements he.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        tc.c_2 requestBuilder = (tc.c_2) obj;
+        io.ktor.client.request.HttpRequestBuilder requestBuilder = (io.ktor.client.request.HttpRequestBuilder) obj;
         switch ($r8$classId) {
             case 0:
                 ie.l_2.e("$this$getDataLoadResultAsFlow", requestBuilder);

@@ -38,8 +38,8 @@ internal class PersonRemoteDataSource(
     private val baseUrl: Url,
     private val schoolDirectoryEntryDataSource: EntryDataSource,
     private val client: HttpClient,
-    private val config: RequestConfig,
-    private val scope: SyncScope
+    @JvmField val config: RequestConfig,
+    @JvmField val scope: SyncScope
 
 ) : PersonRemoteRepository, ClassDataSourceRemote {
     override suspend fun findPersons(

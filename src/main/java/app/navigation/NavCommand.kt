@@ -32,7 +32,9 @@ open class UiEvent(
 }
 
 /** UiEvent as the Java callers name it. */
-class NavigateCommand(route: Any, clearBackStack: Boolean, popUpTo: Any?, mask: Int) : UiEvent(route, clearBackStack, popUpTo, mask)
+class NavigateCommand(route: Any, clearBackStack: Boolean, popUpTo: Any?, mask: Int) : UiEvent(route, clearBackStack, popUpTo, mask) {
+    constructor(route: Any) : this(route, false, null, 0)
+}
 
 /** Go back one screen. */
 class PopBackCommand : NavCommand()

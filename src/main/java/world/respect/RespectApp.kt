@@ -1,12 +1,12 @@
 package world.respect
 
 import android.app.Application
+import app.account.DispatchFunction
 import app.datasource.MultiLambda
-import app.di.AppModuleKt
 import app.di.dependencyDefinitions
 import org.acra.config.CoreConfigurationBuilder
 import org.acra.ktx.initAcra
-import org.koin.android.ext.koin.androidContext
+import org.koin.core.KoinApplication
 import org.koin.core.context.startKoin
 
 /**
@@ -15,14 +15,11 @@ import org.koin.core.context.startKoin
  */
 class RespectApp : Application() {
 
-    /** Koin starts with the Android context, the app module (as DispatchFunction case 23) and the school and account definitions; crash reports go through ACRA, configured by MultiLambda case 7. */
+    /** Koin starts through DispatchFunction case 23 (the Android context and the app module), then takes the school and account definitions; crash reports go through ACRA, configured by MultiLambda case 7. */
     @Suppress("UNCHECKED_CAST")
     override fun onCreate() {
         super.onCreate()
-        startKoin {
-            androidContext(this@RespectApp)
-            modules(AppModuleKt.appModule, dependencyDefinitions)
-        }
+        startKoin(DispatchFunction(23, this) as KoinApplication.() -> Unit).modules(dependencyDefinitions)
         initAcra(MultiLambda(7) as CoreConfigurationBuilder.() -> Unit)
     }
 

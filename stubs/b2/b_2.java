@@ -1,0 +1,6 @@
+// Compose's CanvasDrawScope under a short name: m its DrawContext.
+package b2;
+
+public abstract class b_2 {
+    public pc.c_2 m;
+}

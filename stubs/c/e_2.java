@@ -1,0 +1,7 @@
+// A Compose foundation lambda under a short name, picked by kind over a lazy layout state: a library body the app never runs.
+package c;
+
+public final class e_2 {
+    public e_2(int kind, Object state) {
+    }
+}

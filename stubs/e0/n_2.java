@@ -1,0 +1,8 @@
+// Compose foundation's lazy list item provider under a short name: v(o, index) the key of an item.
+package e0;
+
+public abstract class n_2 {
+    public Object o;
+
+    public abstract Object v(Object o, int index);
+}

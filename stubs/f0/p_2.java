@@ -1,0 +1,6 @@
+// Compose foundation's LazyGridMeasureResult under a short name: c(delta, updateAnimations) is copyWithScrollDeltaWithoutRemeasure.
+package f0;
+
+public interface p_2 {
+    p_2 c(int delta, boolean updateAnimations);
+}

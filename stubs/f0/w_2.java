@@ -1,0 +1,6 @@
+// Compose foundation's lazy grid span lookup under a short name: d(index).
+package f0;
+
+public interface w_2 {
+    Object d(int index);
+}

@@ -1,0 +1,10 @@
+// Compose's FontFamilyResolverImpl under a short name: a(request) resolves a typeface, whose l is its value.
+package h3;
+
+public interface e_2 {
+    Result a(o_2 request);
+
+    final class Result {
+        public Object l;
+    }
+}

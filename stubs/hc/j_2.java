@@ -1,0 +1,9 @@
+// A chart library's axis bar under a short name: l the ticks (m first, n second), o its style, n its orientation, p its thickness in dp.
+package hc;
+
+public abstract class j_2 {
+    public p7.e_2 l;
+    public n_2 o;
+    public l_2 n;
+    public float p;
+}

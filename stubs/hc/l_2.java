@@ -1,0 +1,6 @@
+// A chart library's orientation under a short name.
+package hc;
+
+public enum l_2 {
+    Vertical, Horizontal
+}

@@ -1,0 +1,5 @@
+// Compose's DeleteAllCommand under a short name.
+package i3;
+
+public final class d_2 implements g_2 {
+}

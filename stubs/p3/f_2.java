@@ -1,0 +1,8 @@
+// Compose's Dp under a short name: c = equals of two dp values.
+package p3;
+
+public final class f_2 {
+    public static boolean c(float a, float b) {
+        return Float.compare(a, b) == 0;
+    }
+}

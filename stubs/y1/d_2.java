@@ -1,0 +1,12 @@
+// Compose geometry's Size under a short name: d the width, b the height of a packed size.
+package y1;
+
+public final class d_2 {
+    public static float d(long size) {
+        return Float.intBitsToFloat((int) (size >> 32));
+    }
+
+    public static float b(long size) {
+        return Float.intBitsToFloat((int) size);
+    }
+}
