@@ -33,7 +33,7 @@ import dispatchers.DispatcherProvider;
 import app.course.CourseViewModel;
 import app.courselist.CourseListViewModel;
 import app.credentials.CredentialStore;
-import events.EventBus;
+import app.events.EventSource;
 import app.credentials.CredentialsVerifier;
 import app.defaults.DefaultQualifiers;
 import app.definition.BeanDefinition;
@@ -74,7 +74,7 @@ import app.metrics.MetricsCollector;
 import app.metrics.MetricsReporter;
 import app.modules.KoinModule;
 import app.start.NavViewModel;
-import app.navigation.ResultChannelHolder;
+import app.navigation.NavResultReturner;
 import system.SystemInfo;
 import app.notes.NoteViewModel;
 import app.notification.NotificationHelper;
@@ -868,7 +868,7 @@ public abstract class AppModuleKt {
 
         $this$module.register(new SingleInstanceFactory(new BeanDefinition(
             QualifierHolder.anyQualifier(),
-            Reflection.getOrCreateKotlinClass(ResultChannelHolder.class),
+            Reflection.getOrCreateKotlinClass(NavResultReturner.class),
             null,
             new ModuleDefinition(4),
             Kind.Singleton
@@ -940,7 +940,7 @@ public abstract class AppModuleKt {
 
         $this$module.register(new SingleInstanceFactory(new BeanDefinition(
             QualifierHolder.anyQualifier(),
-            Reflection.getOrCreateKotlinClass(EventBus.class),
+            Reflection.getOrCreateKotlinClass(EventSource.class),
             null,
             new ModuleDefinition(15),
             Kind.Singleton

@@ -63,6 +63,7 @@ import okhttp3.Dispatcher
 import okhttp3.OkHttpClient
 import org.koin.android.ext.koin.androidApplication
 import org.koin.android.ext.koin.androidContext
+import org.koin.dsl.bind
 import org.koin.dsl.module
 import platform.AndroidCacheStorage
 import platform.NetworkStateMonitor
@@ -97,6 +98,19 @@ import app.credentials.CredentialProvider
 import datalayer.DataLayer
 import datalayer.HttpDataLayer
 import local.SchoolDirectoryDataSource
+import app.core.AppNavigator
+import app.data.AppDataSource
+import app.invitedata.InviteRepository
+import app.launch.LaunchUseCase
+import app.manifest.ManifestDataSource
+import app.passwords.PasswordSaver
+import app.pin.PinState
+import app.pin.PinStatus
+import app.pin.PinStore
+import app.quaretec.HttpQuareTecRepository
+import app.quaretec.QuareTecRepository
+import app.settings.Settings
+import kotlinx.coroutines.flow.flowOf
 
 /**
  * Scope ids look like "prefix:url" or "prefix:accountId@url"; returns the url part.
@@ -126,6 +140,16 @@ val dependencyDefinitions = module {
     single { DispatcherProvider() }
 
     single { ClientProvider(get()) }
+
+    single { ManifestDataSource(get()) } bind AppDataSource::class
+    single<QuareTecRepository> { HttpQuareTecRepository(get()) }
+    // Nothing keeps lessons on the device, so each is unpinned.
+    single { PinStore { flowOf(PinState(PinStatus.NOT_PINNED, 0, 0)) } }
+    single { LaunchUseCase(androidContext()) }
+    single { AppNavigator(get()) }
+    single { InviteRepository() }
+    single { PasswordSaver() }
+    single { Settings(get()) }
 
     single {
         AppContextProvider(androidContext())

@@ -54,6 +54,7 @@ import local.LocalDataSource;
 
 import logging.AppLogger;
 
+import app.navigation.NavResultReturner;
 import app.navigation.ResultChannelHolder;
 
 import network.ConnectivityMonitor;
@@ -208,7 +209,7 @@ public final class ModuleDefinition implements BiFunction {
                 ParametersHolder parameters = (ParametersHolder) params;
                 NullChecks.checkParameter("$this$single", scope);
                 NullChecks.checkParameter("it", parameters);
-                ResultChannelHolder resultChannelHolder = new ResultChannelHolder();
+                ResultChannelHolder resultChannelHolder = new NavResultReturner();
                 return resultChannelHolder;
             }
             case 5: {

@@ -13,7 +13,7 @@ data class PinState(
 enum class PinStatus { NOT_PINNED }
 
 /** The lessons kept on the device. */
-interface PinStore {
+fun interface PinStore {
     /** The pin state of the lesson at url, as it changes. */
     fun pinState(url: Url): Flow<PinState>
 }

@@ -3,9 +3,7 @@ package app.dispatch
 import androidx.lifecycle.SavedStateHandle
 import app.account2.AccountViewModel
 import app.account2.CreateAccountUiState
-import app.core.AppNavigator
 import app.enrollment3.EnrollmentRequest
-import app.invitedata.InviteRepository
 import app.model.PersonRole
 import app.navigation.OpenSchoolEvent
 import app.navigation.UiEvent
@@ -17,6 +15,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.parameter.parametersOf
 import world.respect.start.ManifestRunner
 
 /** J3: a blank username is required; otherwise the invite request, with the cleaned username, goes to the school's sign-up. */
@@ -26,7 +26,7 @@ class CreateAccountTest {
     fun blankUsernameIsRequiredElseTheInviteRequestGoesToSignup() {
         val request = EnrollmentRequest("INV-42", PersonRole.STUDENT, EnrollmentRequest.Account("Ada", ""))
         val handle = SavedStateHandle(mapOf("schoolUrlText" to "http://school.example/", "enrollmentJson" to Json.encodeToString(request)))
-        val viewModel = AccountViewModel(handle, AppNavigator(), null, UsernameSanitizer, InviteRepository())
+        val viewModel = GlobalContext.get().get<AccountViewModel> { parametersOf(handle) }
         val next = TaskRunner2(0, viewModel, AccountViewModel::class.java, "onClickNext", "onClickNext()V", 0, 0, 24)
 
         next.invoke()

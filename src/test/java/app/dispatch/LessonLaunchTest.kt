@@ -6,37 +6,29 @@ import app.data.ReadyState
 import app.feed.Feed
 import app.feed.FeedEntry
 import app.feed.FeedMetadata
-import app.launch.LaunchUseCase
 import app.pin.PinState
 import app.pin.PinStatus
-import app.pin.PinStore
-import app.manifest.ManifestDataSource
-import app.quaretec.HttpQuareTecRepository
-import testing.TestSchool
 import app.quaretec.detail.QuareTecDetailUiState
 import app.quaretec.detail.QuareTecDetailViewModel
-import io.ktor.http.Url
-import kotlinx.coroutines.flow.emptyFlow
 import manifest.AppManifest
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
+import org.koin.core.context.GlobalContext
+import org.koin.core.parameter.parametersOf
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import world.respect.WebViewActivity
+import world.respect.start.ManifestRunner
 
 /** J10: a lesson opens with a VIEW intent in its app's package, or in the app's WebViewActivity when the app has no package. */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(ManifestRunner::class)
 class LessonLaunchTest {
     private val context = RuntimeEnvironment.getApplication()
 
     private fun launch(android: AppManifest.Android?): Intent {
         val handle = SavedStateHandle(mapOf("quareTecUrlText" to "http://apps.example/maths/unit1.opds", "baseUrlText" to "http://apps.example/maths/", "quareTecId" to "unit1"))
-        val pins = object : PinStore {
-            override fun pinState(url: Url) = emptyFlow<PinState>()
-        }
-        val viewModel = QuareTecDetailViewModel(handle, ManifestDataSource(TestSchool.client), HttpQuareTecRepository(TestSchool.client), pins, LaunchUseCase(context))
+        val viewModel = GlobalContext.get().get<QuareTecDetailViewModel> { parametersOf(handle) }
         val feed = Feed(FeedMetadata("Fractions"), listOf(FeedEntry("cover.png", listOf("http://opds-spec.org/image"), "image/png"),
             FeedEntry("unit1/index.html?lang=en", listOf("http://opds-spec.org/acquisition/open-access"), "text/html")))
         viewModel.mutableState.value = QuareTecDetailUiState(feed, ReadyState(AppManifest("MIT", "https://apps.example", null, "units.opds", "index.html", android)), PinState(PinStatus.NOT_PINNED, 0, 0))

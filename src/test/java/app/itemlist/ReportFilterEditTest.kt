@@ -9,30 +9,23 @@ import app.navigation.UiEvent
 import app.personlist.ActionInvoker
 import app.reportfilter.ReportFilterUiState
 import app.reportfilter.ReportFilterViewModel
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
-import org.koin.dsl.module
-import org.robolectric.RobolectricTestRunner
+import org.koin.core.context.GlobalContext
 import world.respect.datalayer.school.model.report.Comparisons
 import world.respect.datalayer.school.model.report.FilterType
 import world.respect.datalayer.school.model.report.ReportFilter
+import world.respect.start.ManifestRunner
 
-@RunWith(RobolectricTestRunner::class)
+@RunWith(ManifestRunner::class)
 class ReportFilterEditTest {
-    @After
-    fun tearDown() = stopKoin()
-
     private fun editor(viewModel: CoroutineViewModel, index: Int) =
         SwitchingLambda(1, viewModel, CoroutineViewModel::class.java, "edit", "edit(Ljava/lang/Object;)V", 0, 0, index)
 
     @Test
     fun aFilterIsEditedOnItsOwnScreenAndReturnedAsReportFilterResult() {
-        val returner = NavResultReturner()
-        startKoin { modules(module { single { returner } }) }
+        val returner = GlobalContext.get().get<NavResultReturner>()
         val seriesEditor = CoroutineViewModel()
         editor(seriesEditor, 2).invoke(ItemListState(listOf(ReportFilter(id = 1, seriesId = 7))))
 

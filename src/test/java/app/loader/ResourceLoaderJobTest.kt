@@ -13,7 +13,6 @@ import world.respect.credentials.CredentialsHelper
 import app.login.LoginViewModel
 import app.navigation.UiEvent
 import app.navigation.PostLoginRoute
-import app.passwords.PasswordSaver
 import app.passwords.SavePasswordRequest
 import app.settings.Setting
 import app.settings.SettingsController
@@ -32,6 +31,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 import org.koin.core.context.GlobalContext
+import org.koin.core.parameter.parametersOf
 import server.SchoolServer
 import world.respect.start.ManifestRunner
 
@@ -50,7 +50,7 @@ class ResourceLoaderJobTest {
         server.put("school", buildJsonObject { put("name", "Hill School"); put("self", server.baseUrl) })
         server.put("person", buildJsonObject { put("guid", "p1"); put("givenName", "Ann"); put("familyName", "Lee"); put("username", "ann") })
         server.putPassword("p1", "ann-secret")
-        val viewModel = LoginViewModel(LoginRoute(Url(server.baseUrl)), accounts, PasswordSaver())
+        val viewModel = GlobalContext.get().get<LoginViewModel> { parametersOf(LoginRoute(Url(server.baseUrl))) }
 
         ResourceLoaderJob(viewModel, "ann", "wrong", 2).invoke(null)
         assertTrue(viewModel.uiState.value.errorText is StringUiText)

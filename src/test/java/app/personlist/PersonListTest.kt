@@ -5,16 +5,16 @@ import androidx.paging.PagingSource
 import app.model.Person
 import app.model.PersonRole
 import app.model.PersonRoleEntry
-import app.navigation.NavResultReturner
 import app.navigation.PersonEditRoute
 import app.navigation.UiEvent
-import app.settings.Settings
 import app.ui.AppUiState
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.parameter.parametersOf
 import org.robolectric.shadows.ShadowLooper
 import server.SchoolServer
 import testing.TestSchool
@@ -38,9 +38,9 @@ class PersonListTest {
     fun aTeacherSeesThePersonsSearchesThemAndAddsOne() {
         server.put(Person("t1", "Grace", "Hopper", roles = listOf(PersonRoleEntry(true, PersonRole.TEACHER))))
         server.put(Person("p1", "Ada", "Lovelace"))
-        val accountManager = TestSchool.signedIn("t1", server)
+        TestSchool.signedIn("t1", server)
 
-        val viewModel = PersonListViewModel(SavedStateHandle(), accountManager, NavResultReturner(), Settings(accountManager.storage))
+        val viewModel = GlobalContext.get().get<PersonListViewModel> { parametersOf(SavedStateHandle()) }
         for (i in 0..500) if (!(viewModel.uiState.value as PersonListUiState).showAddPersonItem) { ShadowLooper.idleMainLooper(); Thread.sleep(10) }
 
         assertEquals(listOf("t1", "p1"), viewModel.listed())
