@@ -58,7 +58,7 @@ import datasource.ClassDataSourceRepository as ClassRepository
 import repository.UpdateLocalReference
 
 import app.account2.CreateAccountUiState as SignupUiState
-import signup.SignupViewModel
+import app.account2.AccountViewModel as SignupViewModel
 
 import store.LocalStore
 import store.LocalStoreWriteBlock
@@ -185,8 +185,8 @@ public class ContinuationLambda : yd.i, he.e_2 {
         when (resumedAt) {
             0 -> {
                 zg.r_2.s0(result)
-                val uiState = viewModel.uiState
-                val mutableUiState = viewModel.mutableUiState
+                val uiState = viewModel.uiStateFlow
+                val mutableUiState = viewModel.uiState
                 // This precondition is checked first. The throw here, and any failure while
                 // awaiting the config, happen outside the try below, so they propagate instead of
                 // becoming generalError.
@@ -217,7 +217,7 @@ public class ContinuationLambda : yd.i, he.e_2 {
                 // request in secondary.
                 receiver = username
                 label = 1
-                val config = viewModel.configDeferred.t(this)
+                val config = viewModel.signupEvents.t(this)
                 if (config === suspended) {
                     return suspended
                 }
@@ -255,13 +255,13 @@ public class ContinuationLambda : yd.i, he.e_2 {
                     if (resumedAt == 2) {
                         zg.r_2.s0(result)
                         supported = result
-                    } else if (viewModel.passkeyCreator == null || rpId == null) {
+                    } else if ((viewModel.lazyPasskeyService as Lazy<*>).value == null || rpId == null) {
                         passkeySignup = false
                     } else {
                         receiver = username
                         primary = rpId
                         label = 2
-                        supported = viewModel.passkeySupportedDeferred.t(this)
+                        supported = viewModel.loginEvents.t(this)
                         if (supported === suspended) {
                             return suspended
                         }
@@ -270,8 +270,8 @@ public class ContinuationLambda : yd.i, he.e_2 {
                         passkeySignup = false
                     }
                     if (passkeySignup) {
-                        val creator = viewModel.passkeyCreator
-                        val accountName = viewModel.route.enrollment.account.name
+                        val creator = (viewModel.lazyPasskeyService as Lazy<*>).value as app.credentials.CredentialCreator?
+                        val accountName = viewModel.schoolRepository.enrollment.account.name
                         val request = CreatePasskeyRequest(accountName, username, rpId)
                         receiver = username
                         primary = null
@@ -284,8 +284,8 @@ public class ContinuationLambda : yd.i, he.e_2 {
                 }
                 if (!passkeySignup) {
                     // No passkey support: continue the signup with a password instead.
-                    val navCommandFlow = viewModel.navCommandFlow
-                    val route = viewModel.route
+                    val navCommandFlow = viewModel.navCommands
+                    val route = viewModel.schoolRepository
                     val schoolUrl = route.schoolUrl
                     val request = route.enrollment
                     // The typed username replaces the one in the route's request. The rest of the
@@ -299,14 +299,14 @@ public class ContinuationLambda : yd.i, he.e_2 {
                 // PasskeyCancelled ends with no UI change. Any other result throws.
                 val passkeyResult = outcome as CreatePasskeyResult
                 if (passkeyResult is PasskeyCreated) {
-                    val request = viewModel.route.enrollment
+                    val request = viewModel.schoolRepository.enrollment
                     val account = request.account
                     val response = passkeyResult.credential
                     redeemRequest = request.copy(
                         account = account.copy(username = username, credential = PasskeyCredential(response))
                     )
-                    val redeemRepository = viewModel.redeemRepository
-                    val schoolUrl = viewModel.route.schoolUrl
+                    val redeemRepository = viewModel.session
+                    val schoolUrl = viewModel.schoolRepository.schoolUrl
                     // Only the built request is kept for the resume at label 4, because the parent
                     // branch below passes it on.
                     receiver = null
@@ -320,7 +320,7 @@ public class ContinuationLambda : yd.i, he.e_2 {
                     // Uses the error's own message when there is one, otherwise the default from
                     // mo.r_2.a().
                     if (passkeyResult is PasskeyError) {
-                        val mutableUiState = viewModel.mutableUiState
+                        val mutableUiState = viewModel.uiState
                         do {
                             val previous = mutableUiState.getValue()
                             val message = passkeyResult.message
@@ -337,8 +337,8 @@ public class ContinuationLambda : yd.i, he.e_2 {
                     return unit
                 }
             }
-            val navCommandFlow = viewModel.navCommandFlow
-            val route = viewModel.route
+            val navCommandFlow = viewModel.navCommands
+            val route = viewModel.schoolRepository
             // A PARENT role continues to a child profile edit, carrying the redeemed request.
             // Every other role ends at SignupComplete. The second NavCommand argument is true here
             // but not in the password branch.
@@ -350,7 +350,7 @@ public class ContinuationLambda : yd.i, he.e_2 {
             navCommandFlow.k(NavCommand(destination, true))
             return unit
         } catch (error: Throwable) {
-            val mutableUiState = viewModel.mutableUiState
+            val mutableUiState = viewModel.uiState
             do {
                 val previous = mutableUiState.getValue()
             } while (!mutableUiState.i(previous, SignupUiState.copy(previous as SignupUiState, null, null, g7.c0_2.D(error), null, null, false, 59)))

@@ -7,7 +7,6 @@ import c6.p1_2;
 import g1.a2_2;
 import g1.x1_2;
 
-import app.navigation.NavigateCommand;
 import app.navigation.UiEvent;
 
 import java.util.ArrayList;
@@ -23,7 +22,7 @@ import app.entities.ListEntry;
 import loading.LoadResult;
 import app.ui.EntryListState;
 import state.DetailUiState;
-import app.viewmodel.DetailViewModel;
+import state.DetailViewModel;
 import app.viewmodel.EntryListViewModel;
 import indicator.IndicatorViewModel;
 import app.viewmodel.ResultUiState;
@@ -265,13 +264,13 @@ public final class DispatchFunction implements he.c_2 {
                 Indicator indicator = (Indicator) obj;
                 ie.l_2.e("indicator", indicator);
                 ((IndicatorViewModel) this.f$0).uiEvents.k(
-                        new UiEvent(new NavigateCommand(indicator.destination), false, null, 62));
+                        new UiEvent(new UiEvent(indicator.destination, false, null, 62), false, null, 62));
                 return sd.z_2.a;
             }
             case 13: {
                 DetailViewModel detailViewModel = (DetailViewModel) this.f$0;
                 LoadResult loadResult = (LoadResult) obj;
-                i1_2 uiState = detailViewModel.uiState;
+                i1_2 uiState = detailViewModel.mutableUiState;
                 Object value;
                 while (!uiState.i(value = uiState.getValue(),
                         DetailUiState.copy$default((DetailUiState) value, loadResult, null, false, null, false, null,

@@ -4,7 +4,7 @@ import ie.x_2;
 
 import app.enrollment3.InviteService;
 
-import app.passkey.PasskeyService;
+import app.credentials.CredentialCreator;
 
 import he.a_2;
 
@@ -19,13 +19,13 @@ public final class AccountProvider implements a_2 {
 
     @Override
     public final Object a() {
-        // Kind 0 resolves InviteService and any other kind PasskeyService, both from the school
+        // Kind 0 resolves InviteService and any other kind CredentialCreator, both from the school
         // scope returned by owner.b().
         switch (kind) {
             case 0:
                 return owner.b().get(x_2.a(InviteService.class), null, null);
             default:
-                return owner.b().get(x_2.a(PasskeyService.class), null, null);
+                return owner.b().get(x_2.a(CredentialCreator.class), null, null);
         }
     }
 }

@@ -73,7 +73,7 @@ import app.resolver.ResolverHost;
 import app.resources.Resource;
 import app.resources.ResourceCache;
 import app.runtime.BooleanRef;
-import app.runtime.Checks;
+import runtime.Checks;
 import app.runtime.FunctionReferenceAdapter;
 import app.search.SearchTextLambda;
 import app.ui.AppUiState;

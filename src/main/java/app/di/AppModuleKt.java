@@ -74,7 +74,7 @@ import app.metrics.MetricsCollector;
 import app.metrics.MetricsReporter;
 import app.modules.KoinModule;
 import app.start.NavViewModel;
-import app.navigation.NavResultReturner;
+import app.navigation.ResultChannelHolder;
 import system.SystemInfo;
 import app.notes.NoteViewModel;
 import app.notification.NotificationHelper;
@@ -868,7 +868,7 @@ public abstract class AppModuleKt {
 
         $this$module.register(new SingleInstanceFactory(new BeanDefinition(
             QualifierHolder.anyQualifier(),
-            Reflection.getOrCreateKotlinClass(NavResultReturner.class),
+            Reflection.getOrCreateKotlinClass(ResultChannelHolder.class),
             null,
             new ModuleDefinition(4),
             Kind.Singleton

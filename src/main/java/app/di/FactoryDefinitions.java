@@ -40,7 +40,7 @@ public final class FactoryDefinitions implements functions.BiFunction {
             case 17: return new app.message.MessageViewModel();
             case 18: return new app.classes.ClassViewModel();
             case 19: return new app.personlist.PersonListViewModel(get(s, androidx.lifecycle.SavedStateHandle.class), get(s, account.AccountManager.class),
-                    get(s, app.navigation.NavResultReturner.class), get(s, app.settings.Settings.class));
+                    get(s, app.navigation.ResultChannelHolder.class), get(s, app.settings.Settings.class));
             case 20: return new app.courselist.CourseListViewModel();
             case 21: return new app.schools.SchoolRepository();
             case 22: return new app.grades.GradeViewModel();

@@ -54,7 +54,6 @@ import local.LocalDataSource;
 
 import logging.AppLogger;
 
-import app.navigation.NavResultReturner;
 import app.navigation.ResultChannelHolder;
 
 import network.ConnectivityMonitor;
@@ -209,7 +208,7 @@ public final class ModuleDefinition implements BiFunction {
                 ParametersHolder parameters = (ParametersHolder) params;
                 NullChecks.checkParameter("$this$single", scope);
                 NullChecks.checkParameter("it", parameters);
-                ResultChannelHolder resultChannelHolder = new NavResultReturner();
+                ResultChannelHolder resultChannelHolder = new ResultChannelHolder();
                 return resultChannelHolder;
             }
             case 5: {

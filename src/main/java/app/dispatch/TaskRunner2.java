@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.util.Log;
 
-import androidx.lifecycle.m0_2;
+import androidx.lifecycle.ContinuationLambda;
 import androidx.lifecycle.v0_2;
 
 import app.account.AccountActionSuspendLambda;
@@ -25,7 +25,7 @@ import app.course.CourseViewModel;
 import app.courseedit.CourseEditUiState;
 import app.courseedit.CourseEditViewModel;
 import app.curriculum.CurriculumMapping;
-import app.detail.DetailViewModel;
+import app.password.SetPasswordViewModel;
 import app.document.DocumentViewModel;
 import app.enrollment3.EnrollmentRequest;
 import app.text.ResourceUiText;
@@ -311,7 +311,7 @@ public final class TaskRunner2 extends FunctionReferenceAdapter implements Funct
                 ((NavViewModel) bound).events.send(new UiEvent(new OpenUrlEvent(null, null), false, null, 62));
                 return unit;
             case 13: {
-                DetailViewModel detailViewModel = (DetailViewModel) bound;
+                SetPasswordViewModel detailViewModel = (SetPasswordViewModel) bound;
                 Launcher.launch(detailViewModel, new AccountActionSuspendLambda(detailViewModel, null, 11));
                 return unit;
             }
@@ -384,7 +384,7 @@ public final class TaskRunner2 extends FunctionReferenceAdapter implements Funct
             }
             case 23: {
                 AccountViewModel accountViewModel = (AccountViewModel) bound;
-                LaunchScope.launch(v0_2.h(accountViewModel), null, null, new m0_2(accountViewModel, null), 3);
+                LaunchScope.launch(v0_2.h(accountViewModel), null, null, new ContinuationLambda(accountViewModel, null), 3);
                 return unit;
             }
             case 24: {

@@ -16,7 +16,7 @@ abstract class NavCommand {
 }
 
 /** Navigate to route; clearBackStack empties the back stack first, popUpTo pops back to that route first. */
-open class UiEvent(
+class UiEvent(
     @JvmField val route: Any,
     @JvmField val clearBackStack: Boolean = false,
     @JvmField val popUpTo: Any? = null,
@@ -29,11 +29,6 @@ open class UiEvent(
     )
 
     override fun toString() = "UiEvent(route=$route, clearBackStack=$clearBackStack, popUpTo=$popUpTo)"
-}
-
-/** UiEvent as the Java callers name it. */
-class NavigateCommand(route: Any, clearBackStack: Boolean, popUpTo: Any?, mask: Int) : UiEvent(route, clearBackStack, popUpTo, mask) {
-    constructor(route: Any) : this(route, false, null, 0)
 }
 
 /** Go back one screen. */

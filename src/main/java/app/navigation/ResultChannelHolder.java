@@ -3,7 +3,7 @@ package app.navigation;
 /**
  * Any result emitted before a collector reads it can be replaced by a newer one.
  */
-public class ResultChannelHolder {
+public final class ResultChannelHolder {
     public final ze.x0 events;
     public ResultChannelHolder() {
         // Keeps only the latest result, dropping older ones.

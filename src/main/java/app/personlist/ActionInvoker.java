@@ -59,8 +59,8 @@ import app.navigation.LoginAltRoute;
 import app.login.LoginRoute;
 import app.navigation.MainRoute;
 import app.navigation.NavResult;
-import app.navigation.NavResultReturner;
-import app.navigation.NavigateCommand;
+import app.navigation.ResultChannelHolder;
+import app.navigation.UiEvent;
 import app.navigation.OverviewNextRoute;
 import app.navigation.PopBackCommand;
 import app.navigation.ProfileRoute;
@@ -80,7 +80,7 @@ import world.respect.datalayer.school.model.report.ReportFilter;
 import app.resources.StringRes;
 import app.roles.RolesUiState;
 import app.roles.RolesViewModel;
-import app.runtime.Checks;
+import runtime.Checks;
 import app.runtime.ClassRefs;
 import app.runtime.FunctionRef;
 import app.schedule.ScheduleViewModel;
@@ -133,7 +133,7 @@ public final class ActionInvoker extends FunctionRef implements Action0 {
                     {
                         EventFlow navCommands = ((OverviewViewModel) this.receiver).navCommands;
                         OverviewNextRoute target = OverviewNextRoute.INSTANCE;
-                        navCommands.emitEvent(new NavigateCommand(target, false, null, 62));
+                        navCommands.emitEvent(new UiEvent(target, false, null, 62));
                         return UnitValue.INSTANCE;
                     }
                 case 2:
@@ -191,7 +191,7 @@ public final class ActionInvoker extends FunctionRef implements Action0 {
                     {
                         EventFlow navCommands = ((WelcomeViewModel) this.receiver).navCommands;
                         WelcomeNextRoute target = WelcomeNextRoute.INSTANCE;
-                        navCommands.emitEvent(new NavigateCommand(target, false, null, 62));
+                        navCommands.emitEvent(new UiEvent(target, false, null, 62));
                         return UnitValue.INSTANCE;
                     }
                 case 8:
@@ -247,7 +247,7 @@ public final class ActionInvoker extends FunctionRef implements Action0 {
                         WebAddress schoolUrl = viewModel.route.schoolUrl;
                         String text = schoolUrl.text;
                         SchoolPageRoute target = new SchoolPageRoute(text);
-                        navCommands.emitEvent(new NavigateCommand(target, false, null, 62));
+                        navCommands.emitEvent(new UiEvent(target, false, null, 62));
                         return UnitValue.INSTANCE;
                     }
                 case 12:
@@ -277,7 +277,7 @@ public final class ActionInvoker extends FunctionRef implements Action0 {
                     {
                         EventFlow navCommands = ((InviteCodeViewModel) this.receiver).navCommands;
                         InviteNextRoute target = InviteNextRoute.INSTANCE;
-                        navCommands.emitEvent(new NavigateCommand(target, false, null, 62));
+                        navCommands.emitEvent(new UiEvent(target, false, null, 62));
                         return UnitValue.INSTANCE;
                     }
                 case 14:
@@ -289,7 +289,7 @@ public final class ActionInvoker extends FunctionRef implements Action0 {
                         RecordId recordId = route.recordId;
                         // The signup route reuses the login route's school URL and record id.
                         SignupRoute target = SignupRouteCompanion.create(schoolUrl, recordId);
-                        navCommands.emitEvent(new NavigateCommand(target, false, null, 62));
+                        navCommands.emitEvent(new UiEvent(target, false, null, 62));
                         return UnitValue.INSTANCE;
                     }
                 case 15:
@@ -304,7 +304,7 @@ public final class ActionInvoker extends FunctionRef implements Action0 {
                     {
                         EventFlow navCommands = ((LoginViewModel) this.receiver).navCommands;
                         LoginAltRoute target = LoginAltRoute.INSTANCE;
-                        navCommands.emitEvent(new NavigateCommand(target, false, null, 62));
+                        navCommands.emitEvent(new UiEvent(target, false, null, 62));
                         return UnitValue.INSTANCE;
                     }
                 case 17:
@@ -328,13 +328,13 @@ public final class ActionInvoker extends FunctionRef implements Action0 {
                                 if (container == null) {
                                     throw new IllegalStateException("KoinApplication has not been started");
                                 }
-                                NavResultReturner returner = (NavResultReturner) container.scopes.root.get(
-                                        ClassRefs.classOf(NavResultReturner.class), null);
+                                ResultChannelHolder returner = (ResultChannelHolder) container.scopes.root.get(
+                                        ClassRefs.classOf(ResultChannelHolder.class), null);
                                 long currentTimeMillis = System.currentTimeMillis();
                                 NavResult result = new NavResult("report_filter_result", currentTimeMillis, filter);
                                 // The result is keyed by "report_filter_result" and stamped with
                                 // the current time. It is emitted before the back navigation.
-                                returner.results.emitEvent(result);
+                                returner.events.send(result);
                                 viewModel.navCommands.emitEvent(new PopBackCommand());
                             }
                         }
@@ -357,7 +357,7 @@ public final class ActionInvoker extends FunctionRef implements Action0 {
                         // The edit route keeps the school URL, profile type and record id of the
                         // current profile route.
                         EditProfileRoute target = EditProfileRouteCompanion.create(schoolUrl, type, recordId);
-                        navCommands.emitEvent(new NavigateCommand(target, false, null, 62));
+                        navCommands.emitEvent(new UiEvent(target, false, null, 62));
                         return UnitValue.INSTANCE;
                     }
                 case 21:
@@ -393,7 +393,7 @@ public final class ActionInvoker extends FunctionRef implements Action0 {
                         boolean hasAccount = viewModel.accountSource.getSelectedAccount() != null;
                         EventFlow navCommands = viewModel.navCommands;
                         MainRoute target = new MainRoute(false);
-                        navCommands.emitEvent(new NavigateCommand(target, hasAccount, null, 60));
+                        navCommands.emitEvent(new UiEvent(target, hasAccount, null, 60));
                         return UnitValue.INSTANCE;
                     }
                 case 24:
@@ -420,7 +420,7 @@ public final class ActionInvoker extends FunctionRef implements Action0 {
                         ResultDestination destination = new ResultDestination(viewModel.destKey, "result_learning_unit");
                         String encoded = JsonHelper.encode(destination);
                         QuareTecPickerRoute target = new QuareTecPickerRoute(encoded);
-                        navCommands.emitEvent(new NavigateCommand(target, false, null, 62));
+                        navCommands.emitEvent(new UiEvent(target, false, null, 62));
                         return UnitValue.INSTANCE;
                     }
                 case 26:
@@ -456,7 +456,7 @@ public final class ActionInvoker extends FunctionRef implements Action0 {
                         // Both enrollment labels navigate with the route's uid. This one opens the
                         // enrollment route, and the default opens the edit route.
                         EnrollmentRoute target = new EnrollmentRoute(uid);
-                        navCommands.emitEvent(new NavigateCommand(target, false, null, 62));
+                        navCommands.emitEvent(new UiEvent(target, false, null, 62));
                         return UnitValue.INSTANCE;
                     }
                 default:
@@ -466,7 +466,7 @@ public final class ActionInvoker extends FunctionRef implements Action0 {
                         EventFlow navCommands = viewModel.navCommands;
                         String uid = viewModel.route.uid;
                         EnrollmentEditRoute target = new EnrollmentEditRoute(uid);
-                        navCommands.emitEvent(new NavigateCommand(target, false, null, 62));
+                        navCommands.emitEvent(new UiEvent(target, false, null, 62));
                         return UnitValue.INSTANCE;
                     }
             }

@@ -1,7 +1,7 @@
 package app.personlist;
 
 import app.paging.PagingSourceProvider;
-import app.runtime.Checks;
+import runtime.Checks;
 import app.util.StringBuilderHelper;
 
 /**

@@ -16,12 +16,12 @@ import app.helpers.Helpers;
 import app.json.JsonHelper;
 import app.lang.LazyMode;
 import app.launching.Launcher;
-import app.navigation.NavResultReturner;
-import app.navigation.NavigateCommand;
+import app.navigation.ResultChannelHolder;
+import app.navigation.UiEvent;
 import app.navigation.PersonEditRoute;
 import app.navigation.PersonListRoute;
 import app.navigation.ResultTarget;
-import app.pagingcache.LambdaSourceProvider;
+import app.paging.holder.PageSourceFactoryHolder;
 import app.providers.ProviderLambda;
 import app.actions.SwitchingLambda;
 import app.resources.ContainerAccess;
@@ -47,7 +47,7 @@ import datalayer.DataLayer;
  * when adding a person.
  */
 public final class PersonListViewModel extends BaseViewModel implements ScopedComponent {
-    public final NavResultReturner resultReturner;
+    public final ResultChannelHolder resultReturner;
     public final Settings settings;
     public final DiScope scope;
     public final Object lazyValue;
@@ -55,9 +55,9 @@ public final class PersonListViewModel extends BaseViewModel implements ScopedCo
     public final ReadOnlyState uiState;
     public final ScopeRunner scopeRunner;
     public final PersonListRoute route;
-    public final LambdaSourceProvider personsSource;
+    public final PageSourceFactoryHolder personsSource;
 
-    public PersonListViewModel(SavedStateHandle savedStateHandle, AccountManager accountManager, NavResultReturner resultReturner,
+    public PersonListViewModel(SavedStateHandle savedStateHandle, AccountManager accountManager, ResultChannelHolder resultReturner,
             Settings settings) {
         super(savedStateHandle);
         this.resultReturner = resultReturner;
@@ -71,7 +71,7 @@ public final class PersonListViewModel extends BaseViewModel implements ScopedCo
         uiState = new ReadOnlyState(this.mutableUiState);
         scopeRunner = new ScopeRunner(v0_2.h(this));
         route = (PersonListRoute) RouteDecoder.decode(savedStateHandle, ClassRefs.classOf(PersonListRoute.class));
-        personsSource = new LambdaSourceProvider(new w0_2(12, this));
+        personsSource = new PageSourceFactoryHolder(new w0_2(12, this));
         // Shows the invite code carried by the route, if any
         if (route.inviteCode == null) {
             // initialState only serves as a skip flag from here on. mutableUiState already holds
@@ -149,7 +149,7 @@ public final class PersonListViewModel extends BaseViewModel implements ScopedCo
         // target travels as JSON.
         String filterValue = filter != null ? filter.value : null;
         PersonEditRoute editRoute = new PersonEditRoute(null, encodedTarget, filterValue);
-        NavigateCommand command = new NavigateCommand(editRoute, false, null, 62);
+        UiEvent command = new UiEvent(editRoute, false, null, 62);
         navCommands.emitEvent(command);
     }
 }

@@ -1,6 +1,6 @@
 package app.search
 
-import app.pagingcache.LambdaSourceProvider
+import app.paging.holder.PageSourceFactoryHolder
 import app.personlist.PersonListUiState
 import app.personlist.PersonListViewModel
 import androidx.lifecycle.w0_2
@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.update
 class SearchTextLambda(private val viewModel: PersonListViewModel, completion: Continuation<*>?, index: Int) : suspend () -> Any? {
     override suspend fun invoke(): Any? {
         viewModel.mutableUiState.update {
-            PersonListUiState.copy(it as PersonListUiState, LambdaSourceProvider(w0_2(12, viewModel)), false, null, 6)
+            PersonListUiState.copy(it as PersonListUiState, PageSourceFactoryHolder(w0_2(12, viewModel)), false, null, 6)
         }
         return Unit
     }

@@ -14,7 +14,7 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.unit.IntSize
 import androidx.concurrent.futures.CallbackToFutureAdapter
-import androidx.lifecycle.m0_2
+import androidx.lifecycle.ContinuationLambda as m0_2
 import androidx.paging.ChannelFlowCollector
 import androidx.paging.LoadState
 import androidx.paging.LoadStates

@@ -1,12 +1,12 @@
 package androidx.lifecycle
 
-import account.AccountManager
+import app.account2.AccountViewModel
 import app.account2.CreateAccountUiState
 import app.credentials.CredentialCreated
 import app.credentials.CredentialCreator
 import app.enrollment3.EnrollmentRequest
+import app.invitemodel.InviteInfo
 import app.model.PersonRole
-import app.navigation.CreateAccountRoute
 import config.SchoolConfig
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.runBlocking
@@ -23,8 +23,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
+import org.koin.core.parameter.parametersOf
 import server.SchoolServer
-import signup.SignupViewModel
 import world.respect.start.ManifestRunner
 
 /** J2: invite signup (ContinuationLambda case 28) with a passkey, or on to password signup, through the app's Koin. */
@@ -40,34 +40,36 @@ class SignupCaseTest {
     @After
     fun tearDown() = server.close()
 
-    private fun signup(username: String, creator: CredentialCreator?): Pair<SignupViewModel, AccountManager> {
+    private fun signup(username: String, rpId: String?): AccountViewModel {
         val request = EnrollmentRequest("JOIN1", PersonRole.STUDENT, EnrollmentRequest.Account("Cat Doe", ""))
-        val route = CreateAccountRoute(server.baseUrl, Json.encodeToString(EnrollmentRequest.serializer(), request))
-        val accounts = GlobalContext.get().get<AccountManager>()
-        val viewModel = SignupViewModel(route, accounts, creator, { SchoolConfig("localhost") }, { true })
-        viewModel.mutableUiState.value =
-            CreateAccountUiState.copy(viewModel.mutableUiState.value as CreateAccountUiState, username, null, null, null, null, false, 62)
+        val handle = SavedStateHandle(mapOf("schoolUrlText" to server.baseUrl, "enrollmentJson" to Json.encodeToString(request)))
+        val viewModel = GlobalContext.get().get<AccountViewModel> { parametersOf(handle) }
+        viewModel.b().declare<CredentialCreator>(CredentialCreator { CredentialCreated("""{"id":"key-${it.username}@${it.domain}"}""") })
+        viewModel.signupEvents.complete(SchoolConfig(rpId))
+        viewModel.loginEvents.complete(true)
+        viewModel.uiState.value =
+            CreateAccountUiState.copy(viewModel.uiState.value as CreateAccountUiState, username, null, null, null, InviteInfo("JOIN1"), false, 46)
         @Suppress("UNCHECKED_CAST")
         runBlocking { (ContinuationLambda(viewModel, null) as suspend CoroutineScope.() -> Unit)(this) }
-        return viewModel to accounts
+        return viewModel
     }
 
     @Test
     fun signsUpWithAPasskeyOrGoesOnToPasswordSignup() {
-        val (refused, _) = signup("9cat", null)
-        assertNotNull((refused.mutableUiState.value as CreateAccountUiState).usernameError)
-        assertTrue(refused.navCommandFlow.replayCache.isEmpty())
+        val refused = signup("9cat", null)
+        assertNotNull((refused.uiState.value as CreateAccountUiState).usernameError)
+        assertTrue(refused.navCommands.replayCache.isEmpty())
 
-        val (withoutPasskey, _) = signup("cat", null)
-        val toPassword = withoutPasskey.navCommandFlow.replayCache.single() as UiEvent
+        val withoutPasskey = signup("cat", null)
+        val toPassword = withoutPasskey.navCommands.replayCache.single() as UiEvent
         assertTrue(toPassword.route is PasswordSignup)
         assertTrue((toPassword.route as PasswordSignup).inviteRedeemRequestStr.contains("\"username\":\"cat\""))
 
-        val (withPasskey, accounts) = signup("cat", CredentialCreator { CredentialCreated("""{"id":"key-${it.username}@${it.domain}"}""") })
-        val done = withPasskey.navCommandFlow.replayCache.single() as UiEvent
+        val withPasskey = signup("cat", "localhost")
+        val done = withPasskey.navCommands.replayCache.single() as UiEvent
         assertTrue(done.route is SignupCompleteRoute && done.clearBackStack)
         assertEquals("key-cat@localhost", server.all("personpasskey").single()["id"].toString().trim('"'))
         assertEquals(server.all("personpasskey").single()["personGuid"], server.all("person").single { it["username"].toString() == "\"cat\"" }["guid"])
-        assertNotNull(accounts.getSelectedAccount())
+        assertNotNull(withPasskey.session.getSelectedAccount())
     }
 }

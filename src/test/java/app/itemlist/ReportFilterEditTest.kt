@@ -3,7 +3,7 @@ package app.itemlist
 import app.actions.SwitchingLambda
 import app.items.ItemListState
 import app.navigation.NavResult
-import app.navigation.NavResultReturner
+import app.navigation.ResultChannelHolder
 import app.navigation.ReportEditFilter
 import app.navigation.UiEvent
 import app.personlist.ActionInvoker
@@ -25,7 +25,7 @@ class ReportFilterEditTest {
 
     @Test
     fun aFilterIsEditedOnItsOwnScreenAndReturnedAsReportFilterResult() {
-        val returner = GlobalContext.get().get<NavResultReturner>()
+        val returner = GlobalContext.get().get<ResultChannelHolder>()
         val seriesEditor = CoroutineViewModel()
         editor(seriesEditor, 2).invoke(ItemListState(listOf(ReportFilter(id = 1, seriesId = 7))))
 
@@ -36,7 +36,7 @@ class ReportFilterEditTest {
         filterEditor.uiState.value = ReportFilterUiState(edited)
         ActionInvoker(0, filterEditor, ReportFilterViewModel::class.java, "onClickDone", "onClickDone()V", 0, 0, 18).invoke()
 
-        val result = returner.results.replayCache.last() as NavResult
+        val result = returner.events.replayCache.last() as NavResult
         assertEquals("report_filter_result", result.key)
         editor(seriesEditor, 3).invoke(result.result)
         assertEquals(listOf(edited), (seriesEditor.state.value as CoroutineUiState).list.items)

@@ -4,7 +4,7 @@ import androidx.paging.PagingSource
 import app.paging.PagingSourceProvider
 
 /** A list's paging sources, each made by factory when the list (re)loads. */
-open class PageSourceFactoryHolder(private val factory: Function0<*>) : PagingSourceProvider {
+class PageSourceFactoryHolder(private val factory: Function0<*>) : PagingSourceProvider {
     @Suppress("UNCHECKED_CAST")
     override fun create(): PagingSource<Int, Any> = factory.invoke() as PagingSource<Int, Any>
 }

@@ -2,7 +2,7 @@ package world.respect.credentials
 
 import android.view.View
 import androidx.credentials.CreatePublicKeyCredentialResponse
-import androidx.lifecycle.m0_2
+import androidx.lifecycle.ContinuationLambda as m0_2
 import c6.d1_2
 import c6.e1_2
 import c6.f1_2
