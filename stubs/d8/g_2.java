@@ -3,7 +3,7 @@ package d8;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-/** Stand-in for a merged helper holder: S = kotlinx.serialization's nullable serializer; F = Compose's collectAsState(flow, initial, context); w = toList (of OkHttp's headers, as name-value kotlin.Pairs); x = ListenableFuture.await. */
+/** Stand-in for a merged helper holder: S = kotlinx.serialization's nullable serializer; F = Compose's collectAsState(flow, initial, context); w = toList (of OkHttp's headers, as name-value kotlin.Pairs); x = ListenableFuture.await; s = an app composable of one action, shown as its word. */
 public final class g_2 {
     private g_2() {
     }
@@ -24,6 +24,10 @@ public final class g_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Object x(com.google.common.util.concurrent.ListenableFuture future, wd.d_2 continuation) {
         return wd.Bridge.toApp(Futures.awaitFuture(future, (kotlin.coroutines.Continuation) continuation));
+    }
+
+    public static void s(Object action, g1.s_2 composer, int changed) {
+        composer.emit(compose.host.Node.text("Action", null));
     }
 
     /** toList(). */

@@ -1,7 +1,7 @@
 // Compose UI's Modifier.Node under a short name: l = node, p = parent, n = kindSet, o_3 = aggregateChildKindSet, y_3 = isAttached.
 package s1;
 
-public abstract class q_2 {
+public abstract class q_2 implements s2.m_2 {
     public q_2 l;
     public q_2 p;
     public int n;

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's node helpers under a short name: x(node) is requireLayoutNode, whose K is its ViewConfiguration (a = maximumFlingVelocity, unbounded as Compose's default).
+// Stand-in for Compose UI's node helpers under a short name: x(node) is requireLayoutNode, whose K is its ViewConfiguration (a = maximumFlingVelocity, unbounded as Compose's default) and J its LayoutDirection; i = currentValueOf(local); t = observeReads.
 package s2;
 
 public final class f_2 {
@@ -11,9 +11,18 @@ public final class f_2 {
         return NODE;
     }
 
+    public static Object i(Object node, g1.b3_2 local) {
+        return local.defaultValue();
+    }
+
+    public static void t(Object node, kotlin.jvm.functions.Function0<?> block) {
+        block.invoke();
+    }
+
     /** The LayoutNode: the stand-in's one node, which has no parent. */
     public static final class LayoutNode extends h0_2 {
         public final ViewConfiguration K = new ViewConfiguration();
+        public final p3.m_2 J = p3.m_2.Ltr;
 
         @Override
         public h0_2 w() {

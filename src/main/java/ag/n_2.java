@@ -1,0 +1,16 @@
+package ag;
+
+/** The app's merged Function0 lambda: cases 2 and 28 run the wrapped action. */
+public final class n_2 implements he.a_2 {
+    private final he.a_2 d;
+
+    public n_2(int c, he.a_2 d) {
+        this.d = d;
+    }
+
+    @Override
+    public Object a() {
+        d.a();
+        return sd.z_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+// Compose foundation's OverscrollFactory under a short name.
+package app.ui;
+
+public interface j_2 {
+}

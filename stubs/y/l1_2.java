@@ -1,0 +1,5 @@
+// Compose foundation's ScrollableState under a short name.
+package y;
+
+public interface l1_2 {
+}
