@@ -30,10 +30,11 @@ class EnrollmentViewModelTest {
 
         val viewModel = EnrollmentViewModel(SavedStateHandle(mapOf("personGuid" to "p1")), TestSchool.signedIn("teacher", server))
         fun state() = viewModel.uiState.value as EnrollmentListUiState
-        for (i in 0..500) if (state().forPerson.dataOrNull() == null) { ShadowLooper.idleMainLooper(); Thread.sleep(10) }
+        fun title() = (viewModel.appUiState.value as AppUiState).title
+        for (i in 0..500) if (state().forPerson.dataOrNull() == null || title() == null) { ShadowLooper.idleMainLooper(); Thread.sleep(10) }
 
         assertEquals(ada, state().forPerson.dataOrNull())
-        assertEquals(StringUiText("Ada Lovelace"), (viewModel.appUiState.value as AppUiState).title)
+        assertEquals(StringUiText("Ada Lovelace"), title())
         val page = runBlocking { state().enrollments.create().load(PagingSource.LoadParams.Refresh(null, 20, false)) }
         assertEquals(listOf("e-p1"), (page as PagingSource.LoadResult.Page).data.map { (it as Enrollment).uid })
     }
