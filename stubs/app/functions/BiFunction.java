@@ -1,5 +1,6 @@
-// Stand-in for kotlin.jvm.functions.Function2 under an invented name.
+// Stand-in for kotlin.jvm.functions.Function2 under an invented name; raw, as Kotlin's FunctionReference is.
 package app.functions;
 
-public interface BiFunction extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+@SuppressWarnings("rawtypes")
+public interface BiFunction extends kotlin.jvm.functions.Function2 {
 }

@@ -3,4 +3,5 @@ package app.ui;
 
 public class g0_2 {
     public Object G;
+    public boolean attached;
 }

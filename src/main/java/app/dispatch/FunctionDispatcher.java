@@ -2,21 +2,21 @@ package app.dispatch;
 
 import androidx.lifecycle.v0_2;
 
-import app.async.ResumeHandle;
+import kotlin.coroutines.Continuation;
 
 import app.bitmap.EventChannel;
-import app.bitmap.StateStore;
+import app.bitmap.MutableStateFlow;
 
 import app.bridge.SuspendBridge;
 
-import app.collections.CollectionSizes;
-import app.collections.MutableCopies;
+import app.collections.IterableSizes;
+import dispatch.ListUtils;
 
 import kotlin.Unit;
 
 import app.coroutines.FocusGained;
 import app.coroutines.FocusLost;
-import app.coroutines.InteractionSource;
+import androidx.compose.foundation.interaction.InteractionSource;
 
 import app.editor.EventViewModel;
 import app.editor.MoveEvent;
@@ -34,8 +34,8 @@ import app.lambdas.NodeCallbackLambda;
 
 import app.layout.PinnableHandle;
 
-import app.model.ItemGroup;
-import app.model.UiState;
+import app.items.ItemListState;
+import world.respect.datalayer.school.model.report.ReportFilter;
 
 import app.navigation.PersonClassFilter;
 import app.navigation.PersonClassFilterCompanion;
@@ -58,7 +58,7 @@ import app.runtime.ObjectHolder;
 
 import app.school.SyncCoroutine;
 
-import app.scope.LaunchScope;
+import app.coroutines.LaunchScope;
 
 import app.selection.SelectionTracker;
 
@@ -67,8 +67,8 @@ import app.target.CallTarget;
 import app.ui.FocusTrackingNode;
 import app.ui.FocusedBoundsObserver;
 
-import app.viewmodel.CoroutineViewModel;
-import app.viewmodel.EditUiState;
+import app.itemlist.CoroutineViewModel;
+import app.itemlist.CoroutineUiState;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -88,19 +88,19 @@ public final class FunctionDispatcher extends FunctionReferenceAdapter implement
             case 0: {
                 int intValue = ((Number) obj).intValue();
                 int intValue2 = ((Number) obj2).intValue();
-                StateStore stateStore = ((CoroutineViewModel) this.receiver).uiState;
+                MutableStateFlow stateStore = ((CoroutineViewModel) this.receiver).state;
                 Object value;
-                EditUiState state;
+                CoroutineUiState state;
                 ArrayList list;
                 // Rebuild the item list and retry until the compare-and-set succeeds.
                 do {
                     value = stateStore.getValue();
-                    state = (EditUiState) value;
-                    Iterable iterable = state.entity.items;
-                    list = new ArrayList<>(CollectionSizes.sizeOrDefault(iterable, 10));
+                    state = (CoroutineUiState) value;
+                    Iterable iterable = state.list.items;
+                    list = new ArrayList<>(IterableSizes.sizeOrDefault(iterable, 10));
                     Iterator iterator = iterable.iterator();
                     while (iterator.hasNext()) {
-                        UiState uiState = (UiState) iterator.next();
+                        ReportFilter uiState = (ReportFilter) iterator.next();
                         if (uiState.id == intValue2) {
                             List values = uiState.values;
                             ArrayList copy = null;
@@ -110,14 +110,14 @@ public final class FunctionDispatcher extends FunctionReferenceAdapter implement
                                 // index 1 become [a, c]. An index outside the list throws
                                 // IndexOutOfBoundsException, and an item whose values are null
                                 // keeps null.
-                                copy = MutableCopies.toMutableList(values);
+                                copy = ListUtils.toMutableList(values);
                                 copy.remove(intValue);
                             }
-                            uiState = UiState.copy(uiState, null, null, null, null, copy, 31);
+                            uiState = ReportFilter.copy(uiState, null, null, null, null, copy, 31);
                         }
                         list.add(uiState);
                     }
-                } while (!stateStore.compareAndSet(value, EditUiState.copy(state, ItemGroup.copy(state.entity, null, null, null, list, 7), null, null, 30)));
+                } while (!stateStore.compareAndSet(value, CoroutineUiState.copy(state, ItemListState.copy(state.list, null, null, null, list, 7), null, null, 30)));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -129,13 +129,13 @@ public final class FunctionDispatcher extends FunctionReferenceAdapter implement
             case 2: {
                 CallTarget callTarget = (CallTarget) this.receiver;
                 Consumer2 consumer2 = (Consumer2) obj;
-                return SuspendBridge.invokeWith(callTarget, consumer2, (ResumeHandle) obj2);
+                return SuspendBridge.invokeWith(callTarget, consumer2, (Continuation) obj2);
             }
             case 3: {
                 CallTarget callTarget2 = (CallTarget) this.receiver;
                 Consumer2 consumer22 = (Consumer2) obj;
                 // This does the same as kind 2.
-                return SuspendBridge.invokeWith(callTarget2, consumer22, (ResumeHandle) obj2);
+                return SuspendBridge.invokeWith(callTarget2, consumer22, (Continuation) obj2);
             }
             case 4: {
                 CourseSummary courseSummary = (CourseSummary) obj;
@@ -184,7 +184,7 @@ public final class FunctionDispatcher extends FunctionReferenceAdapter implement
                         // stores it. Losing focus releases it and clears the field, so at most one
                         // handle is held at a time.
                         if (a) {
-                            LaunchScope.launch(node.coroutineScope(), null, null, new SyncCoroutine(node, null, 9), 3);
+                            LaunchScope.launch(node.coroutineScope(), null, null, new SyncCoroutine(node, 9), 3);
                             ObjectHolder holder = new ObjectHolder();
                             NodeUtils.observeReads(node, new NodeCallbackLambda(9, holder, node));
                             PinnableHandle handle = (PinnableHandle) holder.element;

@@ -10,9 +10,16 @@ data class ReportFilter(
     @JvmField val value: String? = null,
     @JvmField val id: Int = 0,
     @JvmField val seriesId: Int = 0,
+    @JvmField val values: List<String>? = null,
 ) {
     /** A new filter as the Java callers build it: the mask's set bits leave metric, operator and value unset. */
     constructor(id: Int, seriesId: Int, mask: Int) : this(id = id, seriesId = seriesId)
+
+    companion object {
+        /** The filter with the given values; the other arguments and mask are unused. */
+        @JvmStatic
+        fun copy(f: ReportFilter, a: Any?, b: Any?, c: Any?, d: Any?, values: List<String>?, mask: Int) = f.copy(values = values)
+    }
 }
 
 /** What a report filter looks at (named by the strings person_gender and person_age). */

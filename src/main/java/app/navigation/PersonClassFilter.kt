@@ -1,0 +1,13 @@
+package app.navigation
+
+import kotlinx.serialization.Serializable
+
+/** One person's entries in one class. */
+@Serializable
+data class PersonClassFilter(val filterByPersonUid: String, val label: String?, val filterByClassUid: String) {
+    companion object C {
+        @JvmField val Companion = PersonClassFilterCompanion()
+    }
+}
+
+class PersonClassFilterCompanion

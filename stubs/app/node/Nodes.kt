@@ -1,0 +1,16 @@
+// Compose UI's LayoutCoordinates and node helpers (observeReads, invalidateSemantics) under invented names; the stand-in has no semantics to invalidate.
+package app.node
+
+import app.ui.g0_2
+
+interface NodeCoordinator {
+    fun node(): g0_2
+}
+
+object NodeUtils {
+    @JvmStatic
+    fun observeReads(node: Any?, block: () -> Unit) = block()
+
+    @JvmStatic
+    fun invalidateSemantics(node: Any?) {}
+}
