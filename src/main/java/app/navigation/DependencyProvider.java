@@ -2,7 +2,7 @@ package app.navigation;
 
 import android.os.Handler;
 import android.os.Looper;
-import app.app.http.Headers;
+import io.ktor.http.Headers;
 import java.lang.annotation.Annotation;
 import java.util.LinkedHashMap;
 import org.acra.sender.HttpSender;

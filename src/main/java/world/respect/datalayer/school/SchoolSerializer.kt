@@ -1,0 +1,3 @@
+package world.respect.datalayer.school
+
+object SchoolSerializer : rf.Wrapper(school.School.serializer())

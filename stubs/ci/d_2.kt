@@ -1,0 +1,6 @@
+// Ktor's AttributeKey under a short name: b(name) makes one.
+package ci
+
+object d_2 {
+    @JvmStatic fun b(name: String) = io.ktor.util.AttributeKey<Any>(name)
+}

@@ -1,0 +1,6 @@
+// A Compose CompositionLocal under a short name.
+package r1;
+
+public final class h_2 {
+    public static final g1.b3_2 a = new g1.b3_2(null);
+}
