@@ -14,4 +14,8 @@ public final class s_2 {
         this.b = offset;
         this.c = size;
     }
+
+    public String getPath() {
+        return a;
+    }
 }

@@ -9,16 +9,14 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import loading.CachedLoadTask
 import resources.CachedBitmap
 import resources.ImageLoadTask
-import resources.ImageResource
+import zg.DrawableResource as ImageResource
 import resources.ImageStore
-import resources.ResourceContext
+import zg.t_2 as ResourceContext
 import resources.ResourceDefaults
-import resources.ResourceEntry
-import resources.ResourceFileReader
+import zg.u_2.Reader as ResourceFileReader
 import resources.ResourceLookup
-import resources.TextResource
+import zg.z_2 as TextResource
 import scopes.ScopeRunner
-import streams.SharedStream
 
 // One class carries four coroutine bodies; caseIndex selects which one runs.
 class BitmapLoadCoroutine private constructor(
@@ -57,7 +55,7 @@ class BitmapLoadCoroutine private constructor(
     }
 
     constructor(
-        resource: ResourceEntry,
+        resource: Any,
         source: Any?,
         reader: ResourceFileReader,
         continuation: Continuation<*>?,
@@ -126,7 +124,7 @@ class BitmapLoadCoroutine private constructor(
         val obj = COROUTINE_SUSPENDED
         when (caseIndex) {
             0 -> {
-                val shared = target as SharedStream
+                val shared = target as SharedBuffer
                 when (label) {
                     0 -> {
                         // The ordinal picks the action. 0 collects mode into the shared buffer, 1
@@ -161,7 +159,7 @@ class BitmapLoadCoroutine private constructor(
 
             1 -> {
                 val mode = source as Mode
-                val shared = target as SharedStream
+                val shared = target as SharedBuffer
                 when (label) {
                     0 -> {
                         val policy = parameter as StartPolicy
@@ -175,7 +173,7 @@ class BitmapLoadCoroutine private constructor(
                             return Unit
                         }
                         if (policy !== StartPolicies.lazily) {
-                            val commands = StreamOps.distinctUntilChanged(policy.command(shared.subscriptionCount()))
+                            val commands = StreamOps.distinctUntilChanged(policy.command(shared.subscriptionCount))
                             // Each command is handled by a case-0 instance whose parameter is this
                             // input, so a restore emits the initial value.
                             val latest = BitmapLoadCoroutine(mode, shared as SharedBuffer, input, null)
@@ -185,7 +183,7 @@ class BitmapLoadCoroutine private constructor(
                             }
                             return Unit
                         }
-                        val subscriptionCount = shared.subscriptionCount()
+                        val subscriptionCount = shared.subscriptionCount
                         val predicate = CountPredicate(2, null)
                         label = 2
                         if (StreamOps.first(subscriptionCount, predicate, this) === obj) {
