@@ -95,6 +95,9 @@ import account.Account
 import datalayer.AuthService
 import login.LoginService
 import app.credentials.CredentialProvider
+import app.credentials.CredentialCreator
+import androidx.credentials.CredentialManager
+import world.respect.credentials.CredentialsHelper
 import datalayer.DataLayer
 import datalayer.HttpDataLayer
 import local.SchoolDirectoryDataSource
@@ -293,6 +296,8 @@ val dependencyDefinitions = module {
         scoped { LoginService(id.localEndpoint(), get()) }
 
         scoped { CredentialProvider() }
+
+        scoped<CredentialCreator> { CredentialsHelper(androidContext(), CredentialManager.create(androidContext())) }
     }
 
     // AccountManager's account scopes: the id is the account's key, "<personGuid>@<school url>".

@@ -2,12 +2,12 @@ package androidx.lifecycle
 
 import app.account2.AccountViewModel
 import app.account2.CreateAccountUiState
-import app.credentials.CredentialCreated
 import app.credentials.CredentialCreator
 import app.enrollment3.EnrollmentRequest
 import app.invitemodel.InviteInfo
 import app.model.PersonRole
-import config.SchoolConfig
+import androidx.credentials.CredentialManager
+import authenticator.DeviceAuthenticator
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
@@ -25,6 +25,9 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.parameter.parametersOf
 import server.SchoolServer
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+import world.respect.credentials.CredentialsHelper
 import world.respect.start.ManifestRunner
 
 /** J2: invite signup (ContinuationLambda case 28) with a passkey, or on to password signup, through the app's Koin. */
@@ -40,13 +43,12 @@ class SignupCaseTest {
     @After
     fun tearDown() = server.close()
 
-    private fun signup(username: String, rpId: String?): AccountViewModel {
+    private fun signup(username: String, device: CredentialManager? = null): AccountViewModel {
         val request = EnrollmentRequest("JOIN1", PersonRole.STUDENT, EnrollmentRequest.Account("Cat Doe", ""))
         val handle = SavedStateHandle(mapOf("schoolUrlText" to server.baseUrl, "enrollmentJson" to Json.encodeToString(request)))
         val viewModel = GlobalContext.get().get<AccountViewModel> { parametersOf(handle) }
-        viewModel.b().declare<CredentialCreator>(CredentialCreator { CredentialCreated("""{"id":"key-${it.username}@${it.domain}"}""") })
-        viewModel.signupEvents.complete(SchoolConfig(rpId))
-        viewModel.loginEvents.complete(true)
+        if (device != null) viewModel.b().declare<CredentialCreator>(CredentialsHelper(RuntimeEnvironment.getApplication(), device))
+        while (!viewModel.signupEvents.isCompleted) ShadowLooper.idleMainLooper()
         viewModel.uiState.value =
             CreateAccountUiState.copy(viewModel.uiState.value as CreateAccountUiState, username, null, null, null, InviteInfo("JOIN1"), false, 46)
         @Suppress("UNCHECKED_CAST")
@@ -56,19 +58,19 @@ class SignupCaseTest {
 
     @Test
     fun signsUpWithAPasskeyOrGoesOnToPasswordSignup() {
-        val refused = signup("9cat", null)
+        val refused = signup("9cat")
         assertNotNull((refused.uiState.value as CreateAccountUiState).usernameError)
         assertTrue(refused.navCommands.replayCache.isEmpty())
 
-        val withoutPasskey = signup("cat", null)
+        val withoutPasskey = signup("cat")
         val toPassword = withoutPasskey.navCommands.replayCache.single() as UiEvent
         assertTrue(toPassword.route is PasswordSignup)
         assertTrue((toPassword.route as PasswordSignup).inviteRedeemRequestStr.contains("\"username\":\"cat\""))
 
-        val withPasskey = signup("cat", "localhost")
+        server.put("school", buildJsonObject { put("name", "Hill School"); put("self", server.baseUrl); put("domain", "localhost") })
+        val withPasskey = signup("cat", DeviceAuthenticator())
         val done = withPasskey.navCommands.replayCache.single() as UiEvent
         assertTrue(done.route is SignupCompleteRoute && done.clearBackStack)
-        assertEquals("key-cat@localhost", server.all("personpasskey").single()["id"].toString().trim('"'))
         assertEquals(server.all("personpasskey").single()["personGuid"], server.all("person").single { it["username"].toString() == "\"cat\"" }["guid"])
         assertNotNull(withPasskey.session.getSelectedAccount())
     }
