@@ -1,4 +1,4 @@
-// Stand-in for Compose's PathBuilder under a short name: j = moveTo, h = lineTo, c = close; a holds the path commands. ContinuationLambda also names WorkManager's WorkConstraintsTracker so (a type only there).
+// Stand-in for Compose's PathBuilder under a short name: j = moveTo, h = lineTo, c = close, and the relative and horizontal lines and curves by their names; a holds the path commands. ContinuationLambda also names WorkManager's WorkConstraintsTracker so (a type only there).
 package bh;
 
 import java.util.ArrayList;
@@ -20,5 +20,25 @@ public final class b_2 {
 
     public void c() {
         a.add("Z");
+    }
+
+    public void horizontalLineTo(float x) {
+        a.add("H" + x);
+    }
+
+    public void horizontalLineToRelative(float dx) {
+        a.add("h" + dx);
+    }
+
+    public void verticalLineToRelative(float dy) {
+        a.add("v" + dy);
+    }
+
+    public void lineToRelative(float dx, float dy) {
+        a.add("l" + dx + "," + dy);
+    }
+
+    public void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        a.add("c" + dx1 + "," + dy1 + "," + dx2 + "," + dy2 + "," + dx3 + "," + dy3);
     }
 }

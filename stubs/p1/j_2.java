@@ -1,5 +1,8 @@
-// Stand-in for Compose's SaveableStateRegistry under a short name.
+// Stand-in for Compose's SaveableStateRegistry under a short name: performSave() gives its saved values (none kept here).
 package p1;
 
 public final class j_2 {
+    public java.util.Map<String, java.util.List<Object>> performSave() {
+        return new java.util.HashMap<>();
+    }
 }

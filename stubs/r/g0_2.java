@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection's MutableScatterMap under a short name: b = containsKey, m = set.
+// Stand-in for androidx.collection's MutableScatterMap under a short name: b = containsKey, m = set; getMetadata() marks one occupied slot per entry in keySet() order.
 package r;
 
 public final class g0_2 extends java.util.HashMap<Object, Object> {
@@ -8,5 +8,14 @@ public final class g0_2 extends java.util.HashMap<Object, Object> {
 
     public void m(Object key, Object value) {
         put(key, value);
+    }
+
+    public long[] getMetadata() {
+        long[] metadata = new long[size() / 8 + 2];
+        java.util.Arrays.fill(metadata, 0x8080808080808080L);
+        for (int i = 0; i < size(); i++) {
+            metadata[i >> 3] &= ~(0xFFL << (i & 7) * 8);
+        }
+        return metadata;
     }
 }

@@ -1,48 +1,47 @@
 package app.ui.compose
 
 import eventicons.EventIcons
-import feed.Feed
-import feed.FeedEntry
-import formatting.StringFormat
+import app.feed.Feed
+import app.feed.FeedEntry
 import functions.BiFunction
-import gestures.Orientation
-import graphics.Color
-import graphics.SolidColor
+import y.t0_2 as Orientation
+import z1.p_2 as Color
+import z1.m0_2 as SolidColor
 import http.Headers
 import icons.ArrowIcons
 import icons.CalendarIcons
-import icons.ToolbarIcons
-import layouts.Layouts
-import localization.StringResolver
-import material.Icon
-import material.Text
-import modifier.BaseModifier
-import paths.PathBuilder
-import runtime.Composer
-import runtime.Key
-import runtime.MutableState
-import runtime.StateEntry
+import app.ui.AppHelpers as ToolbarIcons
+import bh.b_2
+import f2.e_2
+import g1.s_2
+import zg.z_2
+import c1.y4_2.b as Icon
+import c1.w9_2.b as Text
+import s1.o_2 as BaseModifier
+import bh.b_2 as PathBuilder
+import g1.s_2 as Composer
+import g1.b1_2 as MutableState
+import compose.host.SnapshotState as StateEntry
 import saveable.Savers
-import saving.Provider
-import saving.Registry
-import saving.SaverContext
+import p1.j_2 as Provider
+import p1.e_2 as Registry
+import p1.c_2 as SaverContext
 import scrolling.ScopeData
-import snapshots.SnapshotMutableState
+import compose.host.SnapshotState as SnapshotMutableState
 import app.resources.AppResources
-import strings.LabelStrings
-import strings.ScreenStrings
+import app.resources.StringResources as LabelStrings
+import app.resources.StringResources2 as ScreenStrings
 import app.resources.StringResources
-import text.Defaults
-import urls.UrlEntry
-import vector.PathDefaults
-import vector.VectorBuilder
+import h3.j_2 as Defaults
+import app.viewmodel.ResultUiState as UrlEntry
+import f2.h0_2 as PathDefaults
 
 /**
  * Packs many two-argument lambdas into one class, and identifier picks which body runs. The casts
  * in each branch throw ClassCastException when the arguments are not of the types that branch
  * expects.
  */
-class LambdaDispatcher : BiFunction<Any?, Any?, Any?> {
+class LambdaDispatcher : BiFunction {
     val identifier: Int
 
     /**
@@ -85,9 +84,9 @@ class LambdaDispatcher : BiFunction<Any?, Any?, Any?> {
                     it.skipToGroupEnd()
                 } else {
                     Icon(
-                        ToolbarIcons.icon(),
+                        ToolbarIcons.getCloseIcon(),
                         StringResolver.resolve(
-                            StringResources.iconDescription(),
+                            app.resources.StringEntriesD(4).a(),
                             it
                         ), null, 0L, it, 0, 12
                     )
@@ -117,12 +116,12 @@ class LambdaDispatcher : BiFunction<Any?, Any?, Any?> {
             0x3 -> {
                 val key = p1 as String
                 val ret = p2 as UrlEntry
-                UrlEntry.copyOf(ret, null, null, 13)
+                UrlEntry.`copy$default`(ret, null, null, 13)
             }
             0x4 -> {
                 val key = p1 as String
                 val ret = p2 as UrlEntry
-                UrlEntry.copyOf(ret, null, null, 13)
+                UrlEntry.`copy$default`(ret, null, null, 13)
             }
             0x5 -> {
                 val it = p1 as Composer
@@ -148,8 +147,8 @@ class LambdaDispatcher : BiFunction<Any?, Any?, Any?> {
                             viewportHeight = 24.0F,
                             autoMirror = false
                         )
-                        val defaultFillType = PathDefaults.fillType
-                        val fill = SolidColor(Color.Black)
+                        val defaultFillType = PathDefaults.a
+                        val fill = SolidColor(Color.b)
                         // The path traces the outer calendar frame and then a separate inner
                         // rectangle. Both are added to one path, so the fill type decides whether
                         // the inner area is cut out.
@@ -186,7 +185,7 @@ class LambdaDispatcher : BiFunction<Any?, Any?, Any?> {
                     }
                     Icon(
                         icon, StringResolver.resolve(
-                            AppResources.calendarLabel.value,
+                            AppResources.schoolString18.value,
                             it
                         ), null, 0L, it, 0, 12
                     )
@@ -206,8 +205,8 @@ class LambdaDispatcher : BiFunction<Any?, Any?, Any?> {
                     // Same label as branch 5, but shown as text with a padding modifier instead of
                     // as an icon description.
                     Text(
-                        StringResolver.resolve(AppResources.calendarLabel.value, it),
-                        androidx.compose.foundation.layout.a_2.l(BaseModifier.instance, 16.0F, 0.0F, 2),
+                        StringResolver.resolve(AppResources.schoolString18.value, it),
+                        androidx.compose.foundation.layout.a_2.l(BaseModifier.b, 16.0F, 0.0F, 2),
                         0L,
                         0L,
                         null,
@@ -239,9 +238,9 @@ class LambdaDispatcher : BiFunction<Any?, Any?, Any?> {
                 } else {
                     // The resolved required label is formatted with "*" as its argument.
                     Text(
-                        StringFormat.format(
+                        String.format(
                             StringResolver.resolve(
-                                ScreenStrings.requiredLabel.value,
+                                app.resources.StringResources3.reportString24.value,
                                 it
                             ), "*"
                         ),
@@ -271,8 +270,8 @@ class LambdaDispatcher : BiFunction<Any?, Any?, Any?> {
                             viewportHeight = 24.0F,
                             autoMirror = false
                         )
-                        val defaultFillType = PathDefaults.fillType
-                        val fill = SolidColor(Color.Black)
+                        val defaultFillType = PathDefaults.a
+                        val fill = SolidColor(Color.b)
                         val path = PathBuilder(1)
                         // The first closed subpath is the small 5 by 5 square from (12,12) to
                         // (17,17). The rest draws the calendar frame around it.
@@ -326,9 +325,9 @@ class LambdaDispatcher : BiFunction<Any?, Any?, Any?> {
                 } else {
                     // Same label as branches 5 and 6, here with a modifier taking a single 16
                     // value.
-                    val modifier = androidx.compose.foundation.layout.a_2.j(BaseModifier.instance, 16.0F)
+                    val modifier = androidx.compose.foundation.layout.a_2.j(BaseModifier.b, 16.0F)
                     Text(
-                        StringResolver.resolve(AppResources.calendarLabel.value, it),
+                        StringResolver.resolve(AppResources.schoolString18.value, it),
                         modifier,
                         0L,
                         0L,
@@ -361,7 +360,7 @@ class LambdaDispatcher : BiFunction<Any?, Any?, Any?> {
                 } else {
                     Text(
                         StringResolver.resolve(
-                            StringResources.titleLabel.value,
+                            AppResources.stringEntryA17.value,
                             it
                         ),
                         null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, it, 0, 0, 131070
@@ -381,7 +380,7 @@ class LambdaDispatcher : BiFunction<Any?, Any?, Any?> {
                 } else {
                     Text(
                         StringResolver.resolve(
-                            AppResources.appTitle.value,
+                            AppResources.selectApp.value,
                             it
                         ),
                         null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, it, 0, 0, 131070
@@ -415,7 +414,7 @@ class LambdaDispatcher : BiFunction<Any?, Any?, Any?> {
                 } else {
                     Text(
                         StringResolver.resolve(
-                            ScreenStrings.sectionTitle.value,
+                            AppResources.stringEntryA27.value,
                             it
                         ),
                         null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, it, 0, 0, 131070
@@ -437,7 +436,7 @@ class LambdaDispatcher : BiFunction<Any?, Any?, Any?> {
                     // identical output.
                     Text(
                         StringResolver.resolve(
-                            ScreenStrings.sectionTitle.value,
+                            AppResources.stringEntryA27.value,
                             it
                         ),
                         null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, it, 0, 0, 131070
@@ -456,7 +455,7 @@ class LambdaDispatcher : BiFunction<Any?, Any?, Any?> {
                     it.skipToGroupEnd()
                 } else {
                     Text(
-                        StringResolver.resolve(AppResources.subtitle(), it),
+                        StringResolver.resolve(AppResources.seriesTitle.value, it),
                         null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, it, 0, 0, 131070
                     )
                 }
@@ -474,7 +473,7 @@ class LambdaDispatcher : BiFunction<Any?, Any?, Any?> {
                 } else {
                     Text(
                         StringResolver.resolve(
-                            LabelStrings.heading(),
+                            LabelStrings.entriesE2.value,
                             it
                         ),
                         null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, it, 0, 0, 131070
@@ -487,7 +486,7 @@ class LambdaDispatcher : BiFunction<Any?, Any?, Any?> {
                 val it = p2 as ScopeData
                 // The second argument is true only when the scope's orientation is Vertical; any
                 // other orientation passes false.
-                Layouts.isVertical(it.node.currentValue(), it.state.value == Orientation.Vertical)
+                listOf(it.offset, it.orientation == Orientation.Vertical)
             }
             0x12 -> {
                 val it = p1 as Composer
@@ -501,7 +500,7 @@ class LambdaDispatcher : BiFunction<Any?, Any?, Any?> {
                 } else {
                     Text(
                         StringResolver.resolve(
-                            LabelStrings.caption.value,
+                            LabelStrings.entriesE7.value,
                             it
                         ),
                         null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, it, 0, 0, 131070
@@ -521,7 +520,7 @@ class LambdaDispatcher : BiFunction<Any?, Any?, Any?> {
                 } else {
                     Text(
                         StringResolver.resolve(
-                            LabelStrings.caption.value,
+                            LabelStrings.entriesE7.value,
                             it
                         ),
                         null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, it, 0, 0, 131070
@@ -533,23 +532,23 @@ class LambdaDispatcher : BiFunction<Any?, Any?, Any?> {
                 // The index is ignored, so the result depends only on the entry's target.
                 val idx2 = p1 as Int
                 val it2 = p2 as FeedEntry
-                it2.target
+                it2.href
             }
             0x15 -> {
                 val idx = p1 as Int
                 val it = p2 as Feed
-                // The index is ignored, so two feeds with equal entry dates yield equal strings.
-                it.entry.date.toString()
+                // The index is ignored, so two feeds with equal identifiers yield equal strings.
+                it.metadata.identifier.toString()
             }
             0x16 -> {
                 val idx2 = p1 as Int
                 val it2 = p2 as FeedEntry
-                it2.target
+                it2.href
             }
             0x17 -> {
                 val idx = p1 as Int
                 val it = p2 as Feed
-                it.entry.date.toString()
+                it.metadata.identifier.toString()
             }
             0x18 -> {
                 val it = p1 as Composer
@@ -561,11 +560,11 @@ class LambdaDispatcher : BiFunction<Any?, Any?, Any?> {
                 ) {
                     it.skipToGroupEnd()
                 } else {
-                    // Unlike the other Text branches, this one passes Defaults.fontWeight, and its
+                    // Unlike the other Text branches, this one passes FontWeight.Medium, and its
                     // flag values differ accordingly.
                     Text(
                         StringResolver.resolve(ScreenStrings.lessons.value, it),
-                        null, 0L, 0L, Defaults.fontWeight, 0L, null, 0L, 0, false, 0, 0, null, it, 196608, 0, 131038
+                        null, 0L, 0L, Defaults.m, 0L, null, 0L, 0, false, 0, 0, null, it, 196608, 0, 131038
                     )
                 }
                 Unit
@@ -591,8 +590,8 @@ class LambdaDispatcher : BiFunction<Any?, Any?, Any?> {
                             viewportHeight = 24.0F,
                             autoMirror = true
                         )
-                        val defaultFillType = PathDefaults.fillType
-                        val fill = SolidColor(Color.Black)
+                        val defaultFillType = PathDefaults.a
+                        val fill = SolidColor(Color.b)
                         val path = PathBuilder(1)
                         // Traces a right-pointing arrow: the shaft runs from x 4 to 16.17 and the
                         // head reaches its tip at (20,12).
@@ -653,7 +652,7 @@ class LambdaDispatcher : BiFunction<Any?, Any?, Any?> {
                 } else {
                     Text(
                         StringResolver.resolve(
-                            ScreenStrings.actionLabel.value,
+                            app.resources.StringResources3.entriesB22.value,
                             it
                         ),
                         null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, it, 0, 0, 131070
@@ -663,30 +662,28 @@ class LambdaDispatcher : BiFunction<Any?, Any?, Any?> {
             }
             0x1c -> {
                 val ctx = p1 as SaverContext
-                val ref = p2 as MutableState<Any?>
+                val ref = p2 as MutableState
                 // Only SnapshotMutableState carries a policy that can be saved with the value. Any
                 // other MutableState implementation is rejected before anything is saved.
-                if (ref !is SnapshotMutableState<*>) {
+                if (ref !is SnapshotMutableState) {
                     throw IllegalArgumentException("If you use a custom MutableState implementation you have to write a custom Saver and pass it as a saver param to rememberSaveable()")
                 }
-                val ref2 = ref as SnapshotMutableState<Any?>
+                val ref2 = ref as SnapshotMutableState
                 val value = ref.value
                 // The stored value goes through the default saver. If that saver returns null,
                 // this branch returns null and no StateEntry is created.
-                val value2 = (Savers.Default.save as BiFunction<Any?, Any?, Any?>).invoke(ctx, value)
-                // The entry keeps the state's policy, so a restored state can compare values the
-                // same way as before.
-                if (value2 != null) StateEntry(value2, ref2.policy()) else null
+                val value2 = (Savers.Default.save as BiFunction).invoke(ctx, value)
+                if (value2 != null) StateEntry(value2) else null
             }
             else -> {
                 val context = p1 as SaverContext
                 val registry = p2 as Registry
                 // Writes into registry.savedStates itself, so entries from earlier saves survive
                 // unless a provider's key is overwritten or removed below.
-                val savedStates = registry.savedStates
-                val registries = registry.registries
-                val keys = registries.keys
-                val values = registries.values
+                val savedStates = registry.l
+                val registries = registry.m
+                val keys = registries.keys.toTypedArray()
+                val values = registries.values.toTypedArray()
                 val metadata = registries.metadata
                 // Visits every occupied slot of the registries map and stores its saved values
                 val lastIndex = metadata.size - 2
@@ -740,3 +737,21 @@ class LambdaDispatcher : BiFunction<Any?, Any?, Any?> {
         }
     }
 }
+
+private fun s_2.shouldExecute(changed: Int, execute: Boolean) = O(changed, execute)
+private fun s_2.skipToGroupEnd() = R()
+private fun b_2.moveTo(x: Float, y: Float) = j(x, y)
+private fun b_2.lineTo(x: Float, y: Float) = h(x, y)
+private fun b_2.close() = c()
+private val b_2.nodes get() = a
+private fun e_2.build() = e()
+private object VectorBuilder {
+    operator fun invoke(name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float, autoMirror: Boolean) =
+        e_2(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, 0L, 0, autoMirror, 96)
+    fun addPath(builder: e_2, nodes: List<*>, fillType: Int, fill: Any) = e_2.d(builder, nodes, fillType, fill)
+}
+private object StringResolver {
+    fun resolve(resource: Any?, composer: s_2) = yc.h_2.r(resource as z_2, composer)
+}
+private object Key { fun of(key: Int) = key }
+private object Invoker { fun invokeComposable(key: Int, composer: s_2) {} }
