@@ -30,7 +30,7 @@ import org.koin.core.component.KoinComponent
 import org.koin.core.qualifier.named
 import org.koin.core.scope.Scope
 import org.koin.mp.KoinPlatform
-import org.acra.ACRA
+import app.util2.CommonUtils
 import world.respect.shared.domain.account.AuthResponse as LoginResult
 import school.School
 import token.Token
@@ -82,7 +82,7 @@ class AccountManager(
     }
 
     init {
-        ACRA.errorReporter.putCustomData("SelectedAccount",
+        CommonUtils.putCustomReportData("SelectedAccount",
             getSelectedAccount().toString()
         )
     }
@@ -130,7 +130,7 @@ class AccountManager(
         // Adds the account to the stored list if its personGuid is new, then selects it.
         setActiveAccount(account)
 
-        ACRA.errorReporter.putCustomData("SelectedAccount",
+        CommonUtils.putCustomReportData("SelectedAccount",
             getSelectedAccount().toString()
         )
     }
