@@ -1,10 +1,9 @@
 package endpoints
 
 import app.datasource.EntryDataSource
-import io.ktor.http.URLBuilder
 import io.ktor.http.Url
-import io.ktor.http.appendPathSegments
+import urls.appendSegments
 
 /** The URL of [endpoint] (a path such as "person" or "person/<guid>") on the school at [schoolUrl]. */
 fun EntryDataSource.resolveEndpointUrl(schoolUrl: Url, endpoint: String): Url =
-    URLBuilder(schoolUrl).appendPathSegments(endpoint).build()
+    schoolUrl.appendSegments(endpoint)

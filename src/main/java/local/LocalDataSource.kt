@@ -13,5 +13,6 @@ class LocalDataSource(val database: RespectAppDatabase, val keyGenerator: Primar
 class SchoolDirectoryDataSource(private val store: LocalDataSource) : SchoolDirectory {
     fun local(): LocalDataSource = store
     fun localStore(): LocalDataSource = store
-    override fun entryDataSource() = DirectoryRepository(this, KoinPlatform.getKoin().get())
+    private val directory by lazy { DirectoryRepository(this, KoinPlatform.getKoin().get()) }
+    override fun entryDataSource() = directory
 }

@@ -101,6 +101,7 @@ import world.respect.credentials.CredentialsHelper
 import datalayer.DataLayer
 import datalayer.HttpDataLayer
 import local.SchoolDirectoryDataSource
+import app.directory.SchoolDirectory
 import app.core.AppNavigator
 import app.data.AppDataSource
 import app.invitedata.InviteRepository
@@ -146,6 +147,7 @@ val dependencyDefinitions = module {
 
     single { ManifestDataSource(get()) } bind AppDataSource::class
     single<QuareTecRepository> { HttpQuareTecRepository(get()) }
+    single<SchoolDirectory> { SchoolDirectoryDataSource(get()) }
     // Nothing keeps lessons on the device, so each is unpinned.
     single { PinStore { flowOf(PinState(PinStatus.NOT_PINNED, 0, 0)) } }
     single { LaunchUseCase(androidContext()) }
@@ -291,7 +293,7 @@ val dependencyDefinitions = module {
 
         scoped { ClassRepository(get(), get(), DataLayerContext()) }
 
-        scoped<DataLayer> { HttpDataLayer(id.localEndpoint(), SchoolDirectoryDataSource(get()).entryDataSource(), get(), get<ClassRepository>()) }
+        scoped<DataLayer> { HttpDataLayer(id.localEndpoint(), get<SchoolDirectory>().entryDataSource(), get(), get<ClassRepository>()) }
 
         scoped { LoginService(id.localEndpoint(), get()) }
 

@@ -8,7 +8,6 @@ import app.text.UiText
 import io.ktor.http.Url
 import app.viewmodel.BaseViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
-import local.SchoolDirectoryDataSource
 import org.koin.mp.KoinPlatform
 
 /** Checks an invite code with the school; throws when the code is not valid. */
@@ -36,6 +35,6 @@ class InviteCodeViewModel(val args: InviteCodeArgs, val inviteValidator: Lazy<In
     @JvmField
     val uiState = ReadOnlyState(state)
 
-    /** The school directories, over the app's database in Koin. */
-    val schoolDirectory: SchoolDirectory by lazy { SchoolDirectoryDataSource(KoinPlatform.getKoin().get()) }
+    /** The school directories, from Koin. */
+    val schoolDirectory: SchoolDirectory by lazy { KoinPlatform.getKoin().get() }
 }

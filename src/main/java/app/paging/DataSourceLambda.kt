@@ -31,9 +31,7 @@ class DataSourceLambda(
         private val readAll: suspend () -> List<Any>,
     ) : PagingSource<Int, Any>() {
 
-        override fun getRefreshKey(state: PagingState<Int, Any>): Int? = state.anchorPosition?.let {
-            maxOf(0, it - state.config.initialLoadSize / 2)
-        }
+        override fun getRefreshKey(state: PagingState<Int, Any>): Int? = app.ui.RefreshKeys.keyFor(state)
 
         override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Any> {
             val offset = params.key ?: 0

@@ -9,12 +9,11 @@ import app.directory.SchoolDirectory
 import app.viewmodel.BaseViewModel
 import app.support.ScopeRunner
 import kotlinx.coroutines.flow.MutableStateFlow
-import local.SchoolDirectoryDataSource
 import org.koin.mp.KoinPlatform
 import ze.StateFlowAdapter
 
 /** The school search and choice of the school directory (SwitchingLambda cases 16/17, AccountActionSuspendLambda case 18). */
-class RealmViewModel(@JvmField val schoolDirectory: SchoolDirectory = SchoolDirectoryDataSource(KoinPlatform.getKoin().get())) : BaseViewModel(SavedStateHandle()) {
+class RealmViewModel(@JvmField val schoolDirectory: SchoolDirectory = KoinPlatform.getKoin().get()) : BaseViewModel(SavedStateHandle()) {
     @JvmField
     val stateFlow: app.bitmap.MutableStateFlow =
         StateFlowAdapter(MutableStateFlow(RealmState("", ReadyState(emptyList<Any?>()), false, null)))
