@@ -64,6 +64,7 @@ class HttpCacheImpl(
     /** Evicts unlocked entries, least recently accessed first, until their total size is at most maxSize. */
     override fun trim(maxSize: Long) {
         var size = performBlocking(db, true, false, InvokeSwitch(13)) as Long
+        if (size <= maxSize) return
         for (e in performBlocking(db, true, false, InvokeSwitch(12)) as List<*>) {
             if (size <= maxSize) break
             e as CacheEntry

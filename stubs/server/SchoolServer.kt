@@ -179,7 +179,7 @@ class SchoolServer : AutoCloseable {
     private fun filter(kind: String, items: List<JsonObject>, params: Map<String, String>): List<JsonObject> {
         var result = items
         params["guid"]?.let { guid -> result = result.filter { keyOf(kind, it) == guid } }
-        params["since"]?.let { since -> result = result.filter { epochMillis(it["lastModified"]) >= epochMillis(JsonPrimitive(since)) } }
+        params["since"]?.let { since -> val from = epochMillis(JsonPrimitive(since)); result = result.filter { epochMillis(it["lastModified"]) >= from } }
         params["searchText"]?.let { text -> result = result.filter { obj -> obj.strings().any { it.contains(text, true) } } }
         params["filterByName"]?.let { text ->
             result = result.filter { obj -> JsonObject(obj.filterKeys { it.contains("name", true) }).strings().any { it.contains(text, true) } }
@@ -191,7 +191,7 @@ class SchoolServer : AutoCloseable {
             result = if (kind == "person" && (field == "classUid" || field == "enrollmentRole")) {
                 // A person matches through an enrollment of theirs with that class or role.
                 val enrollmentField = if (field == "classUid") "classUid" else ENROLLMENT_ROLE
-                val persons = all("enrollment").filter { it.string(enrollmentField) == value }.map { it.string("personUid") }
+                val persons = all("enrollment").filter { it.string(enrollmentField) == value }.map { it.string("personUid") }.toSet()
                 result.filter { keyOf(kind, it) in persons }
             } else {
                 val objectField = if (kind == "enrollment" && field == "enrollmentRole") ENROLLMENT_ROLE else field

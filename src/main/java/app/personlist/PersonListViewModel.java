@@ -135,7 +135,7 @@ public final class PersonListViewModel extends BaseViewModel implements ScopedCo
     }
 
     public final DataLayer getDataLayer() {
-        return (DataLayer) scope.get(ie.x_2.a(DataLayer.class), null);
+        return (DataLayer) ((kotlin.Lazy) lazyValue).getValue();
     }
 
     public final void onClickAdd() {
