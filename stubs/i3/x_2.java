@@ -33,6 +33,6 @@ public final class x_2 {
         int start = app.engine.n0_2.f(b);
         int cursor = start + text.length();
         String result = a.m.substring(0, start) + text + a.m.substring(app.engine.n0_2.e(b));
-        return new x_2(new d3.g_2(result), (long) cursor << 32 | cursor);
+        return new x_2(new d3.g_2(result), d3.n0_2.pack(cursor, cursor));
     }
 }

@@ -12,7 +12,6 @@ public final class g_2 {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
 
-    /** listOf(elements). */
     /** listOf(first, second). */
     public static List<Object> r(Object first, Object second) {
         return I(new Object[] {first, second});
@@ -57,6 +56,6 @@ public final class g_2 {
     }
     /** listOf(elements). */
     public static List<Object> r(Object[] elements) {
-        return kotlin.collections.CollectionsKt.listOf(elements);
+        return I(elements);
     }
 }

@@ -28,7 +28,7 @@ public final class h0_2 {
 
     /** setSelection. */
     public void q(int start, int end) {
-        f = (long) start << 32 | (end & 0xffffffffL);
+        f = d3.n0_2.pack(start, end);
     }
 
     /** Left to right. */
