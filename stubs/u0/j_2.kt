@@ -8,16 +8,14 @@ import io.ktor.client.statement.HttpStatement
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 
-class j_2(builder: HttpRequestBuilder, client: HttpClient) {
+class j_2(private val builder: HttpRequestBuilder?, private val client: HttpClient?) {
     /** The same short name is also an asset reader built from (source, assets, loaded); it reads nothing here. */
-    constructor(source: Any?, assets: Any?, loaded: Any?) : this(HttpRequestBuilder(), HttpClient())
-
-    private val statement = HttpStatement(builder, client)
+    constructor(source: Any?, assets: Any?, loaded: Any?) : this(null, null)
 
     /** Compose's text field event handler under the same short name (m). */
     var m: Any? = null
 
-    suspend fun z(): HttpResponse = statement.execute()
+    suspend fun z(): HttpResponse = HttpStatement(builder!!, client!!).execute()
 
     var value = i3.x_2(d3.g_2(""), 0L)
 
