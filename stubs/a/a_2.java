@@ -10,23 +10,19 @@ public final class a_2 {
     private a_2() {
     }
 
-    /** selectDefaultHttpClientEngine(engines): the factory of the engine container with the highest priority. */
     @SuppressWarnings("unchecked")
     public static HttpClientEngineFactory<?> u0(List<?> engines) {
         return HttpClientEngineContainerKt.selectDefaultHttpClientEngine((List<? extends HttpClientEngineContainer>) engines);
     }
 
-    /** serializer(kClass). */
     public static kotlinx.serialization.KSerializer<?> p0(kotlin.reflect.KClass<?> kClass) {
         return kotlinx.serialization.SerializersKt.serializer(kClass);
     }
 
-    /** resource.asUiText(). */
     public static app.text.UiText J(zg.z_2 resource) {
         return new app.text.ResourceUiText(resource);
     }
 
-    /** CallbackToFutureAdapter.getFuture(resolver). */
     public static com.google.common.util.concurrent.ListenableFuture<Object> a0(androidx.concurrent.futures.CallbackToFutureAdapter.Resolver<Object> resolver) {
         return androidx.concurrent.futures.CallbackToFutureAdapter.getFuture(resolver);
     }

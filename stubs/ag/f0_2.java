@@ -14,7 +14,6 @@ public final class f0_2 {
         return response.response.header(name);
     }
 
-    /** The response's Headers. */
     public static final class Headers {
         private final okhttp3.Headers headers;
 

@@ -10,7 +10,6 @@ public interface d_2 {
 
     float z(float dp);
 
-    /** The DrawContext. */
     interface Context {
         z1.n_2 v();
     }

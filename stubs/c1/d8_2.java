@@ -11,9 +11,7 @@ import kotlin.jvm.functions.Function3;
  * elevation, content), m is CardDefaults.cardElevation (a plain value).
  */
 public final class d8_2 {
-    /** The RowScope given to button content. */
     public static final Object ROW_SCOPE = new Object();
-    /** The ColumnScope given to card content. */
     public static final Object COLUMN_SCOPE = new Object();
 
     private d8_2() {

@@ -61,7 +61,6 @@ class HttpCacheImpl(
         return response.newBuilder().body(bytes.toResponseBody(response.body.contentType())).build()
     }
 
-    /** Evicts unlocked entries, least recently accessed first, until their total size is at most maxSize. */
     override fun trim(maxSize: Long) {
         var size = performBlocking(db, true, false, InvokeSwitch(13)) as Long
         if (size <= maxSize) return

@@ -5,7 +5,6 @@ import kotlin.coroutines.Continuation
 
 interface Resumable : Continuation<Any?> {
     companion object {
-        /** The continuation seen as a Resumable. */
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
         fun of(continuation: Continuation<*>): Resumable =

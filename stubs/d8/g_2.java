@@ -8,19 +8,16 @@ public final class g_2 {
     private g_2() {
     }
 
-    /** The nullable form of a serializer. */
     @SuppressWarnings("unchecked")
     public static rf.a_2 S(KSerializer<?> serializer) {
         return rf.a_2.of(BuiltinSerializersKt.getNullable((KSerializer<Object>) serializer));
     }
 
-    /** collectAsState: a State fed by the flow, starting from initial (a StateFlow's own value). */
     public static g1.a3_2 F(Object flow, Object initial, Object context, g1.s_2 composer) {
         return compose.host.FlowStates.collectAsState(flow, initial,
                 context instanceof kotlin.coroutines.CoroutineContext ? (kotlin.coroutines.CoroutineContext) context : null, composer);
     }
 
-    /** ListenableFuture.await(), for Kotlin callers passing the continuation as wd.d_2. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Object x(com.google.common.util.concurrent.ListenableFuture future, wd.d_2 continuation) {
         return wd.Bridge.toApp(Futures.awaitFuture(future, (kotlin.coroutines.Continuation) continuation));
@@ -30,7 +27,6 @@ public final class g_2 {
         composer.emit(compose.host.Node.text("Action", null));
     }
 
-    /** toList(). */
     public static java.util.List<Object> w(okhttp3.Headers headers) {
         return kotlin.collections.CollectionsKt.toList(headers);
     }

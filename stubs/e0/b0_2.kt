@@ -2,7 +2,6 @@
 package e0
 
 abstract class b0_2 {
-    /** Its scroll position: index b, offset c. */
     @JvmField
     var e: f0.z_2.Position? = null
     @JvmField var h = 0f

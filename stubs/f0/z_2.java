@@ -26,7 +26,6 @@ public abstract class z_2 {
         public IntState c;
     }
 
-    /** Compose's MutableIntState: g = its value. */
     public interface IntState {
         int g();
     }

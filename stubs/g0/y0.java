@@ -12,7 +12,6 @@ public final class y0 {
         this.holder = holder;
     }
 
-    /** performSave: the values to save (not run here). */
     public java.util.Map d() {
         throw new UnsupportedOperationException();
     }

@@ -16,9 +16,7 @@ import java.util.Set;
  * position inside keyed groups, and records the emitted nodes as a compose.host.Node tree.
  */
 public final class s_2 {
-    /** inserting: every composition builds its node tree afresh. */
     public boolean S = true;
-    /** compoundKeyHash. */
     public long T;
 
     private static final ThreadLocal<s_2> COMPOSING = new ThreadLocal<>();
@@ -43,9 +41,6 @@ public final class s_2 {
     private final ArrayDeque<Map<b3_2, Object>> locals = new ArrayDeque<>();
     private final Set<Object> reads = java.util.Collections.newSetFromMap(new IdentityHashMap<>());
 
-    // ---- the stand-in's own API, used by compose.host and the stand-in's composables ----
-
-    /** Runs content(composer, 0) and returns the root of the emitted tree. */
     public Node compose(kotlin.jvm.functions.Function2<? super s_2, ? super Integer, ?> content) {
         s_2 outer = COMPOSING.get();
         COMPOSING.set(this);
@@ -71,17 +66,14 @@ public final class s_2 {
         return root;
     }
 
-    /** The composer now composing on this thread, or null. */
     public static s_2 composing() {
         return COMPOSING.get();
     }
 
-    /** Notes that the composition read a state object. */
     public void recordRead(Object state) {
         reads.add(state);
     }
 
-    /** Whether the last composition read the state object. */
     public boolean hasRead(Object state) {
         return reads.contains(state);
     }
@@ -90,12 +82,10 @@ public final class s_2 {
         return nodes.peek();
     }
 
-    /** Adds a leaf node to the current node. */
     public void emit(Node node) {
         nodes.peek().children.add(node);
     }
 
-    /** Adds a node to the current node and makes it current, inside its own group. */
     public void startNode(Object key, Node node) {
         pushGroup(key);
         emit(node);
@@ -115,7 +105,6 @@ public final class s_2 {
         groups.pop();
     }
 
-    /** Values of CompositionLocals for the content run between this and endProviders(). */
     public void startProviders(Map<b3_2, Object> provided) {
         Map<b3_2, Object> merged = new HashMap<>(locals.peek());
         merged.putAll(provided);
@@ -158,31 +147,24 @@ public final class s_2 {
         return true;
     }
 
-    // ---- Composer members under the names the files call ----
-
-    /** startRestartGroup. */
     public s_2 Z(int key) {
         pushGroup(key);
         return this;
     }
 
-    /** endRestartGroup. */
     public v1_2 r() {
         groups.pop();
         return new v1_2();
     }
 
-    /** startReplaceGroup. */
     public void X(int key) {
         pushGroup(key);
     }
 
-    /** startReplaceableGroup. */
     public void Y(int key) {
         pushGroup(key);
     }
 
-    /** end(isNode): closes the innermost group, and the current node when isNode. */
     public void p(boolean isNode) {
         if (isNode) {
             nodes.pop();
@@ -190,67 +172,54 @@ public final class s_2 {
         groups.pop();
     }
 
-    /** startReusableNode. */
     public void b0() {
         pushGroup("node");
     }
 
-    /** createNode(factory): the node becomes a child of the current node and the current node. */
     public void k(s2.i factory) {
         Node node = factory.invoke();
         emit(node);
         nodes.push(node);
     }
 
-    /** useNode: never reached, since every composition inserts. */
     public void l0() {
         k(s2.j_2.b);
     }
 
-    /** shouldExecute: the stand-in runs every group. */
     public boolean O(int parametersChanged, boolean flags) {
         return true;
     }
 
-    /** skipToGroupEnd: nothing was skipped, so nothing to do. */
     public void R() {
     }
 
-    /** getSkipping. */
     public boolean A() {
         return false;
     }
 
-    /** startDefaults. */
     public void T() {
     }
 
-    /** getDefaultsInvalid: defaults are always computed. */
     public boolean y() {
         return true;
     }
 
-    /** endDefaults. */
     public void q() {
     }
 
-    /** rememberedValue. */
     public Object L() {
         return nextSlot();
     }
 
-    /** updateRememberedValue: writes the slot that L() read last. */
     public void i0(Object value) {
         Group group = groups.peek();
         group.slots.set(group.lastSlot, value);
     }
 
-    /** changed(Object). */
     public boolean f(Object value) {
         return changedValue(value);
     }
 
-    /** changedInstance(Object). */
     public boolean h(Object value) {
         Object previous = nextSlot();
         Group group = groups.peek();
@@ -258,23 +227,19 @@ public final class s_2 {
         return previous != value;
     }
 
-    /** changed(Int). */
     public boolean d(int value) {
         return changedValue(value);
     }
 
-    /** changed(Long). */
     public boolean e(long value) {
         return changedValue(value);
     }
 
-    /** consume(CompositionLocal). */
     public Object j(b3_2 local) {
         Map<b3_2, Object> current = locals.peek();
         return current.containsKey(local) ? current.get(local) : local.defaultValue();
     }
 
-    /** currentCompositionLocalMap. */
     public p1_2 l() {
         return new p1_2(locals.peek());
     }

@@ -26,17 +26,14 @@ public final class t_2 {
         return (int) (composer.T ^ (composer.T >>> 32));
     }
 
-    /** snapshotFlow(block): the stand-in has no snapshots, so the flow gives the block's value once. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static ze.t_2 D(kotlin.jvm.functions.Function0 block) {
         return new ze.FlowAdapter(kotlinx.coroutines.flow.FlowKt.asFlow(block));
     }
 
-    /** The frame clock of a context: the stand-in draws no frames, so `a` runs nothing. */
     public interface FrameClock {
         Object a(Object block);
 
-        /** withFrameNanos for Kotlin callers passing the continuation as wd.d_2. */
         default Object a(Object block, wd.d_2 continuation) {
             return a(block);
         }

@@ -10,7 +10,6 @@ public abstract class b0_2 {
 
     public abstract int j(int page);
 
-    /** Compose's MutableIntState: h sets its value. */
     public interface IntState {
         void h(int value);
     }

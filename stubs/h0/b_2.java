@@ -15,7 +15,6 @@ public final class b_2 {
 
     public static final class Position {
         public Object f;
-        /** The offset fraction's state. */
         public g1.g1_2 d;
     }
 

@@ -8,7 +8,6 @@ public final class t_2 {
     private t_2() {
     }
 
-    /** A library logging call (Y): the stand-in writes nothing. */
     public static void Y(Object message, Object target, boolean a, boolean b) {
     }
 

@@ -11,14 +11,12 @@ public abstract class o_2 {
 
     public abstract void d(b_2 connectionCode, b_2 streamCode, java.io.IOException cause);
 
-    /** The connection's listener: c = onStream, b = onSettings. */
     public interface Listener {
         void c(w_2 stream) throws java.io.IOException;
 
         void b(o_2 connection, a0_2 settings);
     }
 
-    /** The connection's frame writer: d = applyAndAckSettings. */
     public interface Writer {
         void d(a0_2 settings) throws java.io.IOException;
     }

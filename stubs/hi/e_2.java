@@ -10,22 +10,18 @@ public final class e_2 {
     private e_2() {
     }
 
-    /** setOf(ResourceItem(path, offset, size)). */
     public static Set<s_2> n(String path, long offset, long size) {
         return Collections.singleton(new s_2(path, offset, size));
     }
 
-    /** prefix + value + suffix. */
     public static String h(char suffix, String prefix, String value) {
         return prefix + value + suffix;
     }
 
-    /** builder.bodyType = TypeInfo(type, kType). */
     public static void q(kotlin.reflect.KClass<?> type, kotlin.reflect.KType kType, io.ktor.client.request.HttpRequestBuilder builder) {
         builder.setBodyType(new io.ktor.util.reflect.TypeInfo(type, kType));
     }
 
-    /** A Koin definition's parameter checks, then the class reference. */
     public static kotlin.reflect.KClass g(Object scope, String scopeName, Object params, String paramsName, Class<?> type) {
         return app.di.DefinitionChecks.checkedTypeOf(scope, scopeName, params, paramsName, type);
     }

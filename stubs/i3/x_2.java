@@ -4,7 +4,6 @@ package i3;
 public final class x_2 {
     public final d3.g_2 a;
     public final long b;
-    /** The composition range. */
     public final Object c;
 
     public x_2(d3.g_2 a, long b) {

@@ -9,7 +9,6 @@ public final class Intrinsics {
         return l_2.a(first, second);
     }
 
-    /** checkNotNullParameter, with the name first. */
     public static void e(String name, Object value) {
         l_2.e(name, value);
     }

@@ -5,17 +5,14 @@ public final class l_2 {
     private l_2() {
     }
 
-    /** areEqual. */
     public static boolean a(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
-    /** checkNotNull. */
     public static void b(Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
 
-    /** checkNotNullParameter, with the name first. */
     public static void e(String name, Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }

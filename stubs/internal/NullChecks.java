@@ -5,7 +5,6 @@ public final class NullChecks {
     private NullChecks() {
     }
 
-    /** checkNotNullExpressionValue(value, expression). */
     public static void checkExpression(String expression, Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
@@ -14,7 +13,6 @@ public final class NullChecks {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
 
-    /** checkNotNullParameter(value, name). */
     public static void checkParameter(String name, Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }

@@ -5,7 +5,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 object c_2 {
-    /** Dispatchers.IO. */
     @JvmStatic
     fun u(): Any = kotlinx.coroutines.Dispatchers.IO
 

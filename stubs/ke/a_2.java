@@ -5,17 +5,14 @@ public final class a_2 {
     private a_2() {
     }
 
-    /** roundToInt(). */
     public static int R(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
 
-    /** roundToInt(). */
     public static int R(double value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
 
-    /** coerceIn(minimum, maximum). */
     public static float l(float value, float minimum, float maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
@@ -24,7 +21,6 @@ public final class a_2 {
         return l((float) (Float) value, minimum, maximum);
     }
 
-    /** getColumnIndexOrThrow(statement, name). */
     public static int C(Object statement, String name) {
         return androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow((androidx.sqlite.SQLiteStatement) statement, name);
     }

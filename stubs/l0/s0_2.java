@@ -10,13 +10,11 @@ public final class s0_2 {
         return new s0_2();
     }
 
-    /** The character break before index + 1, or -1. */
     public int b(CharSequence text, int index) {
         iterator.setText(text.toString());
         return iterator.preceding(index + 1);
     }
 
-    /** The character break after offset, or -1. */
     public static int p(int offset, CharSequence text) {
         BreakIterator following = BreakIterator.getCharacterInstance();
         following.setText(text.toString());

@@ -7,12 +7,10 @@ public final class g_2 {
     private g_2() {
     }
 
-    /** listOf(element). */
     public static <T> List<T> H(T element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
 
-    /** listOf(first, second). */
     public static List<Object> r(Object first, Object second) {
         return I(new Object[] {first, second});
     }
@@ -25,27 +23,22 @@ public final class g_2 {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
-    /** lastIndex. */
     public static int F(List<?> list) {
         return kotlin.collections.CollectionsKt.getLastIndex(list);
     }
 
-    /** createListBuilder() (the receiver list of buildList). */
     public static List<Object> y() {
         return kotlin.collections.CollectionsKt.createListBuilder();
     }
 
-    /** build() of a list made by createListBuilder. */
     public static List<Object> u(List<Object> builder) {
         return kotlin.collections.CollectionsKt.build(builder);
     }
 
-    /** throwIndexOverflow(). */
     public static void Y() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 
-    /** LazyVerticalGrid(columns, modifier, ..., content): its cells composed as a lazy list. */
     public static void i(Object columns, s1.r_2 modifier, Object state, Object contentPadding, Object reverseLayout, Object verticalArrangement,
             Object horizontalArrangement, boolean flingBehavior, Object overscroll, kotlin.jvm.functions.Function1<Object, Object> content,
             g1.s_2 composer, int changed, int changed1, int defaults) {
@@ -54,7 +47,6 @@ public final class g_2 {
 
     public static void p(w8.i tracker, m2.t_2 change, long offset) {
     }
-    /** listOf(elements). */
     public static List<Object> r(Object[] elements) {
         return I(elements);
     }

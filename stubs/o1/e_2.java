@@ -23,7 +23,6 @@ public final class e_2 implements Function2, Function3, Function4 {
         return invoke(composer, changed);
     }
 
-    /** Four-argument call (scope, index, composer, changed). */
     public Object p(Object first, Object second, Object third, Object fourth) {
         return invoke(first, second, third, fourth);
     }

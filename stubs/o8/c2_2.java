@@ -10,7 +10,6 @@ public final class c2_2 {
     private c2_2() {
     }
 
-    /** Writes the composite key hash to the node being emitted (the stand-in keeps no slot for it). */
     public static void K(int hash, g1.s_2 composer, int value, s2.h_2 setter) {
         setter.set(composer.currentNode(), value);
     }

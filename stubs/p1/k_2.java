@@ -12,7 +12,6 @@ public class k_2 {
         n = restore;
     }
 
-    /** For savers written as subclasses (save is e, restore is a). */
     protected k_2() {
         this(null, null);
     }

@@ -12,27 +12,22 @@ public final class f_2 {
     private f_2() {
     }
 
-    /** lazy(initializer). */
     public static o_2 H(Function0<Object> initializer) {
         return o_2.of(LazyKt.lazy(initializer));
     }
 
-    /** lazy(mode, initializer). */
     public static o_2 G(LazyThreadSafetyMode mode, Function0<Object> initializer) {
         return o_2.of(LazyKt.lazy(mode, initializer));
     }
 
-    /** lazy(mode, initializer). */
     public static o_2 G(h_2 mode, Function0<Object> initializer) {
         return G(mode.mode, initializer);
     }
 
-    /** Ktor's Charset.name. */
     public static String C(java.nio.charset.Charset charset) {
         return io.ktor.utils.io.charsets.CharsetJVMKt.getName(charset);
     }
 
-    /** hexToInt(). */
     public static int b0(String hex) {
         return kotlin.text.HexExtensionsKt.hexToInt(hex, kotlin.text.HexFormat.Companion.getDefault());
     }

@@ -8,22 +8,18 @@ public final class n_2 {
     private n_2() {
     }
 
-    /** isBlank(). */
     public static boolean L0(CharSequence value) {
         return StringsKt.isBlank(value);
     }
 
-    /** split(delimiters), ignoreCase and limit left at their defaults (mask 6). */
     public static List<String> W0(CharSequence value, char[] delimiters, int mask) {
         return StringsKt.split(value, delimiters, false, 0);
     }
 
-    /** value.startsWith(prefix). */
     public static boolean Y0(char prefix, CharSequence value) {
         return StringsKt.startsWith(value, prefix, false);
     }
 
-    /** removeSuffix(suffix). */
     public static String S0(String value, CharSequence suffix) {
         return StringsKt.removeSuffix(value, suffix);
     }

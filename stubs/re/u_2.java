@@ -7,12 +7,10 @@ public final class u_2 {
     private u_2() {
     }
 
-    /** startsWith(prefix, ignoreCase). */
     public static boolean x0(String value, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(value, prefix, ignoreCase);
     }
 
-    /** endsWith(suffix, ignoreCase). */
     public static boolean q0(String value, String suffix, boolean ignoreCase) {
         return StringsKt.endsWith(value, suffix, ignoreCase);
     }

@@ -28,7 +28,6 @@ public interface a_2 extends KSerializer<Object> {
         d(uf.d_2.of(encoder), value);
     }
 
-    /** A real serializer seen under this name. */
     static a_2 of(KSerializer<?> real) {
         return new Wrapper(real);
     }

@@ -19,7 +19,6 @@ public final class f_2 {
         block.invoke();
     }
 
-    /** The LayoutNode: the stand-in's one node, which has no parent. */
     public static final class LayoutNode extends h0_2 {
         public final ViewConfiguration K = new ViewConfiguration();
         public final p3.m_2 J = p3.m_2.Ltr;
@@ -30,7 +29,6 @@ public final class f_2 {
         }
     }
 
-    /** The ViewConfiguration. */
     public static final class ViewConfiguration {
         public float a() {
             return Float.MAX_VALUE;

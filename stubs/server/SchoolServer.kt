@@ -56,7 +56,6 @@ class SchoolServer : AutoCloseable {
 
     private val manifests = LinkedHashMap<String, Pair<JsonObject, Instant>>()
 
-    /** Issued access tokens, each with the guid of its person. */
     private val tokens = HashMap<String, String>()
 
     private val random = SecureRandom()
@@ -64,7 +63,6 @@ class SchoolServer : AutoCloseable {
     val baseUrl: String
         get() = "http://${http.address.address.hostAddress}:${http.address.port}/"
 
-    /** The compatible-apps list: a JSON array of manifest URLs. */
     val compatibleAppsUrl: String
         get() = baseUrl + "apps"
 
@@ -84,7 +82,6 @@ class SchoolServer : AutoCloseable {
 
     override fun close() = http.stop(0)
 
-    /** Stores (or replaces) [obj] under its key field. */
     @Synchronized
     fun put(kind: String, obj: JsonObject) {
         stores.getOrPut(kind) { LinkedHashMap() }[keyOf(kind, obj)] = obj
@@ -101,7 +98,6 @@ class SchoolServer : AutoCloseable {
         manifests[name] = manifest to Instant.now()
     }
 
-    /** Stores the PBKDF2 record for [password] as AccountActionSuspendLambda case 11 builds it. */
     fun putPassword(personGuid: String, password: String) {
         val salt = ByteArray(16).also { random.nextBytes(it) }.let { Base64.getEncoder().encodeToString(it) }
         val now = Instant.now().toString()
@@ -117,7 +113,6 @@ class SchoolServer : AutoCloseable {
         })
     }
 
-    /** The person an access token was issued for, or null. */
     @Synchronized
     fun personGuidForToken(token: String): String? = tokens[token]
 
@@ -175,7 +170,6 @@ class SchoolServer : AutoCloseable {
         }
     }
 
-    /** The list filters the code sends; a parameter it doesn't know is left out of the filter. */
     private fun filter(kind: String, items: List<JsonObject>, params: Map<String, String>): List<JsonObject> {
         var result = items
         params["guid"]?.let { guid -> result = result.filter { keyOf(kind, it) == guid } }
@@ -189,7 +183,6 @@ class SchoolServer : AutoCloseable {
             if (!name.startsWith("filterBy") || name == "filterByName") continue
             val field = name.removePrefix("filterBy").replaceFirstChar { it.lowercase() }
             result = if (kind == "person" && (field == "classUid" || field == "enrollmentRole")) {
-                // A person matches through an enrollment of theirs with that class or role.
                 val enrollmentField = if (field == "classUid") "classUid" else ENROLLMENT_ROLE
                 val persons = all("enrollment").filter { it.string(enrollmentField) == value }.map { it.string("personUid") }.toSet()
                 result.filter { keyOf(kind, it) in persons }
@@ -216,11 +209,6 @@ class SchoolServer : AutoCloseable {
         return if (MessageDigest.isEqual(expected.toByteArray(), stored.toByteArray())) person else null
     }
 
-    /**
-     * Adds the person of a redeem request {"code", "role", "account": {"name", "username",
-     * "credential"}} for a stored invite. A credential with a "password" becomes their
-     * personpassword record, any other credential a personpasskey entry.
-     */
     private fun redeem(request: JsonObject): JsonObject? {
         get("invite", request.string("code") ?: return null) ?: return null
         val account = request["account"]?.jsonObject ?: return null
@@ -284,7 +272,6 @@ class SchoolServer : AutoCloseable {
     private fun JsonObject.strings(): List<String> =
         values.mapNotNull { (it as? JsonPrimitive)?.takeIf { p -> p.isString }?.content }
 
-    /** A lastModified as kotlinx-datetime writes an Instant (ISO text), or as epoch milliseconds. */
     private fun epochMillis(value: JsonElement?): Long {
         val primitive = value as? JsonPrimitive ?: return Long.MIN_VALUE
         return primitive.longOrNull ?: primitive.contentOrNull?.let { Instant.parse(it).toEpochMilli() } ?: Long.MIN_VALUE
@@ -293,7 +280,6 @@ class SchoolServer : AutoCloseable {
     private companion object {
         val ENTITY_KINDS = setOf("schoolappsetup", "enrollment", "person", "personpasskey", "personpassword", "class", "assignment")
 
-        /** Key fields that are not "guid" (or "uid" where an object has no guid). */
         val KEY_FIELDS = mapOf(
             "person" to "guid",
             "class" to "guid",
@@ -303,12 +289,10 @@ class SchoolServer : AutoCloseable {
             "school" to "self",
         )
 
-        /** The enrollment field holding its EnrollmentRole (EnrollmentConfirmer reads it as status). */
         const val ENROLLMENT_ROLE = "status"
 
         const val PASSWORD_ALGORITHM = "PBKDF2WithHmacSHA1"
 
-        /** The hash of AccountActionSuspendLambda case 11: the salt text's UTF-8 bytes, Base64 of the key. */
         fun hash(password: String, salt: String, algorithm: String, iterations: Int, keyLength: Int): String {
             val spec = PBEKeySpec(password.toCharArray(), salt.toByteArray(Charsets.UTF_8), iterations, keyLength)
             return Base64.getEncoder().encodeToString(SecretKeyFactory.getInstance(algorithm).generateSecret(spec).encoded)

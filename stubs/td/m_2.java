@@ -8,17 +8,14 @@ public final class m_2 {
     private m_2() {
     }
 
-    /** toList(). */
     public static <T> List<T> F0(T[] array) {
         return ArraysKt.toList(array);
     }
 
-    /** asList(). */
     public static <T> List<T> a0(T[] array) {
         return ArraysKt.asList(array);
     }
 
-    /** fill(element) over the whole array. */
     public static <T> void p0(T[] array, T element) {
         ArraysKt.fill(array, element, 0, array.length);
     }

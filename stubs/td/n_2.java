@@ -13,22 +13,18 @@ public final class n_2 {
     private n_2() {
     }
 
-    /** collection + elements. */
     public static ArrayList A0(Collection collection, Iterable elements) {
         return new ArrayList(CollectionsKt.plus(collection, elements));
     }
 
-    /** collection + element. */
     public static ArrayList B0(Collection collection, Object element) {
         return new ArrayList(CollectionsKt.plus(collection, element));
     }
 
-    /** addAll(elements). */
     public static boolean g0(Collection collection, Iterable elements) {
         return CollectionsKt.addAll(collection, elements);
     }
 
-    /** sortedWith(comparator). */
     public static List H0(Iterable iterable) {
         return kotlin.collections.CollectionsKt.toList(iterable);
     }
@@ -37,19 +33,16 @@ public final class n_2 {
         return CollectionsKt.sortedWith(iterable, comparator);
     }
 
-    /** firstOrNull(). */
     public static Object p0(Iterable iterable) {
         return CollectionsKt.firstOrNull(iterable);
     }
 
-    /** joinTo(buffer, separator, transform = transform), with defaults by mask: 2 separator, 64 transform. */
     public static Appendable u0(Iterable iterable, Appendable buffer, CharSequence separator, Function1 transform, int mask) {
         CharSequence sep = (mask & 2) != 0 ? ", " : separator;
         Function1 fn = (mask & 64) != 0 ? null : transform;
         return CollectionsKt.joinTo(iterable, buffer, sep, "", "", -1, "...", fn);
     }
 
-    /** joinToString(separator, prefix, postfix, transform = transform), with defaults by mask: 1 separator, 2 prefix, 4 postfix, 32 transform. */
     public static String v0(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
         CharSequence sep = (mask & 1) != 0 ? ", " : separator;
         CharSequence pre = (mask & 2) != 0 ? "" : prefix;
@@ -58,32 +51,26 @@ public final class n_2 {
         return CollectionsKt.joinToString(iterable, sep, pre, post, -1, "...", fn);
     }
 
-    /** removeAll(predicate) on a mutable list. */
     public static boolean D0(List list, Function1 predicate) {
         return CollectionsKt.removeAll(list, predicate);
     }
 
-    /** drop(1). */
     public static List k0(Iterable iterable) {
         return CollectionsKt.drop(iterable, 1);
     }
 
-    /** dropLast(1). */
     public static List l0(List list) {
         return CollectionsKt.dropLast(list, 1);
     }
 
-    /** first(). */
     public static Object n0(List list) {
         return CollectionsKt.first(list);
     }
 
-    /** last(). */
     public static Object w0(List list) {
         return CollectionsKt.last(list);
     }
 
-    /** toMutableList(). */
     public static List T0(Collection collection) {
         return CollectionsKt.toMutableList(collection);
     }

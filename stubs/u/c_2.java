@@ -13,7 +13,6 @@ public final class c_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    /** tween(durationMillis, delayMillis, easing): a spec that runs no animation here. */
     public static i r(int durationMillis, int delayMillis, Object easing, int defaults) {
         return new i() { };
     }

@@ -17,7 +17,6 @@ public final class h_2 {
         running = false;
     }
 
-    /** The TwoWayConverter: b converts back from a vector. */
     public static final class Converter {
         public final he.c_2 b;
 

@@ -9,10 +9,8 @@ import android.view.View
 import android.view.inputmethod.InputMethodManager
 
 class j_2(private val builder: HttpRequestBuilder?, private val client: HttpClient?) {
-    /** The same short name is also an asset reader built from (source, assets, loaded); it reads nothing here. */
     constructor(source: Any?, assets: Any?, loaded: Any?) : this(null, null)
 
-    /** Compose's text field event handler under the same short name (m). */
     var m: Any? = null
 
     suspend fun z(): HttpResponse = HttpStatement(builder!!, client!!).execute()

@@ -5,27 +5,22 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 
 /** Stand-in for kotlinx.serialization's CompositeDecoder under a short name. */
 public interface a_2 extends CompositeDecoder {
-    /** decodeElementIndex. */
     default int B(SerialDescriptor descriptor) {
         return decodeElementIndex(descriptor);
     }
 
-    /** decodeStringElement. */
     default String q(SerialDescriptor descriptor, int index) {
         return decodeStringElement(descriptor, index);
     }
 
-    /** decodeSerializableElement. */
     default Object o(SerialDescriptor descriptor, int index, rf.a_2 serializer, Object previousValue) {
         return decodeSerializableElement(descriptor, index, serializer, previousValue);
     }
 
-    /** decodeNullableSerializableElement. */
     default Object k(SerialDescriptor descriptor, int index, rf.a_2 serializer, Object previousValue) {
         return decodeNullableSerializableElement(descriptor, index, serializer, previousValue);
     }
 
-    /** endStructure. */
     default void a(SerialDescriptor descriptor) {
         endStructure(descriptor);
     }

@@ -5,30 +5,22 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 
 /** Stand-in for kotlinx.serialization's CompositeEncoder under a short name. */
 public interface b_2 extends CompositeEncoder {
-    /** encodeStringElement. */
     default void q(SerialDescriptor descriptor, int index, String value) {
         encodeStringElement(descriptor, index, value);
     }
 
-    /** encodeSerializableElement. */
     default void F(SerialDescriptor descriptor, int index, rf.a_2 serializer, Object value) {
         encodeSerializableElement(descriptor, index, serializer, value);
     }
 
-    /** encodeNullableSerializableElement. */
     default void u(SerialDescriptor descriptor, int index, rf.a_2 serializer, Object value) {
         encodeNullableSerializableElement(descriptor, index, serializer, value);
     }
 
-    /**
-     * shouldEncodeElementDefault. The callers pass no element index (their build dropped the
-     * argument, which the encoders here ignore), so element 0 is asked.
-     */
     default boolean p(SerialDescriptor descriptor) {
         return shouldEncodeElementDefault(descriptor, 0);
     }
 
-    /** endStructure. */
     default void a(SerialDescriptor descriptor) {
         endStructure(descriptor);
     }

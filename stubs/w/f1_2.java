@@ -5,7 +5,6 @@ public final class f1_2 {
     private f1_2() {
     }
 
-    /** Joins a prefix, a value and a suffix. */
     public static String c(String prefix, Object value, String suffix) {
         return prefix + value + suffix;
     }

@@ -9,7 +9,6 @@ public final class o_2 {
     private o_2() {
     }
 
-    /** Compose's scroll-into-view of an area (f): the stand-in does not scroll. */
     public static void f(Object scope, Object area) {
     }
 

@@ -26,12 +26,10 @@ public final class h0_2 {
         return n0_2.end(f);
     }
 
-    /** setSelection. */
     public void q(int start, int end) {
         f = d3.n0_2.pack(start, end);
     }
 
-    /** Left to right. */
     public boolean f() {
         return true;
     }
@@ -46,7 +44,6 @@ public final class h0_2 {
         q(offset, offset);
     }
 
-    /** The previous word's start. */
     public Integer e() {
         int offset = end();
         while (offset > 0 && Character.isWhitespace(g.m.charAt(offset - 1))) {
@@ -58,7 +55,6 @@ public final class h0_2 {
         return offset;
     }
 
-    /** The next word's end. */
     public Integer d() {
         int offset = end();
         int length = g.m.length();
@@ -87,25 +83,21 @@ public final class h0_2 {
         return end();
     }
 
-    /** Line start. */
     public void o() {
         int offset = g.m.lastIndexOf('\n', Math.max(0, end() - 1)) + 1;
         q(offset, offset);
     }
 
-    /** Line end. */
     public void n() {
         int offset = g.m.indexOf('\n', end());
         offset = offset < 0 ? g.m.length() : offset;
         q(offset, offset);
     }
 
-    /** Keeps the original selection's start: the move becomes a selection. */
     public void p() {
         q(n0_2.start(h.b), end());
     }
 
-    /** deleteIfSelectedOr: a commit of "" over a selection, else the deletion's command, if any. */
     public List a(he.c_2 deletion) {
         if (!n0_2.c(f)) {
             return List.of(new i3.a_2("", 0));
@@ -114,12 +106,10 @@ public final class h0_2 {
         return command == null ? null : List.of(command);
     }
 
-    /** The previous character's offset. */
     public Integer c() {
         return end() > 0 ? end() - 1 : null;
     }
 
-    /** The next character's offset. */
     public Integer b() {
         return end() < g.m.length() ? end() + 1 : null;
     }

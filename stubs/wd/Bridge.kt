@@ -8,7 +8,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 
 object Bridge {
-    /** A value from the real libraries, as the app's code expects it. */
     @JvmStatic
     fun toApp(value: Any?): Any? = when {
         value === COROUTINE_SUSPENDED -> xd.a_2.COROUTINE_SUSPENDED
@@ -18,7 +17,6 @@ object Bridge {
         else -> value
     }
 
-    /** A value from the app's code, as the real libraries expect it. */
     @JvmStatic
     fun toLibrary(value: Any?): Any? = if (value === xd.a_2.COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else value
 
@@ -36,7 +34,6 @@ object Bridge {
     @JvmStatic
     fun job(value: Job): we.f1_2 = value as? we.f1_2 ?: JobAdapter(value)
 
-    /** Runs the suspending [block] for a caller that passes its own [continuation]: the block's value, or COROUTINE_SUSPENDED (app side) while it waits. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun call(continuation: d_2, block: suspend () -> Any?): Any? =
@@ -49,7 +46,6 @@ internal class ContextAdapter(private val real: CoroutineContext) : i, Coroutine
 
 internal class ScopeAdapter(private val real: CoroutineScope) : we.a0_2, CoroutineScope by real
 
-/** A scope coroutine (both the scope and the continuation of a block) as both stand-ins. */
 @Suppress("UNCHECKED_CAST")
 internal class ScopeContinuationAdapter(real: Continuation<*>) :
     d_2, we.a0_2, Continuation<Any?> by (real as Continuation<Any?>), CoroutineScope by (real as CoroutineScope)

@@ -8,7 +8,6 @@ public interface i extends CoroutineContext {
         return get((CoroutineContext.Key) key);
     }
 
-    /** plus(other). */
     default CoroutineContext K(CoroutineContext other) {
         return plus(other);
     }

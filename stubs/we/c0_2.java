@@ -29,63 +29,51 @@ public final class c0_2 {
         return (mask & bit) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
     }
 
-    /** launch(scope, context, start, block), with defaults chosen by the mask bits 1 and 2. */
     public static f1_2 z(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         CoroutineStart realStart = (mask & 2) != 0 || start == null ? CoroutineStart.DEFAULT : start;
         return wd.Bridge.job(BuildersKt.launch(scope, context(context, mask, 1), realStart, block));
     }
 
-    /** async(scope, context, block), with the default context when mask bit 1 is set. */
     public static Deferred f(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         return BuildersKt.async(scope, context(context, mask, 1), CoroutineStart.DEFAULT, block);
     }
 
-    /** awaitAll(deferreds). */
     public static Object g(Collection deferreds, Continuation continuation) {
         return wd.Bridge.toApp(AwaitKt.awaitAll(deferreds, continuation));
     }
 
-    /** coroutineScope(block). */
     public static Object l(Function2 block, Continuation continuation) {
         return wd.Bridge.toApp(CoroutineScopeKt.coroutineScope(block, continuation));
     }
 
-    /** withContext(context, block). */
     public static Object J(CoroutineContext context, Function2 block, Continuation continuation) {
         return wd.Bridge.toApp(BuildersKt.withContext(context, block, continuation));
     }
 
-    /** withTimeoutOrNull(timeMillis, block). */
     public static Object K(long timeMillis, Function2 block, Continuation continuation) {
         return wd.Bridge.toApp(TimeoutKt.withTimeoutOrNull(timeMillis, block, continuation));
     }
 
-    /** cancelAndJoin(job). */
     public static Object k(Job job, Continuation continuation) {
         return wd.Bridge.toApp(JobKt.cancelAndJoin(job, continuation));
     }
 
-    /** The context's job (CoroutineContext.job). */
     public static f1_2 s(CoroutineContext context) {
         return wd.Bridge.job(JobKt.getJob(context));
     }
 
-    /** CancellationException(message, cause). */
     public static CancellationException a(String message, Throwable cause) {
         return ExceptionsKt.CancellationException(message, cause);
     }
 
-    /** CompletableDeferred(). */
     public static q_2 b() {
         return new DeferredAdapter(CompletableDeferredKt.CompletableDeferred((Job) null));
     }
 
-    /** SupervisorJob(). */
     public static v1_2 e() {
         return new CompletableJobAdapter(SupervisorKt.SupervisorJob((Job) null));
     }
 
-    /** The forms above for Kotlin callers, which pass the continuation as wd.d_2, or a block typed as a suspend function. */
     public static f1_2 z(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int mask) {
         return z(scope, context, start, (Function2) block, mask);
     }
@@ -114,7 +102,6 @@ public final class c0_2 {
         return k(job, (Continuation) continuation);
     }
 
-    /** runBlocking(context, block). */
     public static Object D(CoroutineContext context, Function2 block) {
         try {
             return BuildersKt.runBlocking(context, block);

@@ -2,7 +2,6 @@
 package we;
 
 public interface q_2 extends f1_2, kotlinx.coroutines.CompletableDeferred<Object> {
-    /** await(), for Kotlin callers passing the continuation as wd.d_2. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     default Object t(wd.d_2 continuation) {
         return wd.Bridge.toApp(await((kotlin.coroutines.Continuation) continuation));

@@ -11,7 +11,6 @@ public final class e_2 {
         scope.a.add(new Item(label, leadingIcon, onClick));
     }
 
-    /** One menu item. */
     public static final class Item {
         public final he.c_2 label;
         public final o1.e_2 leadingIcon;

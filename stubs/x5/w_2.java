@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function4;
 /** Stand-in for navigation's NavGraphBuilder: the destinations of a NavHost, each a route identity and its content. */
 @SuppressWarnings("rawtypes")
 public final class w_2 {
-    /** Route identity (the route serializer's serial name) to content(AnimatedContentScope, NavBackStackEntry, composer, changed). */
     public final Map<String, Function4> destinations = new LinkedHashMap<>();
 
     public void add(String routeId, Function4 content) {

@@ -12,7 +12,6 @@ import kotlin.jvm.functions.Function1;
  */
 @SuppressWarnings("unchecked")
 public final class y_2 {
-    /** The back stack, bottom first, as an unmodifiable List of j_2. */
     public final SnapshotState backStack = new SnapshotState(Collections.emptyList());
 
     public List<j_2> entries() {
@@ -24,14 +23,12 @@ public final class y_2 {
         return entries.isEmpty() ? null : entries.get(entries.size() - 1);
     }
 
-    /** navigate(route): pushes a new entry for the route object. */
     public void navigate(Object route) {
         List<j_2> next = new ArrayList<>(entries());
         next.add(new j_2(route));
         backStack.setValue(Collections.unmodifiableList(next));
     }
 
-    /** popBackStack(): drops the top entry unless it is the last; false when nothing was popped. */
     public boolean popBackStack() {
         List<j_2> entries = entries();
         if (entries.size() < 2) {
@@ -45,7 +42,6 @@ public final class y_2 {
 
     public final Impl b = new Impl();
 
-    /** navigate(route) { options }: pops as the options say (popUpTo id 0 is the graph's root), then pushes the route. */
     public void a(Function1 options, Object route) {
         androidx.navigation.NavOptions navOptions = androidx.navigation.NavOptionsBuilderKt.navOptions(options);
         if (navOptions.getPopUpToRouteObject() != null) {
@@ -62,7 +58,6 @@ public final class y_2 {
         return popBackStack();
     }
 
-    /** NavControllerImpl: f(route) its route identity; p/o pop back to the entry of a route identity / destination id; i() the graph. */
     public final class Impl {
         public String f(Object route) {
             return compose.host.NavHost.routeId(route.getClass());
@@ -92,7 +87,6 @@ public final class y_2 {
             return false;
         }
 
-        /** dispatchOnDestinationChanged(): the back stack's state already tells NavHost. */
         public boolean b() {
             return true;
         }

@@ -17,12 +17,10 @@ public final class b0_2 {
     public p_2 i = new p_2(1);
     public Object j = new o9.d_2(24, i);
 
-    /** protocol: d, or HTTP when unset. */
     public URLProtocol d() {
         return d != null ? d : URLProtocol.Companion.getHTTP();
     }
 
-    /** The port setter. */
     public void e(int port) {
         c = port;
     }

@@ -16,12 +16,10 @@ public final class h_2 {
     private h_2() {
     }
 
-    /** getString(environment, resource) in a resource scope: the text of the one strings file. */
     public static String n(z_2 resource, zg.t_2 environment, zg.n_2 scope) {
         return r(resource, null);
     }
 
-    /** stringResource(resource): the composer is not needed to read the text. */
     public static String r(z_2 resource, g1.s_2 composer) {
         s_2 item = resource.items.iterator().next();
         byte[] bytes;
@@ -36,7 +34,6 @@ public final class h_2 {
         return new String(Base64.getDecoder().decode(encoded), StandardCharsets.UTF_8);
     }
 
-    /** The display text of a publication title. */
     public static String j(String title) {
         return title;
     }

@@ -12,12 +12,10 @@ public final class g0_2 {
     private g0_2() {
     }
 
-    /** An IntRect as an android.graphics.Rect (toAndroidRect). */
     public static android.graphics.Rect A(p3.k_2 rect) {
         return new android.graphics.Rect(rect.getLeft(), rect.getTop(), rect.getRight(), rect.getBottom());
     }
 
-    /** Color.toArgb for an sRGB colour value. */
     public static int D(long color) {
         return (int) (color >>> 32);
     }

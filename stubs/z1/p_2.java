@@ -10,7 +10,6 @@ public final class p_2 {
         this.a_3 = a_3;
     }
 
-    /** The Compose colour long of an sRGB ARGB value (argb in the high 32 bits). */
     public static long of(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;
     }

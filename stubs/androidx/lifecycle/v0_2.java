@@ -30,7 +30,6 @@ public final class v0_2 {
         return RepeatOnLifecycleKt.repeatOnLifecycle(lifecycle, state, block, continuation);
     }
 
-    /** repeatOnLifecycle for Kotlin callers, which pass the continuation as wd.d_2. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Object i(Lifecycle lifecycle, Lifecycle.State state, Function2 block, wd.d_2 continuation) {
         return wd.Bridge.toApp(i(lifecycle, state, block, (Continuation) continuation));

@@ -7,7 +7,6 @@ public class Database {
     public TaskScope coroutineScope;
     public ConnectionManager connectionManager;
 
-    /** Stops the invalidation tracker. */
     public void stopTracking() {
     }
 }

@@ -5,7 +5,6 @@ import app.discope.DiScope;
 import org.koin.core.Koin;
 
 public final class Container {
-    /** Koin's scope registry under an invented name. */
     public static final class Scopes {
         public final DiScope root;
 

@@ -8,17 +8,14 @@ public final class e_2 {
     private e_2() {
     }
 
-    /** setOf(ResourceItem(path, offset, size)). */
     public static Set<s_2> n(String path, long offset, long size) {
         return hi.e_2.n(path, offset, size);
     }
 
-    /** prefix + value. */
     public static String i(int value, String prefix) {
         return prefix + value;
     }
 
-    /** first + second + last. */
     public static String h(char last, String first, String second) {
         return first + second + last;
     }

@@ -8,12 +8,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class KeyboardHandler {
-    /** Maps a key event to its command. */
     public interface KeyMap {
         KeyBinding lookup(KeyEvent event);
     }
 
-    /** The field's input session. */
     public interface Host {
         Object session();
     }

@@ -10,7 +10,6 @@ public final class k0_2 {
         this.f = f;
     }
 
-    /** The TextStyle. */
     public static final class Style {
         public final g0_2 a;
         private final long color;

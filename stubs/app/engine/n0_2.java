@@ -28,7 +28,6 @@ public final class n0_2 {
         return Math.max(start(range), end(range));
     }
 
-    /** equals of two packed ranges. */
     public static boolean b(long first, long second) {
         return first == second;
     }

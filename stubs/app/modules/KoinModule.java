@@ -9,10 +9,8 @@ import org.koin.core.module.Module;
 import org.koin.core.qualifier.Qualifier;
 
 public final class KoinModule {
-    /** The Koin module that the registrations fill. */
     public final Module real = new Module();
 
-    /** The module's own set of scope qualifiers (not a copy). */
     public final LinkedHashSet<Qualifier> scopes = real.getScopes();
 
     public void register(SingleInstanceFactory factory) {

@@ -5,7 +5,6 @@ public final class NullChecks {
     private NullChecks() {
     }
 
-    /** checkNotNullParameter(value, name). */
     public static void checkParameter(String name, Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }

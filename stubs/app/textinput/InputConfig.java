@@ -12,7 +12,6 @@ public final class InputConfig {
         this.selection = selection;
     }
 
-    // The mask's set bit 4 keeps the composition, which this stand-in does not hold.
     public static InputConfig copy(InputConfig config, Selection selection, Object text, int mask) {
         return new InputConfig(text, selection);
     }

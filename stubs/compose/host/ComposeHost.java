@@ -39,17 +39,14 @@ public final class ComposeHost {
         }
     }
 
-    /** The view that shows the composed tree. */
     public View getView() {
         return frame;
     }
 
-    /** The tree of the last composition. */
     public Node getTree() {
         return tree;
     }
 
-    /** Sets the root content, content(composer, changed), and composes it. */
     public void setContent(Function2 content) {
         this.content = content;
         recompose();
@@ -99,7 +96,6 @@ public final class ComposeHost {
         }
     }
 
-    /** Called by SnapshotState after a write: every host whose last composition read it composes again. */
     static void stateChanged(Object state) {
         List<ComposeHost> readers = new ArrayList<>();
         synchronized (HOSTS) {

@@ -12,7 +12,6 @@ import kotlinx.coroutines.launch
 object Effects {
     private class Running(val job: Job)
 
-    /** Runs block (a suspend CoroutineScope.() -> Unit) when key is new or changed; the previous run is cancelled. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun launchedEffect(composer: s_2, key: Any?, block: Any) {

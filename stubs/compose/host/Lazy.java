@@ -26,7 +26,6 @@ public final class Lazy {
         }
     }
 
-    /** The LazyListScope that the list content fills. */
     private static final class Scope implements e0.i {
         final List<Interval> intervals = new ArrayList<>();
 

@@ -11,7 +11,6 @@ public final class Modifiers {
     private Modifiers() {
     }
 
-    /** A chain of two or more elements. */
     public static final class Chain implements r_2 {
         public final List<Object> elements;
 
@@ -25,7 +24,6 @@ public final class Modifiers {
         }
     }
 
-    /** Modifier.clickable(onClick). */
     public static final class Clickable implements r_2 {
         public final Function0<?> onClick;
 
@@ -34,7 +32,6 @@ public final class Modifiers {
         }
     }
 
-    /** Modifier.testTag(tag). */
     public static final class TestTag implements r_2 {
         public final String tag;
 
@@ -43,7 +40,6 @@ public final class Modifiers {
         }
     }
 
-    /** Any other element (size, padding, background, ...): kept as a name and its arguments. */
     public static final class Element implements r_2 {
         public final String name;
         public final List<Object> arguments;
@@ -59,7 +55,6 @@ public final class Modifiers {
         }
     }
 
-    /** modifier.then(other). */
     public static r_2 then(r_2 first, r_2 second) {
         if (first == null || first == s1.o_2.b) {
             return second;

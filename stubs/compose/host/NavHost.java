@@ -13,7 +13,6 @@ import kotlin.jvm.functions.Function4;
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class NavHost {
-    /** The AnimatedContentScope given to destination content. */
     public static final Object CONTENT_SCOPE = new Object();
 
     private NavHost() {
@@ -39,7 +38,6 @@ public final class NavHost {
         }
     }
 
-    /** The route class's serial name, from its Companion's (or object INSTANCE's) serializer(); else the class name. */
     public static String routeId(Class<?> route) {
         for (String holder : new String[] {"Companion", "INSTANCE"}) {
             try {
@@ -51,7 +49,6 @@ public final class NavHost {
                     return ((kotlinx.serialization.KSerializer<?>) value).getDescriptor().getSerialName();
                 }
             } catch (ReflectiveOperationException | RuntimeException ignored) {
-                // no serializer under this holder
             }
         }
         return route.getName();

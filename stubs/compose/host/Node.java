@@ -10,12 +10,10 @@ public final class Node {
     public enum Kind { ROOT, LAYOUT, COLUMN, ROW, BOX, TEXT, BUTTON, TEXT_FIELD, IMAGE, SPACER, LAZY_LIST, ITEM, PAGER, PAGE }
 
     public Kind kind;
-    /** Text of a TEXT node, value of a TEXT_FIELD node, content description of an IMAGE node. */
     public String text;
     public Object modifier;
     public Function0<?> onClick;
     public Function1<Object, ?> onValueChange;
-    /** Key of a lazy-list ITEM or a PAGE. */
     public Object key;
     public final List<Node> children = new ArrayList<>();
 
@@ -30,12 +28,10 @@ public final class Node {
         return node;
     }
 
-    /** The click handler: the button's own, else a clickable modifier's. */
     public Function0<?> clickHandler() {
         return onClick != null ? onClick : Modifiers.clickHandler(modifier);
     }
 
-    /** All text below this node, in order, joined by spaces. */
     public String allText() {
         StringBuilder out = new StringBuilder();
         collectText(out);

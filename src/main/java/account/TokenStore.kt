@@ -7,10 +7,6 @@ import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.json.Json
 import token.Token
 
-/**
- * The tokens of the stored accounts, keyed by [Account.key]; AccountManager persists the map as
- * JSON under "token-manager-", and it is read back from there at start.
- */
 class TokenStore(
     val storage: KeyValueStore,
     val json: Json,

@@ -1,5 +1,4 @@
 package actions;
 
-/** An action chosen on the course screen. */
 public final class CourseAction {
 }

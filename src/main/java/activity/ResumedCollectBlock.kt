@@ -4,10 +4,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import passkey.CredentialActivityHandler
 
-/**
- * The block MainActivity repeats while resumed (ContinuationLambda case 12): each credential
- * handler collects its requests in its own coroutine, until the activity leaves RESUMED.
- */
 class ResumedCollectBlock(
     private val first: CredentialActivityHandler,
     private val second: CredentialActivityHandler,

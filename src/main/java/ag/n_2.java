@@ -1,6 +1,5 @@
 package ag;
 
-/** The app's merged Function0 lambda: cases 2 and 28 run the wrapped action. */
 public final class n_2 implements he.a_2 {
     private final he.a_2 d;
 

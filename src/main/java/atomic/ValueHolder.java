@@ -1,6 +1,5 @@
 package atomic;
 
-/** An atomic reference: value and compareAndSet. */
 public final class ValueHolder {
     public volatile Object value;
 

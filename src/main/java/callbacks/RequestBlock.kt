@@ -8,7 +8,6 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import school.School
 
-/** The flow of one directory's school list (kind 4): loading, then the list's load state. completion is unused. */
 class RequestBlock(
     private val url: suspend () -> Url,
     private val client: HttpClient,

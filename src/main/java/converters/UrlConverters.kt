@@ -3,7 +3,6 @@ package converters
 import androidx.room.TypeConverter
 import io.ktor.http.Url
 
-/** Room's converters for URLs, stored as their text. */
 object UrlConverters {
 
     @TypeConverter

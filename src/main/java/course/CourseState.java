@@ -3,7 +3,6 @@ package course;
 import actions.CourseAction;
 import app.data.LoadState;
 
-/** A course screen's state: the profile loaded, the filter text and the action chosen. */
 public final class CourseState {
     public final LoadState profile;
     public final String filterText;
@@ -15,7 +14,6 @@ public final class CourseState {
         this.action = action;
     }
 
-    // Set bits 32 and 128 of mask keep filterText and action; the profile is always kept.
     public static CourseState copy$default(CourseState s, Object a, Object b, Object c, Object d, Object e, String filterText, Object g,
             CourseAction action, Object i, boolean j, boolean k, boolean l, boolean m, boolean n, int mask) {
         return new CourseState(s.profile, (mask & 32) != 0 ? s.filterText : filterText, (mask & 128) != 0 ? s.action : action);

@@ -3,7 +3,6 @@ package course;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-/** Opens a course chosen on the course screen (kind 0); the body is not in the first commit. */
 public final class CourseTask implements Function2<Object, Continuation<? super Object>, Object> {
     public CourseTask(CourseViewModel viewModel, model.CourseSummary course, Continuation completion, int kind) {
     }

@@ -2,7 +2,6 @@ package course;
 
 import androidx.lifecycle.SavedStateHandle;
 
-/** A course screen: its state, and the route that results come back to. */
 public final class CourseViewModel extends app.viewmodel.BaseViewModel {
     public final app.bitmap.i1_2 state;
     public final Object handle;

@@ -5,7 +5,6 @@ import app.text.UiText;
 import java.util.List;
 import model.CourseSummary;
 
-/** The courses loaded, the one edited, a flag and the edited course's field errors. */
 public final class CourseListState {
     public final LoadState loadedCourses;
     public final boolean flag;
@@ -37,7 +36,6 @@ public final class CourseListState {
         return courses != null ? (List) courses : List.of();
     }
 
-    // Set bits 1, 16, 32, 64, 128, 256 and 512 of mask keep the courses, flag and the five errors.
     public static CourseListState copy$default(CourseListState s, LoadState loadedCourses, Object b, boolean c, Object d, boolean flag,
             UiText yearError, UiText statusError, UiText gradeError, UiText codeError, UiText titleError, boolean k, int mask) {
         return new CourseListState((mask & 1) != 0 ? s.loadedCourses : loadedCourses, (mask & 16) != 0 ? s.flag : flag,

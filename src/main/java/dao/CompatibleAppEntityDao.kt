@@ -5,7 +5,6 @@ import androidx.room.util.performBlocking
 import app.selector.SelectorFunction
 import entities.CompatibleAppEntity
 
-/** The compatible apps stored in [database]: list() reads them back (SelectorFunction case 2 reads the rows). */
 class CompatibleAppEntityDao(private val database: RoomDatabase) {
 
     @Suppress("UNCHECKED_CAST")

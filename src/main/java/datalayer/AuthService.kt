@@ -10,10 +10,6 @@ import io.ktor.client.request.get
 import io.ktor.http.Url
 import urls.appendSegments
 
-/**
- * The signed-in session of one account (an account scope: [accountKey] is the scope id and the key
- * of the account's token).
- */
 class AuthService(
     private val schoolUrl: Url,
     private val httpClient: HttpClient,
@@ -23,7 +19,6 @@ class AuthService(
     fun session() = Session()
 
     inner class Session {
-        /** Loads the session's person from the school with the account's token; a refusal throws. */
         suspend fun refresh(options: RequestOptions, personRef: String): Person {
             val token = tokenStore.tokens.value[accountKey]
                 ?: throw IllegalStateException("No token for $accountKey")

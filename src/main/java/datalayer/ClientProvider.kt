@@ -11,14 +11,12 @@ import io.ktor.http.Url
 import school.School
 import urls.appendSegments
 
-/** The data-layer clients that work before an account exists. */
 class ClientProvider(
     private val httpClient: HttpClient,
 ) {
     fun schoolFetcher() = SchoolFetcher(httpClient)
 
     class SchoolFetcher(private val httpClient: HttpClient) {
-        /** The school's own entry in its `api/directory/school` list (the one whose self is [schoolUrl]). */
         suspend fun fetch(schoolUrl: Url): LoadState<School> {
             val schools: List<School> = httpClient.get(schoolUrl.appendSegments("api/directory/school")) {
                 expectSuccess = true

@@ -6,7 +6,6 @@ import app.source.PasswordPersonSource
 import datasource.SchoolAppDataSource
 import repository.AssignmentSource
 
-/** The data sources of a school that the app's features read and write through. */
 interface DataLayer {
 
     fun personDataSource(): PersonDataSource

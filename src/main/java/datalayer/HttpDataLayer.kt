@@ -12,7 +12,6 @@ import app.sync.SyncScope
 import io.ktor.client.HttpClient
 import io.ktor.http.Url
 
-/** The data layer of the school at [url]: its server's sources over [client]; classes in [classes]. */
 class HttpDataLayer(url: Url, dir: EntryDataSource, client: HttpClient, private val classes: ClassDataSource) : DataLayer {
     private val headers = RequestConfig { emptyMap() }
     private val sync = object : SyncScope {}

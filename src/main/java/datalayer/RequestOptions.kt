@@ -1,4 +1,3 @@
 package datalayer
 
-/** Options of a data-source request; none are set by the callers. */
 class RequestOptions

@@ -7,7 +7,6 @@ import app.data.NoDataLoadedState
 import app.data.ReadyState
 import world.respect.datalayer.NoDataLoadedStateReason
 
-/** A list's state as the state of its first item: an empty list gives not found. */
 fun <T> LoadState<List<T>>.toSingleItemState(): LoadState<T> = when (this) {
     is ReadyState -> if (data.isEmpty()) NoDataLoadedState(NoDataLoadedStateReason.NOT_FOUND, metaInfo) else ReadyState(data.first(), metaInfo)
     is LoadingState -> LoadingState(metaInfo)

@@ -10,7 +10,6 @@ import io.ktor.http.Url
 import kotlinx.coroutines.flow.Flow
 import paging.DataPagingSource
 
-/** The school's apps (the school server's schoolappsetup). */
 interface SchoolAppDataSource {
 
     fun createFlow(loadParams: DataLoadParams, request: SchoolAppListParams): Flow<LoadState<List<SchoolApp>>>
@@ -20,7 +19,6 @@ interface SchoolAppDataSource {
     suspend fun sendDirectoryEntries(entries: List<SchoolApp>)
 }
 
-/** The school's enrollments (the school server's enrollment). */
 interface EnrollmentDataSource {
 
     suspend fun loadEnrollments(loadParams: DataLoadParams, personUid: String): LoadState<Enrollment>
@@ -32,5 +30,4 @@ interface EnrollmentDataSource {
     suspend fun fetchEnrollmentPage(loadParams: DataLoadParams, request: EnrollmentListParams): LoadState<List<Enrollment>>
 }
 
-/** The catalogue of apps compatible with this app: [url] serves a JSON list of manifest URLs, relative to it. */
 class CompatibleAppDataSource(val httpClient: HttpClient, val url: Url)

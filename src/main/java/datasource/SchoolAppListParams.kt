@@ -7,7 +7,6 @@ data class SchoolAppListParams(
 ) {
     companion object {
 
-        /** The params as the remote side takes them: the same list is asked for. */
         fun convert(request: SchoolAppListParams): SchoolAppListParams = request.copy()
     }
 }

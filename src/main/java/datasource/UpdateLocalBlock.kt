@@ -5,11 +5,6 @@ import app.entities.toEntity
 import app.model.SchoolClass
 import kotlin.time.Instant
 
-/**
- * The write transactions of the local stores (the blocks of ContinuationLambda cases 10 and 11):
- * for a [ClassRepository], each class newer than its stored row (or not stored yet) is upserted,
- * stamped [now], and counted in [updated]; for a [PagedDataSourceDb], the page is stored with [now].
- */
 class UpdateLocalBlock private constructor(
     private val list: List<*>,
     private val now: Instant,

@@ -3,7 +3,6 @@ package db
 import androidx.room.TypeConverter
 import converters.UrlConverters
 
-/** Room's converters of the compatible-app rows: URLs (as converters.UrlConverters) and icons, stored as their text. */
 object Converters {
 
     @JvmStatic

@@ -6,10 +6,6 @@ import java.util.List;
 
 import links.LinkTarget;
 
-/**
- * The lesson shown by the detail screen: its name and summary, the link that opens it, and its
- * screenshots.
- */
 public final class AppDetail {
     public final FeedText name;
     public final FeedText summary;

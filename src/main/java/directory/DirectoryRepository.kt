@@ -15,7 +15,6 @@ import local.SchoolDirectoryDataSource
 import query.SearchFilter
 import school.School
 
-/** The schools of every school directory kept on the device, as each directory's server lists them. */
 class DirectoryRepository(@JvmField val accounts: SchoolDirectoryDataSource, @JvmField val httpClient: HttpClient) : EntryDataSource {
     fun listAsFlow(): Flow<Any?> = flow { BlockContinuation(this@DirectoryRepository, null, 2).invoke(this) }
 
@@ -29,12 +28,10 @@ class DirectoryRepository(@JvmField val accounts: SchoolDirectoryDataSource, @Jv
         listAsFlow(DataLoadParams(), SearchFilter("")).first { it !is LoadingState }.dataOrNull()?.firstOrNull { it.self == url }?.let { ReadyState(it) } ?: NoDataLoadedState.notFound()
 }
 
-/** The URL a directory fetch reads (kind 0); completion is unused. */
 class DirectoryRequest(private val url: io.ktor.http.Url, completion: Any?, kind: Int) : suspend () -> io.ktor.http.Url {
     override suspend fun invoke() = url
 }
 
-/** Merges the directories' school lists into one: loading while any is loading, else the ready lists joined. */
 class DirectoryMerge(arity: Int, completion: Any?, kind: Int) : suspend (kotlinx.coroutines.flow.FlowCollector<Any?>, Array<Any?>) -> Unit {
     override suspend fun invoke(collector: kotlinx.coroutines.flow.FlowCollector<Any?>, states: Array<Any?>) {
         collector.emit(

@@ -4,7 +4,6 @@ import androidx.room.Entity
 import androidx.room.PrimaryKey
 import io.ktor.http.Url
 
-/** A school directory the app reads schools from: its URL and the prefix of its invite codes. */
 @Entity
 data class SchoolDirectoryEntity(
     @PrimaryKey(autoGenerate = true)

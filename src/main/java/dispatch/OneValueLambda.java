@@ -2,7 +2,6 @@ package dispatch;
 
 import sd.z_2;
 
-/** Lazy-list item content with one captured value; kind 4 is the lessons header, clicking it runs the action. */
 public final class OneValueLambda implements he.f_2 {
     public final int kind;
     public final Object value;

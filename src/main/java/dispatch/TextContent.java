@@ -2,7 +2,6 @@ package dispatch;
 
 import sd.z_2;
 
-/** Button content that shows one string resource. */
 public final class TextContent implements he.f_2 {
     public final zg.z_2 text;
 

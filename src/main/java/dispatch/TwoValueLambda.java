@@ -6,10 +6,6 @@ import detail.AppDetail;
 
 import sd.z_2;
 
-/**
- * Lazy-list item content with two captured values; kind 9 shows a lesson's name and summary
- * (first is the AppDetail, second its screen state).
- */
 public final class TwoValueLambda implements he.f_2 {
     public final int kind;
     public final Object first;

@@ -2,7 +2,6 @@ package e0;
 
 import app.model.Person;
 
-/** Text of list elements for log lines, by kind: 29 is a person's guid. */
 public final class x_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
 

@@ -2,7 +2,6 @@ package edit;
 
 import app.text.UiText;
 
-/** The text entered and the message about it. */
 public final class EditState {
     public final String text;
     public final UiText message;
@@ -12,7 +11,6 @@ public final class EditState {
         this.message = message;
     }
 
-    // Set bits 2 and 4 of mask keep text and message; the first argument is not kept.
     public static EditState copy$default(EditState s, Object a, String text, UiText message, int mask) {
         return new EditState((mask & 2) != 0 ? s.text : text, (mask & 4) != 0 ? s.message : message);
     }

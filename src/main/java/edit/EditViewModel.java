@@ -1,6 +1,5 @@
 package edit;
 
-/** A text edit form: its state is an EditState. */
 public final class EditViewModel {
     public final app.bitmap.i1_2 flow;
 

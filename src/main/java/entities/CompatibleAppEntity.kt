@@ -4,7 +4,6 @@ import androidx.room.Entity
 import androidx.room.PrimaryKey
 import io.ktor.http.Url
 
-/** A compatible app the catalogue keeps: its manifest URL and the manifest's fields (see manifest.AppManifest). */
 @Entity
 data class CompatibleAppEntity(
     @PrimaryKey(autoGenerate = true) val caeUid: Long,

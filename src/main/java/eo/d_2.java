@@ -1,5 +1,4 @@
 package eo;
 
-/** An axis of a report chart. */
 public final class d_2 {
 }

@@ -1,6 +1,5 @@
 package events;
 
-/** The app's events, as the app launcher collects them. */
 public final class EventBus implements app.events.EventSource {
     private final kotlinx.coroutines.flow.MutableSharedFlow<Object> events = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
 

@@ -1,6 +1,5 @@
 package feed;
 
-/** A text of a lesson feed (its name or summary). */
 public final class FeedText {
     public final String text;
 

@@ -14,10 +14,6 @@ import results.FetchResult
 import results.FetchSuccess
 import results.HttpStatusResult
 
-/**
- * GETs [url] with [block] applied to the request and reads a 2xx body as [typeInfo]. Any other
- * status gives an [HttpStatusResult]; an exception (other than cancellation) a [FetchFailure].
- */
 suspend fun fetchResult(
     httpClient: HttpClient,
     url: Url,

@@ -10,7 +10,6 @@ import kotlinx.coroutines.flow.flow
 import results.FetchResult
 import results.FetchSuccess
 
-/** Fetches [url] as [typeInfo]; fetched data are handed to [onData] before the result returns. */
 suspend fun <T> HttpClient.fetchResult(
     url: Url,
     typeInfo: TypeInfo,
@@ -25,7 +24,6 @@ suspend fun <T> HttpClient.fetchResult(
     return result
 }
 
-/** A cold flow that, when collected, resolves [url] and emits the [fetchResult] for it. */
 inline fun <reified T> HttpClient.resultFlow(
     noinline url: suspend () -> Url,
     syncScope: SyncScope? = null,

@@ -3,7 +3,6 @@ package filter;
 import app.enrollment3.EnrollmentState;
 import app.text.UiText;
 
-/** A form's text, its person details and their two errors; the other fields are not read here. */
 public final class FilterState {
     public final String text;
     public final EnrollmentState enrollment;
@@ -17,7 +16,6 @@ public final class FilterState {
         this.statusError = statusError;
     }
 
-    // Set bits 32, 64, 128 and 256 of mask keep text, enrollment, nameError and statusError.
     public static FilterState copy$default(FilterState s, Object a, Object b, Object c, Object d, Object e, String text,
             EnrollmentState enrollment, UiText nameError, UiText statusError, Object j, int mask) {
         return new FilterState((mask & 32) != 0 ? s.text : text, (mask & 64) != 0 ? s.enrollment : enrollment,

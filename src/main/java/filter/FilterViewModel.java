@@ -1,6 +1,5 @@
 package filter;
 
-/** A form whose state is a FilterState. */
 public final class FilterViewModel {
     public final app.bitmap.i1_2 stateFlow;
 

@@ -1,4 +1,3 @@
 package forms
 
-/** A named value entered in a form, before it is saved. */
 data class EntryDraft(val name: String, val value: String)

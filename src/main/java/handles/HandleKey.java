@@ -1,6 +1,5 @@
 package handles;
 
-/** The key of Handle in a coroutine context. */
 public final class HandleKey implements kotlin.coroutines.CoroutineContext.Key<Handle> {
     public static final HandleKey INSTANCE = new HandleKey();
 }

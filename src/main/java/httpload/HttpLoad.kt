@@ -22,11 +22,6 @@ import results.FetchFailure
 import results.FetchSuccess
 import results.HttpStatusResult
 
-/**
- * GETs [url] with [block] applied to the request, as a load state: ready with the body read as
- * [typeInfo] (lastModified from the Last-Modified header, -1 without one), not found for a 404,
- * an error for any other status or failure.
- */
 suspend fun <T> HttpClient.getAsDataLoadState(
     url: Url,
     typeInfo: TypeInfo,
@@ -47,7 +42,6 @@ suspend fun <T> HttpClient.getAsDataLoadState(
     is FetchFailure -> DataErrorResult(result.error)
 }
 
-/** A cold flow that emits loading, then the [getAsDataLoadState] of the URL that [url] gives. */
 inline fun <reified T> HttpClient.getDataLoadResultAsFlow(
     noinline url: suspend () -> Url,
     syncScope: SyncScope?,

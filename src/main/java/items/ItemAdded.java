@@ -1,5 +1,4 @@
 package items;
 
-/** An item added to a store. */
 public final class ItemAdded {
 }

@@ -1,5 +1,4 @@
 package items;
 
-/** An item removed from a store. */
 public final class ItemRemoved {
 }

@@ -1,6 +1,5 @@
 package links;
 
-/** A link of a lesson; url is its address as given. */
 public final class LinkTarget {
     public final String url;
 

@@ -1,6 +1,5 @@
 package listeners;
 
-/** Listeners to call. */
 public final class ListenerHolder {
     public final java.util.List<he.c_2> listeners = new java.util.concurrent.CopyOnWriteArrayList<>();
 }

@@ -13,7 +13,6 @@ import io.ktor.http.contentType
 import urls.appendSegments
 import world.respect.shared.domain.account.AuthResponse
 
-/** Signs a person in at the school of [schoolUrl]; a refused login throws. */
 class LoginService(
     private val schoolUrl: Url,
     private val httpClient: HttpClient,

@@ -1,6 +1,5 @@
 package lq;
 
-/** The report screen's state: b the result, e and f the chart's start and end axes. */
 public final class a_2 {
     public final go.l_2 b;
     public final eo.d_2 e;

@@ -2,7 +2,6 @@ package lq;
 
 import androidx.lifecycle.ViewModel;
 
-/** The report screen's view model: o is its state. */
 public final class c_2 extends ViewModel {
     public final ze.t0_2 o = new app.bitmap.t0_2(ze.o_2.c(new a_2()));
 }

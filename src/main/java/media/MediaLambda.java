@@ -6,7 +6,6 @@ import detail.AppDetail;
 
 import sd.z_2;
 
-/** Lazy-list item content with a lesson; kind 11 is the row of its screenshots. */
 public final class MediaLambda implements he.f_2 {
     public final int kind;
     public final Object value;

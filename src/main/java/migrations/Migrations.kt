@@ -1,4 +1,3 @@
-// The school database's migrations under the names the database builder is given them by: the steps of app.data.provider.ConfigPresets.
 package migrations
 
 import androidx.room.migration.Migration

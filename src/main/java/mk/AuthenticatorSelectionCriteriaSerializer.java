@@ -14,10 +14,6 @@ import vf.BooleanSerializer;
 import vf.StringSerializer;
 import vf.b1_2;
 
-/**
- * Reads and writes AuthenticatorSelectionCriteria as authenticatorAttachment, residentKey,
- * requireResidentKey and userVerification, at indices 0 to 3.
- */
 public final class AuthenticatorSelectionCriteriaSerializer implements GeneratedSerializer {
     public static final AuthenticatorSelectionCriteriaSerializer INSTANCE = new AuthenticatorSelectionCriteriaSerializer();
     private static final SerialDescriptor descriptor;
@@ -32,7 +28,6 @@ public final class AuthenticatorSelectionCriteriaSerializer implements Generated
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         boolean decoding = true;
-        // Bit mask of the properties found in the input.
         int seen = 0;
         String authenticatorAttachment = null;
         String residentKey = null;
@@ -72,8 +67,6 @@ public final class AuthenticatorSelectionCriteriaSerializer implements Generated
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         beginStructure.encodeStringElement(serialDescriptor, 0, authenticatorSelectionCriteria.authenticatorAttachment);
         beginStructure.encodeStringElement(serialDescriptor, 1, authenticatorSelectionCriteria.residentKey);
-        // The optional properties are written only when defaults are encoded or they differ from
-        // their defaults.
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || authenticatorSelectionCriteria.requireResidentKey) {
             beginStructure.encodeBooleanElement(serialDescriptor, 2, authenticatorSelectionCriteria.requireResidentKey);
         }

@@ -20,12 +20,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import vf.StringSerializer;
 import vf.b1_2;
 
-/**
- * Reads and writes PublicKeyCredentialCreationOptions as rp, user, challenge, pubKeyCredParams,
- * timeout, excludeCredentials, authenticatorSelection, attestationFormats, attestation, hints and
- * extensions, at indices 0 to 10. The collection elements use the lazily created serializers of
- * PublicKeyCredentialCreationOptions.lazySerializers.
- */
 public final class PublicKeyCredentialCreationOptionsSerializer implements GeneratedSerializer {
     public static final PublicKeyCredentialCreationOptionsSerializer INSTANCE = new PublicKeyCredentialCreationOptionsSerializer();
     private static final SerialDescriptor descriptor;
@@ -44,7 +38,6 @@ public final class PublicKeyCredentialCreationOptionsSerializer implements Gener
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         boolean decoding = true;
-        // Bit mask of the properties found in the input.
         int seen = 0;
         PublicKeyCredentialRpEntity relyingParty = null;
         PublicKeyCredentialUserEntity user = null;
@@ -126,8 +119,6 @@ public final class PublicKeyCredentialCreationOptionsSerializer implements Gener
         beginStructure.encodeSerializableElement(serialDescriptor, 1, PublicKeyCredentialUserEntitySerializer.INSTANCE, value.user);
         beginStructure.encodeStringElement(serialDescriptor, 2, value.challenge);
         beginStructure.encodeSerializableElement(serialDescriptor, 3, (KSerializer) lazy[3].getValue(), value.pubKeyCredParams);
-        // The optional properties are written only when defaults are encoded or they differ from
-        // their defaults.
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || value.timeout != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, LongSerializer.INSTANCE, value.timeout);
         }
@@ -158,9 +149,6 @@ public final class PublicKeyCredentialCreationOptionsSerializer implements Gener
     }
 
     static {
-        // Element order here fixes the indices used above. The first four are required, matching
-        // bits 0 to 3 in PublicKeyCredentialCreationOptions. relyingParty is named rp, as in
-        // WebAuthn's creation options.
         PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("world.respect.credentials.passkey.model.PublicKeyCredentialCreationOptions", INSTANCE, 11);
         generatedSerialDescriptor.addElement("rp", false);
         generatedSerialDescriptor.addElement("user", false);

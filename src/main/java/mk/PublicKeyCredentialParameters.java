@@ -3,9 +3,6 @@ package mk;
 import kotlinx.serialization.Serializable;
 import vf.b1_2;
 
-/**
- * One accepted credential type and its COSE algorithm number, both required.
- */
 @Serializable
 public final class PublicKeyCredentialParameters {
 
@@ -14,7 +11,6 @@ public final class PublicKeyCredentialParameters {
     public final long alg;
 
     public PublicKeyCredentialParameters(int seen, String type, long alg) {
-        // Bits 0 to 1 mark the properties that must be present in serialized input.
         if (3 != (seen & 3)) {
             b1_2.k(seen, 3, PublicKeyCredentialParametersSerializer.INSTANCE.getDescriptor());
             throw null;

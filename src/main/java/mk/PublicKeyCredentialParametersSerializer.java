@@ -14,9 +14,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import vf.StringSerializer;
 import vf.b1_2;
 
-/**
- * Reads and writes PublicKeyCredentialParameters as type, alg, at indices 0 to 1.
- */
 public final class PublicKeyCredentialParametersSerializer implements GeneratedSerializer {
     public static final PublicKeyCredentialParametersSerializer INSTANCE = new PublicKeyCredentialParametersSerializer();
     private static final SerialDescriptor descriptor;
@@ -31,7 +28,6 @@ public final class PublicKeyCredentialParametersSerializer implements GeneratedS
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         boolean decoding = true;
-        // Bit mask of the properties found in the input.
         int seen = 0;
         String type = null;
         long alg = 0L;

@@ -13,9 +13,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import vf.StringSerializer;
 import vf.b1_2;
 
-/**
- * Reads and writes PublicKeyCredentialRpEntity as id, name, at indices 0 to 1.
- */
 public final class PublicKeyCredentialRpEntitySerializer implements GeneratedSerializer {
     public static final PublicKeyCredentialRpEntitySerializer INSTANCE = new PublicKeyCredentialRpEntitySerializer();
     private static final SerialDescriptor descriptor;
@@ -30,7 +27,6 @@ public final class PublicKeyCredentialRpEntitySerializer implements GeneratedSer
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         boolean decoding = true;
-        // Bit mask of the properties found in the input.
         int seen = 0;
         String id = null;
         String name = null;

@@ -13,9 +13,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import vf.StringSerializer;
 import vf.b1_2;
 
-/**
- * Reads and writes PublicKeyCredentialUserEntity as id, name, displayName, at indices 0 to 2.
- */
 public final class PublicKeyCredentialUserEntitySerializer implements GeneratedSerializer {
     public static final PublicKeyCredentialUserEntitySerializer INSTANCE = new PublicKeyCredentialUserEntitySerializer();
     private static final SerialDescriptor descriptor;
@@ -30,7 +27,6 @@ public final class PublicKeyCredentialUserEntitySerializer implements GeneratedS
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         boolean decoding = true;
-        // Bit mask of the properties found in the input.
         int seen = 0;
         String id = null;
         String name = null;

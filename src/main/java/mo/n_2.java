@@ -1,4 +1,3 @@
-// String resources that only ModuleDispatcher's unrun composables read (not identified).
 package mo;
 
 public final class n_2 {

@@ -3,12 +3,10 @@ package mo
 import app.resources.StringEntryFactoryB
 import zg.z_2
 
-/** String resources of the signup screen: a = unknown_error. */
 object r_2 {
     @JvmStatic
     fun a(): z_2 = StringEntryFactoryB(3).a() as z_2
 
-    /** Read only by ModuleDispatcher's unrun composables (not identified). */
     @JvmField
     var y: sd.o_2? = null
 

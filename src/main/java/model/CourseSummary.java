@@ -1,6 +1,5 @@
 package model;
 
-/** A course as its list edits it. */
 public final class CourseSummary {
     public String id;
     public String code;

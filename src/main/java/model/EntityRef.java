@@ -1,6 +1,5 @@
 package model;
 
-/** A reference to an entity: its kind and id. */
 public final class EntityRef {
     public final EntityKind kind;
     public final String id;

@@ -1,6 +1,5 @@
 package model;
 
-/** A result asked for; key names it. */
 public enum ResultKind {
     PRIMARY("primary"), SECONDARY("secondary");
 

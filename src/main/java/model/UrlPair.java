@@ -2,7 +2,6 @@ package model;
 
 import io.ktor.http.Url;
 
-/** Two URLs: a lesson's and its app's. */
 public final class UrlPair {
     public final Url first;
     public final Url second;

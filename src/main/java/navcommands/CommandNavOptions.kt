@@ -3,7 +3,6 @@ package navcommands
 import androidx.navigation.NavOptionsBuilder
 import app.navigation.UiEvent
 
-/** Navigation options taken from a command; [caseId] 11 pops back to the command's popUpTo route first. */
 class CommandNavOptions(private val caseId: Int, private val command: Any) : (NavOptionsBuilder) -> Unit {
     override fun invoke(builder: NavOptionsBuilder) {
         when (caseId) {

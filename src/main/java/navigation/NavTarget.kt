@@ -1,4 +1,3 @@
 package navigation
 
-/** The indicator to open, by its id. */
 data class NavTarget(val id: Any?) : app.navigation.NavRoute

@@ -6,7 +6,6 @@ import io.ktor.http.Url
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.Json
 
-/** Signup with a password: the school and the invite redeem request (JSON) to complete. */
 @Serializable
 data class PasswordSignup(val schoolUrlStr: String, val inviteRedeemRequestStr: String) : NavRoute {
     companion object {

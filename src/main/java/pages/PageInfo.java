@@ -2,7 +2,6 @@ package pages;
 
 import app.icons.AppId;
 
-/** One page of a HorizontalPager: an app's icon, a title and a description. */
 public final class PageInfo {
     public final AppId icon;
     public final String title;

@@ -2,7 +2,6 @@ package profile;
 
 import app.data.LoadState;
 
-/** The profile loaded. */
 public final class ProfileState {
     public final LoadState profile;
 
@@ -10,7 +9,6 @@ public final class ProfileState {
         this.profile = profile;
     }
 
-    // Set bit 2 of mask keeps the profile; the first argument is not kept.
     public static ProfileState copy$default(ProfileState s, Object a, LoadState profile, int mask) {
         return new ProfileState((mask & 2) != 0 ? s.profile : profile);
     }

@@ -1,6 +1,5 @@
 package query
 
-/** The text a list is searched for. */
 data class SearchFilter(
     val searchText: String,
 )

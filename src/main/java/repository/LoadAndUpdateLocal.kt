@@ -4,10 +4,6 @@ package repository
 
 import androidx.paging.PagingSource
 
-/**
- * Loads the page [params] asks for from [source] and hands its items to [updateLocal]; nothing is
- * loaded without params. Gives the load's result.
- */
 @Suppress("UNCHECKED_CAST")
 suspend fun loadAndUpdateLocal(
     source: PagingSource<*, *>,

@@ -4,7 +4,6 @@ import app.model.EnrollmentRole
 import java.time.LocalDate
 import query.SearchFilter
 
-/** A person query of the person endpoint: search text, class, enrollment role, name, day. */
 data class PersonQuery(
     val search: SearchFilter? = null,
     val classUid: String? = null,
@@ -14,7 +13,6 @@ data class PersonQuery(
     val inClassOnDay: LocalDate? = null,
 )
 
-/** An assignment query of the assignment endpoint; only the search text is sent. */
 data class AssignmentQuery(
     val search: SearchFilter? = null,
 )

@@ -7,7 +7,6 @@ import kotlinx.coroutines.flow.Flow
 import paging.DataPagingSource
 import results.FetchResult
 
-/** The school's assignments on the server. */
 interface AssignmentSource {
 
     suspend fun saveAssignments(entries: List<Assignment>)
@@ -19,7 +18,6 @@ interface AssignmentSource {
     fun observeAssignment(guid: String): Flow<List<Assignment>>
 }
 
-/** The school's persons on the server. */
 interface DirectoryEntrySource {
 
     suspend fun saveEntries(entries: List<Person>)

@@ -4,11 +4,6 @@ import app.model.SchoolClass
 import datasource.ClassDataSourceLocal
 import datasource.RelatedDataSourceLocal
 
-/**
- * The references `local::updateLocal` that the repositories hand to the paging loads (Kotlin's
- * FunctionReferenceImpl of arity 2: the list and the continuation); [case] 4 is a related store,
- * any other a class store.
- */
 class UpdateLocalReference(
     arity: Int,
     receiver: Any?,

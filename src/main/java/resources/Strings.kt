@@ -6,7 +6,6 @@ import app.resources.SchoolStringSource
 import app.resources.StringEntriesB
 import zg.z_2
 
-/** The strings StateCollector shows. */
 object Strings {
     val mappingError get() = DeleteStrings(29).a() as z_2
     val entryLabel get() = ReportStringSource(23).a() as z_2

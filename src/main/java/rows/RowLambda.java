@@ -6,11 +6,6 @@ import sd.z_2;
 
 import state.DetailUiState;
 
-/**
- * Lazy-list item content of the lesson detail screen. Kind 0 is the row of the two buttons (first
- * and third are their actions); kind 5 is the list of learning units (second and third are the
- * callbacks for a unit's feed and entry).
- */
 public final class RowLambda implements he.f_2 {
     public final int kind;
     public final Object first;
@@ -40,7 +35,6 @@ public final class RowLambda implements he.f_2 {
                 c1.d8_2.i((he.a_2) this.third, null, true, null, null, null, null, new TextContent((zg.z_2) app.resources.StringResources.entriesE13.getValue()), composer, 0, 508);
                 return z_2.a;
             default:
-                // DetailUiState carries no learning units yet, so the list has no rows.
                 return z_2.a;
         }
     }

@@ -1,6 +1,5 @@
 package search;
 
-/** The search text and its results. */
 public final class SearchState {
     public final String text;
     public final Object results;

@@ -1,6 +1,5 @@
 package search;
 
-/** A search screen: its state is a SearchState. */
 public final class SearchViewModel {
     public final app.bitmap.i1_2 state;
 

@@ -1,6 +1,5 @@
 package settings;
 
-/** The settings form: its two texts. */
 public final class SettingsState {
     public final String text;
     public final String text2;
@@ -10,7 +9,6 @@ public final class SettingsState {
         this.text2 = text2;
     }
 
-    // Set bits 2 and 8 of mask keep text and text2; the other arguments are not kept.
     public static SettingsState copy$default(SettingsState s, boolean a, String text, Object c, String text2, Object e, Object f, int mask) {
         return new SettingsState((mask & 2) != 0 ? s.text : text, (mask & 8) != 0 ? s.text2 : text2);
     }

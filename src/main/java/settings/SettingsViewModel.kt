@@ -12,5 +12,4 @@ class SettingsViewModel(val preferences: Preferences) : ScaffoldViewModel() {
     @JvmField val state: app.bitmap.i1_2 = ze.StateFlowAdapter(MutableStateFlow(SettingsState(null, null)))
 }
 
-/** The settings the screen reads, kept in [store]. */
 class Preferences(val store: KeyValueStore)

@@ -2,7 +2,6 @@ package ti;
 
 import app.ui.AppHelpers;
 
-/** Restarts a composable with its arguments (kind 12: AppHelpers.NavHostContent). */
 public final class b_2 implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int kind;

@@ -1,6 +1,5 @@
 package timer;
 
-/** What a timer does when it fires at time. */
 public final class TimerTask {
     public final TimerViewModel timer;
     public final long time;

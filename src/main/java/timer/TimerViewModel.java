@@ -3,7 +3,6 @@ package timer;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-/** A timer run in its scope. */
 public final class TimerViewModel implements CoroutineScope {
     private final CoroutineScope scope;
 

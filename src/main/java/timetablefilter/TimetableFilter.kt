@@ -2,7 +2,6 @@ package timetablefilter
 
 import timetablemodel.Timetable
 
-/** The groups chosen to show; none chosen shows all. */
 data class TimetableFilter(val selection: Set<String> = emptySet())
 
 fun applyFilter(timetable: Timetable, selection: Set<String>): Timetable =

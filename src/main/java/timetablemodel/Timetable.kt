@@ -2,7 +2,6 @@ package timetablemodel
 
 data class TimetableSummary(val title: String)
 
-/** A timetable: its summary, entries, and the groups, items and notes that can be filtered. */
 data class Timetable(
     val summary: TimetableSummary,
     val entries: List<Any?>? = null,

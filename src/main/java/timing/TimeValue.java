@@ -1,6 +1,5 @@
 package timing;
 
-/** A time in milliseconds. */
 public final class TimeValue {
     public final long value;
 

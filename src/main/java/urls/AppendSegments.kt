@@ -4,5 +4,4 @@ import io.ktor.http.URLBuilder
 import io.ktor.http.Url
 import io.ktor.http.appendPathSegments
 
-/** This URL with the '/'-separated [path] appended to its path. */
 fun Url.appendSegments(path: String): Url = URLBuilder(this).appendPathSegments(path).build()

@@ -7,7 +7,6 @@ private val adminRoles = setOf(PersonRole.SITE_ADMINISTRATOR, PersonRole.SYSTEM_
 
 fun UserProfile.isAdmin(): Boolean = memberships.any { it.role in adminRoles }
 
-/** Teachers and administrators. */
 fun UserProfile.isStaff(): Boolean = memberships.any { it.role == PersonRole.TEACHER || it.role in adminRoles }
 
 fun UserProfile.displayName(): String = displayName ?: name ?: id

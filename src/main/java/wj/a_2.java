@@ -3,7 +3,6 @@ package wj;
 import compose.host.Node;
 import kotlin.jvm.functions.Function3;
 
-/** The app's composable singletons: h is a button's content, shown as its word. */
 public final class a_2 {
     public static final Function3<Object, g1.s_2, Integer, Object> h = (s, c, f) -> {
         c.emit(Node.text("Action", null));

@@ -2,7 +2,6 @@ package zj;
 
 import app.ui.AppHelpers;
 
-/** Restarts a composable of AppHelpers (kind 0: UiStateContent) with its arguments. */
 public final class a_2 implements kotlin.jvm.functions.Function2 {
     public final Object argument;
     public final int changed;

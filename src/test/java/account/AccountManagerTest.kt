@@ -18,7 +18,6 @@ import org.koin.core.context.GlobalContext
 import server.SchoolServer
 import world.respect.start.ManifestRunner
 
-/** J1, J2 and J5 through the app's Koin (its login, invite and session services), against the school server. */
 @RunWith(ManifestRunner::class)
 class AccountManagerTest {
 

@@ -14,7 +14,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J17: a saved curriculum mapping (StateCollector case 14) gets an id, replaces its earlier version and the list is stored. */
 @RunWith(RobolectricTestRunner::class)
 class MappingListTest {
 

@@ -20,10 +20,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import ze.SharedFlowAdapter
 
-/**
- * J20: StateCollector case 13 runs each navigation command once on the controller's back stack;
- * CommonUtils.sendResultAndNavigate posts a result and sends the command back to the screen that asked.
- */
 @RunWith(RobolectricTestRunner::class)
 class NavCommandExecutionTest {
 

@@ -21,18 +21,14 @@ import school.School
 import server.SchoolServer
 import world.respect.datalayer.db.RespectAppDatabase
 
-/** What the tests hand to the school sources: a JSON client, the directory; the app's signed-in AccountManager. */
 object TestSchool {
     val client = HttpClient(OkHttp) { install(ContentNegotiation) { json(Json { ignoreUnknownKeys = true }) } }
 
-    /** The app's school directory, over an empty database. */
     fun directory() = DirectoryRepository(SchoolDirectoryDataSource(LocalDataSource(Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), RespectAppDatabase::class.java).build(), PrimaryKeyGenerator())), client)
 
-    /** The app's AccountManager (from the Koin that the app's start runs) with [personGuid]'s account at [server] selected. */
     fun signedIn(personGuid: String, server: SchoolServer) = GlobalContext.get().get<AccountManager>().apply {
         setActiveAccount(Account(personGuid, School("Hill School", Url(server.baseUrl))))
     }
 }
 
-/** Puts [person] on the server. */
 fun SchoolServer.put(person: Person) = put("person", Json.encodeToJsonElement(Person.serializer(), person).jsonObject)

@@ -9,11 +9,6 @@ import app.personlist.PersonListViewModel
 import app.ui.AppUiState
 import datalayer.DataLayer
 
-/**
- * The paging sources of the list screens, chosen by kind. Kind 12: the persons of the person
- * list (its route's role filter, the search text typed). Kind 27: the enrollments of the
- * enrollment list's person.
- */
 class w0_2(private val kind: Int, private val owner: Any) : () -> Any? {
     override fun invoke(): Any? {
         if (kind == 12) {

@@ -6,7 +6,6 @@ import app.model.Person
 import app.person.PersonEditViewModel
 import kotlinx.coroutines.flow.update
 
-/** The person edit screen's load result into its state (case 13 of a merged callback). */
 class IndexedCallback(index: Int, private val viewModel: PersonEditViewModel) : (Any?) -> Any? {
     override fun invoke(loaded: Any?): Any? {
         val person = (loaded as LoadState<*>).dataOrNull() as Person?

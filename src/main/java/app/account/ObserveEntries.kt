@@ -9,10 +9,6 @@ import io.ktor.http.Url
 import io.ktor.util.reflect.typeInfo
 import kotlinx.coroutines.flow.FlowCollector
 
-/**
- * Fetches the URL that [handler] gives with [client], [configure] applied to the request, and
- * emits the data read; a failed load throws.
- */
 suspend inline fun <reified T> FlowCollector<T>.observeEntries(
     noinline handler: suspend () -> Url,
     client: HttpClient,

@@ -17,7 +17,6 @@ import paging.DataPagingSource
 import repository.AssignmentQuery
 import repository.PersonQuery
 
-/** Pages of the [T] list at the URL that [url] gives, read with [client]; [requestBuilder] gets each request. */
 private inline fun <reified T : Any> pagesOf(
     noinline url: suspend () -> Url,
     client: HttpClient,
@@ -25,25 +24,18 @@ private inline fun <reified T : Any> pagesOf(
     noinline requestBuilder: (Any?) -> Unit = {},
 ): DataPagingSource<T> = OffsetLimitPagingSource(url, client, syncScope, typeInfo<List<T>>(), requestBuilder)
 
-/** Pages of the school apps that [owner] lists for [request], with its request headers. */
 fun SchoolDirectoryPager(owner: SchoolDirectoryRepository, request: SchoolAppListParams): DataPagingSource<SchoolApp> =
     pagesOf(FetchContinuation2(0, owner, request)::invoke, owner.pageRequest, owner.dispatcher) {
         (it as HttpRequestBuilder).applyConfig(owner.requestHeaders)
     }
 
-/** Pages of the enrollments that [owner] lists for [params], with its request headers. */
 fun EnrollmentPager(owner: EnrollmentRepository, params: EnrollmentListParams): DataPagingSource<Enrollment> =
     pagesOf({ owner.fetchEnrollments(params) }, owner.pageRequest, owner.dispatcher) {
         (it as HttpRequestBuilder).applyConfig(owner.requestHeaders)
     }
 
-/**
- * Pages of the persons that [source] lists for [query]. [kind] tells which method built it (1
- * openPagingSource, 0 createSource); both page the same query.
- */
 fun PersonPagingSource(source: SchoolDirectoryEntrySource, query: PersonQuery, @Suppress("UNUSED_PARAMETER") kind: Int): DataPagingSource<Person> =
     pagesOf({ source.queryPersons(query) }, source.fallback, source.executor)
 
-/** Pages of the assignments that [source] lists for [query]; [kind] is 0, from createAssignmentSource. */
 fun AssignmentPagingSource(source: AssignmentDataSource, query: AssignmentQuery, @Suppress("UNUSED_PARAMETER") kind: Int): DataPagingSource<Assignment> =
     pagesOf({ source.queryAssignment(query) }, source.fallback, source.executor)

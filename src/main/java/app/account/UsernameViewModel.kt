@@ -3,10 +3,8 @@ package app.account
 import androidx.lifecycle.ViewModel
 import app.sanitize.UsernameSanitizer
 
-/** A username screen: the username, its error and a text typed. */
 data class UsernameUiState(val username: String = "", val error: Any? = null, val text: String? = null) {
     companion object {
-        /** copy as the Java callers call it: set mask bits 0-2 keep the username, the error and the text. */
         @JvmStatic
         fun copy(state: UsernameUiState, username: String?, error: Any?, text: String?, mask: Int) = UsernameUiState(
             if (mask and 1 != 0) state.username else username!!,
@@ -16,7 +14,6 @@ data class UsernameUiState(val username: String = "", val error: Any? = null, va
     }
 }
 
-/** A screen where a username is typed (DispatchFunction cases 12 and 13). */
 class UsernameViewModel : ViewModel() {
     @JvmField
     val sanitizer = UsernameSanitizer

@@ -2,11 +2,6 @@ package app.actions
 
 import kotlin.coroutines.Continuation
 
-/**
- * The save action of an editor (kind 1: the course editor with its initial courses and the
- * course) or of the PIN screen (kind 0: the PIN). No save target is known for either, so the
- * action ends without storing anything. completion is unused.
- */
 class ActionLambda(
     @JvmField val owner: Any?,
     @JvmField val first: Any?,

@@ -9,7 +9,6 @@ import local.SchoolDirectoryDataSource
 
 data class AddSchoolUiState(val url: String = "", val error: UiText? = null)
 
-/** Adds a school directory by the URL the user typed. */
 class AddSchoolViewModel(val repository: SchoolDirectoryDataSource, savedStateHandle: SavedStateHandle = SavedStateHandle()) : BaseViewModel(savedStateHandle) {
     val state = MutableStateFlow(AddSchoolUiState())
     val uiState = state.asStateFlow()

@@ -2,14 +2,12 @@ package app.appstate
 
 import app.text.UiText
 
-/** The floating action button of a screen. */
 data class FabUiState(
     @JvmField val visible: Boolean = false,
     @JvmField val text: UiText? = null,
     @JvmField val icon: FabIcon = FabIcon.ADD,
     @JvmField val onClick: Function0<*>? = null,
 ) {
-    /** Java callers leave visible at its default (mask bit 0); bits 1-3 default text, icon and onClick. */
     constructor(text: UiText?, icon: FabIcon, onClick: Function0<*>?, mask: Int) : this(
         text = if (mask and 2 != 0) null else text,
         icon = if (mask and 4 != 0) FabIcon.ADD else icon,
@@ -17,7 +15,6 @@ data class FabUiState(
     )
 
     companion object {
-        /** copy as the Java callers call it: set mask bits 0-2 keep visible, text and onClick; the icon is kept. */
         @JvmStatic
         fun copy(state: FabUiState, visible: Boolean, text: UiText?, onClick: Function0<*>?, mask: Int) =
             state.copy(

@@ -7,10 +7,6 @@ import java.nio.charset.Charset
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-/**
- * The serialize stage of [ContentDecoder]: the converters of [converters] mapped, each through a
- * [CharsetDecodingStage], to the content it makes of [value] (or null).
- */
 class SerializingStream(
     private val converters: Flow<Any?>,
     private val request: HttpRequestData,

@@ -8,7 +8,6 @@ import directory.SchoolDirectoryEntity
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
 
-/** Puts each value a screen's flow emits into that screen's state; [kind] picks the screen. */
 class ScreenCollector(val kind: Int, val viewModel: Any?) : FlowCollector<Any?> {
 
     @Suppress("UNCHECKED_CAST")

@@ -5,7 +5,6 @@ import app.text.UiText;
 import app.time.Timestamp;
 import app.uitext.UiTextFactory;
 
-/** Helpers of the screens: a string resource as screen text, the current time. */
 public final class CommonUi {
     private CommonUi() {
     }

@@ -1,4 +1,3 @@
 package app.common
 
-/** How often a failed load is tried again. */
 data class RetryPolicy(@JvmField val maxAttempts: Int)

@@ -1,6 +1,5 @@
 package app.common;
 
-/** A selected value; the mask's set bits leave the other fields at their defaults. */
 public final class Selectable<T> {
     public final T value;
 

@@ -7,7 +7,6 @@ import app.viewmodel.BaseViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
-/** The manifest link screen: opens the app manifest at the link typed (AccountActionSuspendLambda case 21). */
 class ContactsViewModel(@JvmField val sources: ManifestSources) : BaseViewModel(SavedStateHandle()) {
     @JvmField
     val mutableUiState = MutableStateFlow(ManifestLinkUiState())

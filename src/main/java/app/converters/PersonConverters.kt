@@ -6,7 +6,6 @@ import app.model.PersonGender
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 
-/** Room's converters for record status and gender (stored by ordinal), metadata (stored as JSON text) and date of birth (epoch days). */
 object PersonConverters {
 
     @TypeConverter

@@ -3,7 +3,6 @@ package app.converters
 import androidx.room.TypeConverter
 import kotlin.time.Instant
 
-/** Room's converters for instants, stored as epoch milliseconds. */
 object TimeConverters {
 
     @TypeConverter

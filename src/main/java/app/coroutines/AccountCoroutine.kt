@@ -7,7 +7,6 @@ import datalayer.ClientProvider
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.completeWith
 
-/** The create-account screen's start-up job (kind 9): the school's config (its passkey domain) and whether the device makes passkeys (Android 9+). completion is unused. */
 class AccountCoroutine(
     @JvmField val viewModel: AccountViewModel,
     completion: Continuation<*>?,

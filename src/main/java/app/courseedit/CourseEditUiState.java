@@ -5,7 +5,6 @@ import app.text.UiText;
 
 import java.util.List;
 
-/** The course being edited, its lessons, whether its signature is checked, and the errors found. */
 public final class CourseEditUiState {
     public final CourseSummary course;
     public final List<CourseSummary> lessons;
@@ -38,7 +37,6 @@ public final class CourseEditUiState {
         return lessons;
     }
 
-    // Keeps course, lessons and loading and takes the six errors; the other arguments and mask are unused.
     public static CourseEditUiState copy(CourseEditUiState state, Object a, Object b, boolean c, UiText timeError, boolean d,
             UiText signatureError, UiText emailError, UiText statusError, UiText titleError, UiText descriptionError, boolean e, int mask) {
         return new CourseEditUiState(state.course, state.lessons, state.loading, timeError, signatureError, emailError, statusError,

@@ -7,7 +7,6 @@ import app.bitmap.ViewState
 import app.signature.SignatureStore
 import kotlinx.serialization.json.Json
 
-/** The course editor: it checks the course before saving it. */
 class CourseEditViewModel(
     @JvmField val savedState: SavedStateHandle,
     @JvmField val uiState: MutableStateFlow,

@@ -2,18 +2,14 @@ package app.data
 
 import world.respect.datalayer.NoDataLoadedStateReason
 
-/** When the data of a load state were last modified (epoch milliseconds); -1 when unknown. */
 data class DataLoadMetaInfo(val lastModified: Long = -1L)
 
-/** How a data source is asked to load. */
 class DataLoadParams
 
-/** The state of a load from a data source: loading, ready, failed or nothing loaded. */
 sealed class LoadState<out T> {
 
     abstract val metaInfo: DataLoadMetaInfo
 
-    /** The loaded data, or null when this state holds none. */
     fun dataOrNull(): T? = (this as? ReadyState<T>)?.data
 }
 
@@ -21,7 +17,6 @@ data class ReadyState<out T>(
     @JvmField val data: T,
     override val metaInfo: DataLoadMetaInfo = DataLoadMetaInfo(),
 ) : LoadState<T>() {
-    /** As the Java callers call it: the mask leaves metaInfo at its default. */
     constructor(data: T, metaInfo: DataLoadMetaInfo?, mask: Int) : this(data)
 }
 
@@ -44,9 +39,7 @@ data class NoDataLoadedState(
     }
 }
 
-/** A link of a screen. */
 class LinkItem(@JvmField val link: String)
 
-/** A record of a list, keyed by [id]. */
 @kotlinx.serialization.Serializable
 data class DataRecord(@JvmField val id: Long)

@@ -7,14 +7,12 @@ import app.remote.EnrollmentRequest
 import app.repository.Repository
 import kotlinx.coroutines.flow.Flow
 
-/** The enrollments and persons kept on the device. */
 interface EnrollmentLocalSource : Repository {
 
     suspend fun enroll(scope: DataLoadParams, guid: String): Outcome<*>
 
     fun observeStatus(guid: String): Flow<Any>
 
-    /** The persons that [request]'s enrollments concern, read locally. */
     fun asDerivedBinding(request: EnrollmentRequest): Flow<Any>
 
     fun asLocalBinding(request: EnrollmentRequest): Flow<Any>

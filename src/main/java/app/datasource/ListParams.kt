@@ -5,7 +5,6 @@ import app.model.PersonRole
 import app.params.CommonListParams
 import java.time.LocalDate
 
-/** Which enrollments to list: by class, role, person and the day they are active on. */
 data class EnrollmentListParams(
     val common: CommonListParams = CommonListParams(),
     val classUid: String? = null,
@@ -14,7 +13,6 @@ data class EnrollmentListParams(
     val activeOnDay: LocalDate? = null,
 )
 
-/** Which persons to list: those in a class, with a role, in the class on a day, whose name matches [searchText]. */
 data class PersonListParams @JvmOverloads constructor(
     val common: CommonListParams = CommonListParams(),
     val classUid: String? = null,

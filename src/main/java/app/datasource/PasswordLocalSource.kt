@@ -5,7 +5,6 @@ import app.model.PersonPassword
 import app.repository.Repository
 import kotlinx.coroutines.flow.Flow
 
-/** The password records kept on the device. */
 interface PasswordLocalSource : Repository {
 
     fun observeAccounts(scope: DataLoadParams, request: PasswordListParams): Flow<Any>

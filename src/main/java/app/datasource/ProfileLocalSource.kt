@@ -5,7 +5,6 @@ import app.remote.SyncState
 import app.repository.Repository
 import kotlinx.coroutines.flow.Flow
 
-/** The profiles kept on the device. */
 interface ProfileLocalSource : Repository {
 
     fun observeState(state: SyncState): Flow<Any>

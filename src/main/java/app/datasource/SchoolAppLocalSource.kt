@@ -10,7 +10,6 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import world.respect.datalayer.db.RespectSchoolDatabase
 
-/** The school's apps kept in the school database; a request with a guid reads that app only. */
 class SchoolAppLocalSource(private val database: RespectSchoolDatabase) : Repository {
 
     fun observeSchoolApps(scope: DataLoadParams, request: SchoolAppListParams): Flow<Any> = asLocalBinding(request)

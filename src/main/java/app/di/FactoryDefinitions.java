@@ -2,7 +2,6 @@ package app.di;
 
 import org.koin.core.scope.Scope;
 
-/** The factory definitions of the app module; index picks the object built. */
 public final class FactoryDefinitions implements functions.BiFunction {
     public final int index;
 

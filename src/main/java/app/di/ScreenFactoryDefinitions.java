@@ -2,7 +2,6 @@ package app.di;
 
 import static app.di.FactoryDefinitions.get;
 
-/** The screen factory definitions of the app module; index picks the object built. */
 public final class ScreenFactoryDefinitions implements functions.BiFunction {
     public final int index;
 

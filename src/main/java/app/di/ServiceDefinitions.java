@@ -2,7 +2,6 @@ package app.di;
 
 import static app.di.FactoryDefinitions.get;
 
-/** The service definitions of the app module; index picks the object built. */
 public final class ServiceDefinitions implements functions.BiFunction {
     public final int index;
 

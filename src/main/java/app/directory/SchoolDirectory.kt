@@ -7,12 +7,10 @@ import app.data.LoadState
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
 
-/** The school directories the app knows. */
 fun interface SchoolDirectory {
     fun entryDataSource(): EntryDataSource
 }
 
-/** Puts the schools found into the school search; [searched] is false when no search ran. */
 class SearchResultCollector(private val viewModel: RealmViewModel, private val searched: Boolean) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         viewModel.stateFlow.update { RealmState.copy(it as RealmState, null, value as LoadState<*>, searched, null, 9) }

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.textclassifier.TextClassification;
 
-/** Text context menu actions; tag 28: a menu item's onClick with the menu state, tag 29: a text classification's intent, started from the context. */
 public final class ActionLambdas implements kotlin.jvm.functions.Function0 {
     public final int tag;
     public final Object first;

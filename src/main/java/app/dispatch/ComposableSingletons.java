@@ -3,7 +3,6 @@ package app.dispatch;
 import compose.host.Node;
 import kotlin.jvm.functions.Function2;
 
-/** ComposeLambda's composable singletons: buttonContent is the menu item's text. */
 public final class ComposableSingletons {
     public static final Function2<g1.s_2, Integer, Object> buttonContent = (c, f) -> {
         c.emit(Node.text("Button", null));

@@ -2,7 +2,6 @@ package app.dispatch;
 
 import app.resources.StringResources2;
 
-/** Item content lambdas (LazyItemScope, composer, changed); tag 5: the list's "empty_list" row, which runs the action when tapped. */
 public final class ContentLambdas implements kotlin.jvm.functions.Function3 {
     public final int tag;
     public final he.a_2 action;

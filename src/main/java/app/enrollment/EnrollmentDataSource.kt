@@ -7,12 +7,10 @@ import app.paging.PagingSourceProvider
 import app.flow.ResourceFlow
 import app.remote.EnrollmentQuery
 
-/** The enrollment data source of a school; [remote] is absent when it works offline only. */
 interface EnrollmentDataSource {
 
     val remote: Remote?
 
-    /** The enrollments that [params] select, paged by offset. */
     fun listAsPagingSource(loadParams: DataLoadParams, params: EnrollmentListParams): PagingSourceProvider
 
     suspend fun store(list: List<Enrollment>)

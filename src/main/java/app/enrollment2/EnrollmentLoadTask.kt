@@ -5,10 +5,6 @@ import datalayer.DataLayer
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
-/**
- * Loads the enrollment list's person and hands it to EnrollmentUpdater with the same mode: 0 for
- * the screen title, 1 for the list state.
- */
 class EnrollmentLoadTask(
     private val viewModel: EnrollmentViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,

@@ -3,7 +3,6 @@ package app.enrollment3;
 import app.model.CourseStatus;
 import app.time.Timestamp;
 
-/** The person details of an invite: name, status and date. */
 public final class EnrollmentState {
     public final String name;
     public final CourseStatus status;
@@ -15,7 +14,6 @@ public final class EnrollmentState {
         this.date = date;
     }
 
-    // Set bits 1, 2 and 4 of mask keep name, status and date.
     public static EnrollmentState copy$default(EnrollmentState s, String name, CourseStatus status, Timestamp date, int mask) {
         return new EnrollmentState((mask & 1) != 0 ? s.name : name, (mask & 2) != 0 ? s.status : status, (mask & 4) != 0 ? s.date : date);
     }

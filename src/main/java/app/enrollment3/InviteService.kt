@@ -1,4 +1,3 @@
 package app.enrollment3
 
-/** The school's invite service, looked up in the school scope. */
 class InviteService

@@ -2,7 +2,6 @@ package app.entities
 
 import kotlin.time.Instant
 
-/** An assignment as the school database keeps it (columns ae*). */
 data class AssignmentEntity(
     val aeUid: String,
     val aeUidNum: Long,

@@ -6,7 +6,6 @@ import app.model.CourseStatus
 import kotlinx.serialization.json.JsonObject
 import kotlin.time.Instant
 
-/** A class row of the school database, keyed by the hash of its guid. */
 @Entity
 data class ClassEntity(
     val cGuid: String,

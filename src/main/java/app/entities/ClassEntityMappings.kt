@@ -3,7 +3,6 @@ package app.entities
 import app.model.SchoolClass
 import app.uid.GuidHasher
 
-/** The class's row, keyed by [guidHasher]'s hash of its guid. */
 fun SchoolClass.toEntity(guidHasher: GuidHasher): ClassEntity = ClassEntity(
     cGuid = guid,
     cGuidHash = guidHasher.hash(guid),

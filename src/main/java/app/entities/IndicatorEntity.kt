@@ -3,7 +3,6 @@ package app.entities
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 
-/** A stored report indicator: its SQL query computes the value. */
 @Entity
 data class IndicatorEntity(
     @PrimaryKey val indicatorId: String,

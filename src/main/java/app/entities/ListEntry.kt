@@ -1,4 +1,3 @@
 package app.entities
 
-/** An entry of a list screen. */
 data class ListEntry(@JvmField val id: String)

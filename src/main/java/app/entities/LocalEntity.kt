@@ -1,6 +1,5 @@
 package app.entities
 
-/** A row kept on the device that holds a model. */
 interface LocalEntity {
     val model: Any?
 }

@@ -4,7 +4,6 @@ import app.model.CourseStatus
 import app.model.PersonGender
 import kotlinx.serialization.json.JsonObject
 
-/** A person as the school database keeps it (columns p*). */
 data class PersonEntity(
     val pGuid: String,
     val pGuidHash: Long,
@@ -23,7 +22,6 @@ data class PersonEntity(
     val pPhoneNumber: String?,
 )
 
-/** A person with the rows of its two relations, keyed by pGuidHash. */
 data class PersonWithRelations(
     val person: PersonEntity,
     val firstRelation: List<Any?>,

@@ -1,4 +1,3 @@
 package app.entities
 
-/** Which persons a list shows: those with the role named by [value]. */
 data class PersonFilter(@JvmField val value: String?)

@@ -3,7 +3,6 @@ package app.entities
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 
-/** A report row of the school database; [rFilter] holds the report's options as JSON. */
 @Entity(tableName = "ReportEntity")
 data class ReportRecord(
     @PrimaryKey

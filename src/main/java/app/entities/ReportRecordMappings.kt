@@ -5,7 +5,6 @@ import app.model.ReportOptions
 import kotlinx.serialization.json.Json
 import kotlin.time.Instant
 
-/** The report that the row holds; its filter is read back from JSON. */
 fun ReportRecord.toReport(): Report = Report(
     id = rGuid,
     title = rTitle,

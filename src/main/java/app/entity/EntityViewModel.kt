@@ -6,10 +6,8 @@ import app.data.ReadyState
 import app.details.EntityDetail
 import app.support.ScopeRunner
 
-/** An entity screen: the entity's detail and its load state. */
 data class EntityUiState(@JvmField val detail: EntityDetail?, @JvmField val entityState: ReadyState<*>?)
 
-/** Shows an entity and loads it (DispatchFunction's default case). */
 class EntityViewModel : ViewModel() {
     @JvmField
     val uiState = ze.o_2.c(EntityUiState(null, null))

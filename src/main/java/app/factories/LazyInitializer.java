@@ -4,10 +4,6 @@ import app.enrollment2.EnrollmentViewModel;
 
 import datalayer.DataLayer;
 
-/**
- * Lazy values of the view models, chosen by kind. Kind 13: the enrollment list's data layer,
- * from the selected account's scope.
- */
 public final class LazyInitializer implements he.a_2 {
     public final int kind;
     public final Object owner;

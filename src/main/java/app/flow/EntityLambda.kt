@@ -4,7 +4,6 @@ import app.model.Entity
 import app.select.SelectViewModel
 import kotlin.coroutines.Continuation
 
-/** Opens an item of a selection screen (case 5 of a merged suspend lambda). */
 class EntityLambda(private val viewModel: SelectViewModel, private val entity: Entity, completion: Continuation<*>?, index: Int) :
     suspend () -> Any? {
     override suspend fun invoke(): Any? {

@@ -3,7 +3,6 @@ package app.flow;
 import app.data.LoadState;
 import app.text.UiText;
 
-/** The record being edited, the text of the member chosen and two errors. */
 public final class FlowState {
     public final LoadState schoolRef;
     public final String text;
@@ -17,7 +16,6 @@ public final class FlowState {
         this.loadError = loadError;
     }
 
-    // Bit 1 of mask keeps schoolRef, 2 text, 4 nameError and 16 loadError; the other arguments are unused.
     public static FlowState copy$default(FlowState state, LoadState schoolRef, String text, UiText nameError, Object d, UiText loadError, Object f, int mask) {
         return new FlowState((mask & 1) != 0 ? state.schoolRef : schoolRef, (mask & 2) != 0 ? state.text : text, (mask & 4) != 0 ? state.nameError : nameError,
                 (mask & 16) != 0 ? state.loadError : loadError);

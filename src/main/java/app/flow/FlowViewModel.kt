@@ -11,7 +11,6 @@ import datalayer.DataLayer
 import java.util.UUID
 import org.koin.mp.KoinPlatform
 
-/** The assignment edit: checks the loaded record (its title and members) before saving it (AccountActionSuspendLambda case 9). */
 class FlowViewModel @JvmOverloads constructor(
     @JvmField val stateFlow: app.bitmap.i1_2,
     @JvmField val route: AssignmentEdit = AssignmentEdit(null, 1, null),
@@ -20,6 +19,5 @@ class FlowViewModel @JvmOverloads constructor(
     @JvmField val viewState = ViewState(stateFlow)
     @JvmField val loader = ScopeRunner(viewModelScope)
     @JvmField val entityGuid: String = route.guid ?: UUID.randomUUID().toString()
-    /** The selected account's data layer unless one is given. */
     val appDataSource by lazy { dataLayer ?: KoinPlatform.getKoin().get<AccountManager>().getSelectedScope().get<DataLayer>() }
 }

@@ -4,7 +4,6 @@ import androidx.lifecycle.SavedStateHandle
 import app.viewmodel.BaseViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 
-/** A form of two text fields (SwitchingLambda cases 25/26). */
 class FormViewModel : BaseViewModel(SavedStateHandle()) {
     @JvmField
     val primary = MutableStateFlow("")

@@ -2,7 +2,6 @@ package app.grid;
 
 import java.util.List;
 
-/** A grid's items. */
 public final class GridListState {
     public final List items;
 

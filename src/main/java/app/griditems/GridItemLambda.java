@@ -3,7 +3,6 @@ package app.griditems;
 import app.listitems.ItemContentLambda;
 import java.util.List;
 
-/** A grid item by index (LazyGridItemScope, index, composer, changed): the item as text; a tap passes it to the first action. */
 public final class GridItemLambda implements kotlin.jvm.functions.Function4 {
     public final List items;
     public final he.c_2 onFirstAction;

@@ -2,7 +2,6 @@ package app.headers;
 
 import app.model.ItemGroup;
 
-/** A sectioned list's group header (LazyItemScope, composer, changed): the group as text. */
 public final class GroupHeaderLambda implements kotlin.jvm.functions.Function3 {
     public final int tag;
     public final ItemGroup group;

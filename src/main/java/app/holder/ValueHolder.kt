@@ -1,4 +1,3 @@
 package app.holder
 
-/** A result handed back to a callback: its value. */
 class ValueHolder(@JvmField val value: Any?)

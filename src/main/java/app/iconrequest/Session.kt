@@ -1,6 +1,5 @@
 package app.iconrequest
 
-/** The sync session of a repository: keeps what the remote last told about its data. */
 class Session {
 
     @Volatile

@@ -10,7 +10,6 @@ import app.viewmodel.BaseViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import org.koin.mp.KoinPlatform
 
-/** Checks an invite code with the school; throws when the code is not valid. */
 fun interface InviteValidator {
     suspend fun validate(code: String): InviteInfo
 }
@@ -24,10 +23,6 @@ data class InviteCodeUiState(val inviteCode: String = "", val error: UiText? = n
     }
 }
 
-/**
- * Takes the invite code for the school of [args]; a code that is a school's link opens its
- * directory entry (ActionInvoker case 12, AccountActionSuspendLambda case 20).
- */
 class InviteCodeViewModel(val args: InviteCodeArgs, val inviteValidator: Lazy<InviteValidator>, savedStateHandle: SavedStateHandle = SavedStateHandle()) : BaseViewModel(savedStateHandle) {
     @JvmField
     val state = MutableStateFlow(InviteCodeUiState())
@@ -35,6 +30,5 @@ class InviteCodeViewModel(val args: InviteCodeArgs, val inviteValidator: Lazy<In
     @JvmField
     val uiState = ReadOnlyState(state)
 
-    /** The school directories, from Koin. */
     val schoolDirectory: SchoolDirectory by lazy { KoinPlatform.getKoin().get() }
 }

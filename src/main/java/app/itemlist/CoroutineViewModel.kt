@@ -9,12 +9,10 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import ze.StateFlowAdapter
 
-/** The report series editor: adds, edits, replaces and removes its filters (SwitchingLambda cases 2-6). */
 class CoroutineViewModel : BaseViewModel(SavedStateHandle()) {
     @JvmField
     val state: app.bitmap.MutableStateFlow = StateFlowAdapter(MutableStateFlow(CoroutineUiState(ItemListState(emptyList<Any?>()))))
 
-    /** The id of the next filter added. */
     @JvmField
     var counter = 0
 

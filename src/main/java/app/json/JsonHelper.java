@@ -4,7 +4,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializersKt;
 import kotlinx.serialization.json.Json;
 
-/** A serializable value as JSON text (null stays null). */
 public final class JsonHelper {
     private JsonHelper() {
     }

@@ -3,7 +3,6 @@ package app.lambda
 import app.data.DataLoadParams
 import app.person.PersonEditViewModel
 
-/** Loads the person edit screen's person (case 27 of a merged suspend lambda). */
 class IndexedSuspendLambda(private val viewModel: PersonEditViewModel, arg: Any?, index: Int) : suspend () -> Any? {
     override suspend fun invoke(): Any? =
         viewModel.appDataSource.personDataSource().findByGuid(DataLoadParams(), viewModel.personGuid)

@@ -2,7 +2,6 @@ package app.lazyinit;
 
 import datalayer.DataLayer;
 
-/** A view model's data layer, from its scope (cases 18 and 24 of a merged initializer: create account, app launcher). */
 public final class LazyInitializer implements he.a_2 {
     public final kh.b_2 owner;
 

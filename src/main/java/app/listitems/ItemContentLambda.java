@@ -2,7 +2,6 @@ package app.listitems;
 
 import java.util.List;
 
-/** items(list)'s content by index (LazyItemScope, index, composer, changed): the item as text; a tap passes it to onClick. */
 public final class ItemContentLambda implements kotlin.jvm.functions.Function4 {
     public final List items;
     public final he.c_2 onClick;
@@ -19,7 +18,6 @@ public final class ItemContentLambda implements kotlin.jvm.functions.Function4 {
         return show(items.get((Integer) index), onClick, composer);
     }
 
-    /** A list item: its text, tapped to pass it to onClick. */
     public static Object show(Object item, he.c_2 onClick, Object composer) {
         s1.r_2 modifier = androidx.compose.foundation.a_2.d(s1.o_2.b, null, () -> onClick.invoke(item), 0);
         c1.w9_2.b(String.valueOf(item), modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (g1.s_2) composer, 0, 0, 131070);

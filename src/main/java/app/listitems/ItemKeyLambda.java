@@ -2,7 +2,6 @@ package app.listitems;
 
 import java.util.List;
 
-/** items(list, key)'s key by index: the key lambda applied to the item at that index. */
 public final class ItemKeyLambda implements he.c_2 {
     public final int tag;
     public final kotlin.jvm.functions.Function1 key;

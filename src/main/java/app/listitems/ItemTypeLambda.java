@@ -2,7 +2,6 @@ package app.listitems;
 
 import java.util.List;
 
-/** items(list)'s content type by index: none (null), as items() gives by default. */
 public final class ItemTypeLambda implements he.c_2 {
     public final int tag;
     public final List items;

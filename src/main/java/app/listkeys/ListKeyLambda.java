@@ -1,6 +1,5 @@
 package app.listkeys;
 
-/** The key of a list item (tag: which list): the item itself. */
 public final class ListKeyLambda implements he.c_2 {
     public final int tag;
 

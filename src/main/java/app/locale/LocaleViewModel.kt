@@ -5,7 +5,6 @@ import app.viewmodel.BaseViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import ze.StateFlowAdapter
 
-/** The language chosen (SwitchingLambda case 24); the other value is not kept by any caller. */
 class LocaleState(@JvmField val locale: String, a: Any?)
 
 class LocaleViewModel : BaseViewModel(SavedStateHandle()) {

@@ -11,12 +11,10 @@ import app.viewmodel.BaseViewModel
 import io.ktor.http.Url
 import kotlinx.coroutines.flow.MutableStateFlow
 
-/** Log in at the school at [schoolUrl]; [recordId] names the invite or person it is for. */
 data class LoginRoute(@JvmField val schoolUrl: Url, @JvmField val recordId: RecordId? = null)
 
 data class LoginUiState(val errorText: UiText? = null)
 
-/** Logs in to the school of [route] with the username and password of its form (ActionInvoker cases 14-16). */
 class LoginViewModel(
     @JvmField val route: LoginRoute,
     val accountManager: AccountManager,

@@ -6,7 +6,6 @@ import app.login.LoginViewModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-/** The login screen's login with the username and password of its form (case 7 of a merged suspend lambda): ResourceLoaderJob case 2. */
 class LoginTask(private val viewModel: LoginViewModel, private val form: FormState, completion: Continuation<*>?, index: Int) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

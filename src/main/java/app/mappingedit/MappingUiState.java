@@ -3,7 +3,6 @@ package app.mappingedit;
 import app.curriculum.CurriculumMapping;
 import app.text.UiText;
 
-/** The mapping being edited and the error of its curriculum. */
 public final class MappingUiState {
     public final CurriculumMapping mapping;
     public final UiText curriculumIdError;
@@ -13,7 +12,6 @@ public final class MappingUiState {
         this.curriculumIdError = curriculumIdError;
     }
 
-    // Bit 1 of mask keeps mapping and bit 8 keeps curriculumIdError; the third argument is unused.
     public static MappingUiState copy$default(MappingUiState state, CurriculumMapping mapping, UiText curriculumIdError, Object unused, int mask) {
         return new MappingUiState((mask & 1) != 0 ? state.mapping : mapping, (mask & 8) != 0 ? state.curriculumIdError : curriculumIdError);
     }

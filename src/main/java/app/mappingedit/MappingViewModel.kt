@@ -4,7 +4,6 @@ import androidx.lifecycle.ViewModel
 import app.bitmap.MutableStateFlow
 import app.navigation.ResultChannelHolder
 
-/** The curriculum mapping editor: its state and the channel its saved mapping goes back through. */
 class MappingViewModel(
     @JvmField val resultHolder: ResultChannelHolder,
     @JvmField val state: MutableStateFlow,

@@ -5,7 +5,6 @@ import app.viewmodel.BaseViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import ze.StateFlowAdapter
 
-/** A mode chosen on a screen (SwitchingLambda case 14); the other values are not kept by any caller. */
 class ModeState(@JvmField val mode: String, a: Any?, b: Any?)
 
 class ModeViewModel : BaseViewModel(SavedStateHandle()) {

@@ -4,7 +4,6 @@ import app.time.Timestamp
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.Transient
 
-/** A course: its titles, contact, signature, status, lessons and the date it is set for. */
 @Serializable
 data class CourseSummary(
     @JvmField val id: String,
@@ -17,7 +16,6 @@ data class CourseSummary(
     @Transient @JvmField val updatedAt: Timestamp? = null,
 ) {
     companion object {
-        /** The course with the given lessonIds; the other arguments and mask are unused. */
         @JvmStatic
         fun `copy$default`(
             course: CourseSummary, a: Any?, b: Any?, c: Any?, d: Any?, e: Any?, f: Any?, g: Any?,

@@ -3,10 +3,6 @@ package app.model
 import kotlinx.serialization.Serializable
 import kotlin.time.Instant
 
-/**
- * A person's enrollment in a class (the school server's `enrollment`, keyed by uid). The server
- * filters enrollments by classUid, personUid and status.
- */
 @Serializable
 data class Enrollment(
     val uid: String,
@@ -16,7 +12,6 @@ data class Enrollment(
     val lastModified: Instant? = null,
 )
 
-/** A role in a class; a pending role waits for confirmation. */
 @Serializable
 enum class EnrollmentRole {
     STUDENT,
@@ -25,7 +20,6 @@ enum class EnrollmentRole {
     PENDING_TEACHER,
     ;
 
-    /** The role as list filters send it: the same text as its JSON form. */
     val value: String
         get() = name
 }

@@ -1,4 +1,3 @@
 package app.model
 
-/** A reference to a class by its guid. */
 data class GroupRef(@JvmField val guid: String)

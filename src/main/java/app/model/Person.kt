@@ -4,7 +4,6 @@ import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.JsonObject
 import kotlin.time.Instant
 
-/** A person of the school, as the school server's `person` endpoint holds them (keyed by guid). */
 @Serializable
 data class Person(
     val guid: String,
@@ -37,7 +36,6 @@ enum class PersonRole {
     SYSTEM_ADMINISTRATOR,
 }
 
-/** One role of a person; the server's role entries may carry only the role. */
 @Serializable
 data class PersonRoleEntry(
     val isPrimaryRole: Boolean = false,
@@ -46,7 +44,6 @@ data class PersonRoleEntry(
     val endDate: Instant? = null,
 )
 
-/** A person's PBKDF2 password record (`personpassword`, keyed by personGuid). */
 @Serializable
 data class PersonPassword(
     val personGuid: String,

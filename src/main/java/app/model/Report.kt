@@ -6,7 +6,6 @@ import kotlinx.serialization.Serializable
 import world.respect.datalayer.school.model.report.ReportFilter
 import kotlin.time.Instant
 
-/** A saved report (or report template); ReportRepository stores [filter] as JSON. */
 data class Report(
     val id: String,
     val title: String,
@@ -18,7 +17,6 @@ data class Report(
     val lastModified: Instant,
 )
 
-/** A report's options: the conditions its data must meet, its title and its chart. */
 @Serializable
 data class ReportOptions(
     val filters: List<ReportFilter> = emptyList(),
@@ -28,7 +26,6 @@ data class ReportOptions(
     val xAxis: XAxis = XAxis.DAY,
 ) {
     companion object {
-        /** As the Java callers call it: set mask bits 2, 4, 8 and 16 keep title, yAxis, visualType and xAxis. */
         @JvmStatic
         fun copy(o: ReportOptions, title: String?, yAxis: YAxis?, visualType: VisualType?, xAxis: XAxis?, f: Any?, mask: Int) = o.copy(
             title = if (mask and 2 != 0) o.title else title!!,

@@ -4,7 +4,6 @@ import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.JsonObject
 import kotlin.time.Instant
 
-/** A class of the school (the school server's `class`, keyed by guid). */
 @Serializable
 data class SchoolClass(
     val guid: String,

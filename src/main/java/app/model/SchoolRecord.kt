@@ -5,7 +5,6 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.Transient
 
-/** An assignment (the school server's `assignment`, keyed by uid): its title, members (classes) and entries (units). */
 @Serializable
 data class SchoolRecord(
     @JvmField val title: String? = null,
@@ -15,7 +14,6 @@ data class SchoolRecord(
     val lastModified: Instant? = null,
 ) {
     companion object {
-        /** As the Java callers call it: set mask bits 16 and 32 keep members and entries; the other arguments are not kept. */
         @JvmStatic
         fun `copy$default`(r: SchoolRecord, a: Any?, b: Any?, c: Any?, members: List<Any?>?, entries: List<Any?>?, f: Any?, g: Any?, mask: Int) =
             r.copy(members = if (mask and 16 != 0) r.members else members, entries = if (mask and 32 != 0) r.entries else entries!!)

@@ -1,6 +1,5 @@
 package app.model
 
-/** The profile shown for a signed-in person: names, a link to another profile, two results and the person's roles. */
 data class UserProfile(
     @JvmField val id: String,
     @JvmField val name: String? = null,

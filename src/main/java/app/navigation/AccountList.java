@@ -2,9 +2,6 @@ package app.navigation;
 
 import app.resources.ResourceProvider;
 
-/**
- * Singleton route; its serializer is the object serializer ResourceProvider(11) builds.
- */
 @rf.g_2
 public final class AccountList implements NavRoute {
     public static final AccountList INSTANCE = new AccountList();

@@ -2,9 +2,6 @@ package app.navigation;
 
 import app.resources.ResourceProvider;
 
-/**
- * Singleton route; its serializer is the object serializer ResourceProvider(12) builds.
- */
 @rf.g_2
 public final class Acknowledgement implements NavRoute {
     public static final Acknowledgement INSTANCE = new Acknowledgement();

@@ -1,8 +1,5 @@
 package app.navigation;
 
-/**
- * Gives access to ArgumentRoute's serializer, the polymorphic one for an abstract route.
- */
 public final class ArgumentRouteCompanion {
     public final rf.a_2 serializer() {
         return new rf.d_2(ie.x_2.a(ArgumentRoute.class));

@@ -1,8 +1,5 @@
 package app.navigation;
 
-/**
- * Reads and writes AssignmentDetail as one required string field, uid.
- */
 public final class AssignmentDetailSerializer implements vf.c0_2 {
     public static final AssignmentDetailSerializer INSTANCE = new AssignmentDetailSerializer();
     private static final tf.g_2 descriptor;

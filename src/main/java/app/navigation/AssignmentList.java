@@ -2,9 +2,6 @@ package app.navigation;
 
 import app.resources.ResourceProvider;
 
-/**
- * Singleton route; its serializer is the object serializer ResourceProvider(13) builds.
- */
 @rf.g_2
 public final class AssignmentList implements NavRoute {
     public static final AssignmentList INSTANCE = new AssignmentList();

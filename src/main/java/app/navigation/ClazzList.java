@@ -2,9 +2,6 @@ package app.navigation;
 
 import app.resources.ResourceProvider;
 
-/**
- * Singleton route; its serializer is the object serializer ResourceProvider(14) builds.
- */
 @rf.g_2
 public final class ClazzList implements NavRoute {
     public static final ClazzList INSTANCE = new ClazzList();

@@ -4,10 +4,6 @@ import io.ktor.http.Url
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.Transient
 
-/**
- * The lesson detail screen: the lesson's manifest URL, the manifest URL of the app it belongs to,
- * the page it was reached from and the publication id expected there. URLs travel as text.
- */
 @Serializable
 class CourseRoute(
     private val quareTecUrlText: String,

@@ -6,7 +6,6 @@ import kotlinx.serialization.Serializable
 import kotlinx.serialization.Transient
 import kotlinx.serialization.json.Json
 
-/** Destination: create an account at the school for the invite request. The URL and the request travel as text. */
 @Serializable
 class CreateAccountRoute(
     private val schoolUrlText: String,

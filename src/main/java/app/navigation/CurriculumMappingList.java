@@ -2,9 +2,6 @@ package app.navigation;
 
 import app.resources.ResourceProvider;
 
-/**
- * Singleton route; its serializer is the object serializer ResourceProvider(16) builds.
- */
 @rf.g_2
 public final class CurriculumMappingList implements NavRoute {
     public static final CurriculumMappingList INSTANCE = new CurriculumMappingList();

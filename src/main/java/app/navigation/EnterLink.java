@@ -2,9 +2,6 @@ package app.navigation;
 
 import app.resources.ResourceProvider;
 
-/**
- * Singleton route; its serializer is the object serializer ResourceProvider(17) builds.
- */
 @rf.g_2
 public final class EnterLink implements NavRoute {
     public static final EnterLink INSTANCE = new EnterLink();

@@ -1,6 +1,5 @@
 package app.navigation;
 
-/** The entry of the record id; json holds the record when it could be encoded. */
 public final class EntryRoute {
     public static final EntryRouteCompanion Companion = new EntryRouteCompanion();
     public final long id;

@@ -1,5 +1,4 @@
 package app.navigation;
 
-/** EntryRoute's companion. */
 public final class EntryRouteCompanion {
 }

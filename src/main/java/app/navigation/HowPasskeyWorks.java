@@ -2,9 +2,6 @@ package app.navigation;
 
 import app.resources.ResourceProvider;
 
-/**
- * Singleton route; its serializer is the object serializer ResourceProvider(18) builds.
- */
 @rf.g_2
 public final class HowPasskeyWorks implements NavRoute {
     public static final HowPasskeyWorks INSTANCE = new HowPasskeyWorks();

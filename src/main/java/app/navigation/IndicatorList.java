@@ -2,9 +2,6 @@ package app.navigation;
 
 import app.resources.ResourceProvider;
 
-/**
- * Singleton route; its serializer is the object serializer ResourceProvider(19) builds.
- */
 @rf.g_2
 public final class IndicatorList implements NavRoute {
     public static final IndicatorList INSTANCE = new IndicatorList();

@@ -1,8 +1,5 @@
 package app.navigation;
 
-/**
- * Reads and writes JoinClazzWithCode as one required string field, schoolUrlStr.
- */
 public final class JoinClazzWithCodeSerializer implements vf.c0_2 {
     public static final JoinClazzWithCodeSerializer INSTANCE = new JoinClazzWithCodeSerializer();
     private static final tf.g_2 descriptor;

@@ -6,9 +6,6 @@ import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 
-/**
- * Encodes a class as the string of its JVM name and decodes it by loading that class.
- */
 public final class KClassSerializer implements rf.a_2 {
     public static final KClassSerializer INSTANCE = new KClassSerializer();
     private static final SerialDescriptor descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("kotlin.reflect.KClass", PrimitiveKind.STRING.INSTANCE);

@@ -2,9 +2,6 @@ package app.navigation;
 
 import app.resources.ResourceProvider;
 
-/**
- * Singleton route; its serializer is the object serializer ResourceProvider(21) builds.
- */
 @rf.g_2
 public final class OtherOption implements NavRoute {
     public static final OtherOption INSTANCE = new OtherOption();

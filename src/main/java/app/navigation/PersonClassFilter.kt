@@ -2,7 +2,6 @@ package app.navigation
 
 import kotlinx.serialization.Serializable
 
-/** One person's entries in one class. */
 @Serializable
 data class PersonClassFilter(val filterByPersonUid: String, val label: String?, val filterByClassUid: String) {
     companion object C {

@@ -2,11 +2,6 @@ package app.navigation;
 
 import world.respect.shared.viewmodel.manageuser.profile.ProfileType;
 
-/**
- * Encodes ProfileInviteRoute as three required fields, url, profileType and requestJson; the
- * parsed request and the Url are not encoded and are rebuilt by the constructor. profileType uses
- * the lazily created serializer in slot 1 of ProfileInviteRoute.serializers.
- */
 public final class ProfileInviteRouteSerializer implements vf.c0_2 {
     public static final ProfileInviteRouteSerializer INSTANCE = new ProfileInviteRouteSerializer();
     private static final tf.g_2 descriptor;

@@ -6,7 +6,6 @@ import kotlinx.serialization.Serializable
 import kotlinx.serialization.Transient
 import world.respect.shared.viewmodel.manageuser.profile.ProfileType
 
-/** The profile screen of the person [id], or of a profile of a type ([typeName]) at the school at [schoolUrl]. */
 @Serializable
 data class ProfileRoute @JvmOverloads constructor(
     @JvmField val id: String?,

@@ -1,4 +1,3 @@
 package app.navigation
 
-/** Asks the screen to load its data again. */
 class ReloadEvent : NavCommand()

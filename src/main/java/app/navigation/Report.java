@@ -2,9 +2,6 @@ package app.navigation;
 
 import app.resources.ResourceProvider;
 
-/**
- * Singleton route; its serializer is the object serializer ResourceProvider(22) builds.
- */
 @rf.g_2
 public final class Report implements NavRoute {
     public static final Report INSTANCE = new Report();

@@ -2,9 +2,6 @@ package app.navigation;
 
 import app.resources.ResourceProvider;
 
-/**
- * Singleton route; its serializer is the object serializer ResourceProvider(23) builds.
- */
 @rf.g_2
 public final class ReportTemplateList implements NavRoute {
     public static final ReportTemplateList INSTANCE = new ReportTemplateList();

@@ -2,9 +2,6 @@ package app.navigation;
 
 import app.resources.ResourceProvider;
 
-/**
- * Singleton route; its serializer is the object serializer ResourceProvider(24) builds.
- */
 @rf.g_2
 public final class RespectAppList implements NavRoute {
     public static final RespectAppList INSTANCE = new RespectAppList();

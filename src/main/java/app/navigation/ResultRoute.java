@@ -1,6 +1,5 @@
 package app.navigation;
 
-/** A screen that gives back a result to destination, starting from value. */
 public final class ResultRoute implements NavRoute, Route {
     public static final ResultRouteFactory Companion = new ResultRouteFactory();
     public final String guid;

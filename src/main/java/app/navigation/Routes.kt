@@ -2,9 +2,6 @@ package app.navigation
 
 import kotlinx.serialization.Serializable
 
-// The destinations of the route graph (SwitchingLambda case 3) that no other file defines. Only
-// their classes are named there; the ones other files build with arguments are classes, the rest objects.
-
 @Serializable data object AboutRoute : NavRoute
 @Serializable data object AccountRoute : NavRoute
 @Serializable data object AttendanceRoute : NavRoute
@@ -33,7 +30,6 @@ import kotlinx.serialization.Serializable
 @Serializable data object ScheduleRoute : NavRoute
 @Serializable data object SearchRoute : NavRoute
 @Serializable data object SettingsRoute : NavRoute
-/** Sign up at the school at [schoolUrl] (text); [recordId] names the invite or person it is for. */
 @Serializable data class SignupRoute(val schoolUrl: String? = null, val recordId: app.ids.RecordId? = null) : NavRoute
 @Serializable data object StartRoute : NavRoute
 @Serializable data object StorageRoute : NavRoute

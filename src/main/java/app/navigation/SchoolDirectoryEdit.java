@@ -2,9 +2,6 @@ package app.navigation;
 
 import app.resources.ResourceProvider;
 
-/**
- * Singleton route; its serializer is the object serializer ResourceProvider(26) builds.
- */
 @rf.g_2
 public final class SchoolDirectoryEdit implements NavRoute {
     public static final SchoolDirectoryEdit INSTANCE = new SchoolDirectoryEdit();

@@ -2,9 +2,6 @@ package app.navigation;
 
 import app.resources.ResourceProvider;
 
-/**
- * Singleton route; its serializer is the object serializer ResourceProvider(27) builds.
- */
 @rf.g_2
 public final class SchoolDirectoryList implements NavRoute {
     public static final SchoolDirectoryList INSTANCE = new SchoolDirectoryList();

@@ -2,9 +2,6 @@ package app.navigation;
 
 import app.resources.ResourceProvider;
 
-/**
- * Singleton route; its serializer is the object serializer ResourceProvider(28) builds.
- */
 @rf.g_2
 public final class Settings implements NavRoute {
     public static final Settings INSTANCE = new Settings();

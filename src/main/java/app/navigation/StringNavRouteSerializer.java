@@ -1,8 +1,5 @@
 package app.navigation;
 
-/**
- * Reads and writes StringNavRoute as one required string field, value, which may be null.
- */
 public final class StringNavRouteSerializer implements vf.c0_2 {
     public static final StringNavRouteSerializer INSTANCE = new StringNavRouteSerializer();
     private static final tf.g_2 descriptor;

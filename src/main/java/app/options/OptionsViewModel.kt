@@ -3,7 +3,6 @@ package app.options
 import androidx.lifecycle.ViewModel
 import app.bitmap.ViewState
 
-/** A view model whose options name a mapping: show its course or launch its action. */
 class OptionsViewModel(
     @JvmField val holder: ViewState,
 ) : ViewModel() {

@@ -2,7 +2,6 @@ package app.overview;
 
 import java.util.List;
 
-/** A list shown in sections: two leading lists, then groups (header, leading and trailing items). */
 public final class SectionedListState {
     public final List firstItems;
     public final List secondItems;

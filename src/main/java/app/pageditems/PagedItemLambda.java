@@ -3,7 +3,6 @@ package app.pageditems;
 import app.listitems.ItemContentLambda;
 import app.paging.PagedListActions;
 
-/** A paged list's item (LazyItemScope, item, composer, changed): the item as text; a tap passes it to onClick. */
 public final class PagedItemLambda implements kotlin.jvm.functions.Function4 {
     public final int tag;
     public final he.c_2 onClick;

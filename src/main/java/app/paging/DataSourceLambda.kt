@@ -6,10 +6,6 @@ import app.data.DataLoadParams
 import app.datasource.ClassRepository
 import app.school.ClassListParams
 
-/**
- * The paging-source factories of the data sources in one class; [case] picks the one that
- * [invoke] builds from [owner] and [params].
- */
 class DataSourceLambda(
     private val owner: Any,
     private val params: Any,
@@ -18,7 +14,6 @@ class DataSourceLambda(
 
     override fun invoke(): PagingSource<Int, Any> {
         return when (case) {
-            // The classes of a ClassRepository, paged by offset over the list it reads.
             5 -> OffsetListPagingSource {
                 (owner as ClassRepository).getClasses(DataLoadParams(), params as ClassListParams).data
             }
@@ -26,7 +21,6 @@ class DataSourceLambda(
         }
     }
 
-    /** Pages [readAll]'s list by offset: the key is the offset of the page's first item. */
     class OffsetListPagingSource(
         private val readAll: suspend () -> List<Any>,
     ) : PagingSource<Int, Any>() {

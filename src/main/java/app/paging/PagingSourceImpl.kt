@@ -3,7 +3,6 @@ package app.paging
 import androidx.paging.PagingState
 import app.data.PageSource
 
-/** A paging source with no items, for a list whose real source isn't known yet. */
 class PagingSourceImpl : PageSource<Int, Any>() {
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Any> =
         LoadResult.Page(emptyList(), prevKey = null, nextKey = null)

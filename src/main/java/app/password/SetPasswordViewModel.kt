@@ -10,7 +10,6 @@ import datalayer.DataLayer
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
-/** The set-password screen: whether a passkey can be made, the name and password typed, the errors shown. */
 data class SetPasswordUiState(
     val passkeyAvailable: Boolean = false,
     val displayName: String = "",
@@ -20,14 +19,12 @@ data class SetPasswordUiState(
     val generalError: UiText? = null,
 )
 
-/** Checks a new password: at least 8 characters. */
 class PasswordValidator {
     fun validate(password: String) {
         require(password.length >= 8) { "Password must be at least 8 characters" }
     }
 }
 
-/** Sets a passkey and/or a password for the route's person (AccountActionSuspendLambda case 11). */
 class SetPasswordViewModel(
     @JvmField val route: SetPasswordRoute,
     @JvmField val appDataSource: DataLayer,

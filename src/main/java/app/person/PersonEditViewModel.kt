@@ -15,19 +15,16 @@ import kotlinx.coroutines.launch
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 
-/** The person edit screen: the persons edited, the roles offered and whether persons may be managed. */
 data class PersonEditUiState(
     val persons: LoadState<List<Person>> = LoadingState(),
     val roleOptions: List<PersonRole> = emptyList(),
     val canManagePersons: Boolean = false,
     val showRoleSelection: Boolean = false,
 ) {
-    /** The person edited. */
     val person: Person?
         get() = persons.dataOrNull()?.firstOrNull()
 }
 
-/** Edits a person or adds one (AccountActionSuspendLambda case 15 sets it up). */
 class PersonEditViewModel(
     @JvmField val route: PersonEditRoute,
     @JvmField val appDataSource: DataLayer,
@@ -36,11 +33,9 @@ class PersonEditViewModel(
     @JvmField
     val mutableUiState = MutableStateFlow(PersonEditUiState())
 
-    /** The route's person, or a new guid when the route has none. */
     @JvmField
     val personGuid: String = route.guid ?: UUID.randomUUID().toString()
 
-    /** Runs [loader] in the view model's scope and hands its result to [onLoaded]. */
     fun loadEntity(json: Json, serializer: KSerializer<*>, loader: suspend () -> Any?, onLoaded: (Any?) -> Any?) {
         viewModelScope.launch { onLoaded(loader()) }
     }

@@ -3,7 +3,6 @@ package app.personlist;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-/** Acts on an invite code entered on the person list; the body is not in the first commit. */
 public final class PersonListTask implements Function2<Object, Continuation<? super Object>, Object> {
     public PersonListTask(PersonListViewModel viewModel, app.model.InviteCode code, Continuation completion) {
     }

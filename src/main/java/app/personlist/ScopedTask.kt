@@ -6,11 +6,6 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
-/**
- * Case 0 of a merged suspend lambda, the person list's start: the add-person item is shown while
- * the active account's person is a teacher or an administrator. Case 17, the inbox's refresh:
- * nothing is loaded for it here.
- */
 class ScopedTask(
     private val accountManager: AccountManager?,
     private val viewModel: Any,

@@ -2,7 +2,6 @@ package app.pin;
 
 import app.text.UiText;
 
-/** The PIN typed and its error. */
 public final class PinUiState {
     public final String pin;
     public final UiText pinError;
@@ -12,7 +11,6 @@ public final class PinUiState {
         this.pinError = pinError;
     }
 
-    // pin is kept; bit 2 of mask keeps pinError. The third argument is unused.
     public static PinUiState copy(PinUiState state, UiText pinError, Object unused, int mask) {
         return new PinUiState(state.pin, (mask & 2) != 0 ? state.pinError : pinError);
     }

@@ -3,7 +3,6 @@ package app.profile;
 import app.data.LoadState;
 import app.text.UiText;
 
-/** The profile loaded and the error of its display name. */
 public final class ProfileUiState {
     public final UiText displayNameError;
     public final LoadState profile;
@@ -13,7 +12,6 @@ public final class ProfileUiState {
         this.profile = profile;
     }
 
-    // Bit 1 of mask keeps displayNameError and bit 2 keeps profile.
     public static ProfileUiState copy$default(ProfileUiState state, UiText displayNameError, LoadState profile, int mask) {
         return new ProfileUiState((mask & 1) != 0 ? state.displayNameError : displayNameError, (mask & 2) != 0 ? state.profile : profile);
     }

@@ -4,7 +4,6 @@ import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import world.respect.shared.viewmodel.manageuser.profile.ProfileType
 
-/** A view model where the user picks a profile type (student, parent, teacher). */
 class ProfileTypeViewModel : ViewModel() {
     @JvmField val profileType = MutableStateFlow<ProfileType?>(null)
 

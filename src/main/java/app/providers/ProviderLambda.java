@@ -3,7 +3,6 @@ package app.providers;
 import app.personlist.PersonListViewModel;
 import datalayer.DataLayer;
 
-/** The person list's data layer, from the active account's scope (case 8 of a merged initializer). */
 public final class ProviderLambda implements he.a_2 {
     public final PersonListViewModel owner;
 

@@ -7,13 +7,10 @@ import io.ktor.client.HttpClient
 import io.ktor.http.Url
 import kotlinx.coroutines.flow.Flow
 
-/** Loads lessons (learning units). */
 interface QuareTecRepository {
-    /** The lesson publication at url, as its load goes on. */
     fun lessonDetail(url: Url): Flow<LoadState<Feed>>
 }
 
-/** Lessons fetched from their URL. */
 class HttpQuareTecRepository(private val client: HttpClient) : QuareTecRepository {
     override fun lessonDetail(url: Url) = client.getDataLoadResultAsFlow<Feed>({ url }, null) {}
 }

@@ -3,7 +3,6 @@ package app.realm;
 import app.data.LoadState;
 import app.text.UiText;
 
-/** The school search: the query typed, the schools found, whether a search ran, an error to show. */
 public final class RealmState {
     public final String query;
     public final LoadState results;
@@ -17,7 +16,6 @@ public final class RealmState {
         this.error = error;
     }
 
-    // Each set bit in mask (2: results, 4: searched, 8: error; 1: query) keeps the current value.
     public static RealmState copy(RealmState state, String query, LoadState results, Boolean searched, UiText error, int mask) {
         return new RealmState((mask & 1) != 0 ? state.query : query, (mask & 2) != 0 ? state.results : results,
                 (mask & 4) != 0 ? state.searched : searched, (mask & 8) != 0 ? state.error : error);

@@ -12,7 +12,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import org.koin.mp.KoinPlatform
 import ze.StateFlowAdapter
 
-/** The school search and choice of the school directory (SwitchingLambda cases 16/17, AccountActionSuspendLambda case 18). */
 class RealmViewModel(@JvmField val schoolDirectory: SchoolDirectory = KoinPlatform.getKoin().get()) : BaseViewModel(SavedStateHandle()) {
     @JvmField
     val stateFlow: app.bitmap.MutableStateFlow =

@@ -7,7 +7,6 @@ import app.model.Person
 import app.repository.RemoteRepository
 import kotlinx.coroutines.flow.Flow
 
-/** Enrollments and the persons they concern, as a source answers for them. */
 interface EnrollmentRemote : RemoteRepository {
 
     suspend fun enroll(scope: DataLoadParams, guid: String): Outcome<*>

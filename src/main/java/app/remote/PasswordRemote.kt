@@ -6,7 +6,6 @@ import app.model.PersonPassword
 import app.repository.RemoteRepository
 import kotlinx.coroutines.flow.Flow
 
-/** Persons' password records, as a source answers for them. */
 interface PasswordRemote : RemoteRepository {
 
     fun observeAccounts(scope: DataLoadParams, request: PasswordListParams): Flow<Any>

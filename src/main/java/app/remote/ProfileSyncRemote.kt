@@ -3,7 +3,6 @@ package app.remote
 import app.model.Person
 import kotlinx.coroutines.flow.Flow
 
-/** Persons' profiles, as a source answers for them. */
 interface ProfileSyncRemote {
 
     fun observeState(state: SyncState): Flow<Any>

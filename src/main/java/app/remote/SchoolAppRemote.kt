@@ -7,7 +7,6 @@ import app.repository.RemoteRepository
 import datasource.SchoolAppListParams
 import kotlinx.coroutines.flow.Flow
 
-/** The apps set up for a school, as a source answers for them. */
 interface SchoolAppRemote : RemoteRepository {
 
     fun observeSchoolApps(scope: DataLoadParams, request: SchoolAppListParams): Flow<Any>

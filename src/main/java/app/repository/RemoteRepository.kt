@@ -1,4 +1,3 @@
 package app.repository
 
-/** The remote side of an offline-first repository: the school server. */
 interface RemoteRepository

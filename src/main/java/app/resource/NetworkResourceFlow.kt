@@ -7,10 +7,6 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.channelFlow
 import kotlinx.coroutines.launch
 
-/**
- * Local first: watchers get what [binding] reads from the local store while [refreshTask] fetches
- * from the remote into it; a failed refresh reaches them through [errorMapper].
- */
 class NetworkResourceFlow(
     val refreshTask: suspend () -> Any?,
     val binding: Flow<Any>,

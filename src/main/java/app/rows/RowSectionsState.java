@@ -2,7 +2,6 @@ package app.rows;
 
 import java.util.List;
 
-/** A list shown in row sections: two lists, repeated for each group. */
 public final class RowSectionsState {
     public final List firstItems;
     public final List secondItems;

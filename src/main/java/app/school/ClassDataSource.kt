@@ -7,7 +7,6 @@ import app.model.SchoolClass
 import app.paging.PagingSourceFactory
 import kotlinx.coroutines.flow.Flow
 
-/** The school's classes: find one, watch one, list them, page through them and store them. */
 interface ClassDataSource {
 
     suspend fun findByGuid(loadParams: DataLoadParams, guid: String): LoadState<SchoolClass>

@@ -21,7 +21,6 @@ interface ClassDao {
     @Query("SELECT * FROM ClassEntity WHERE cGuidHash IN (:guidHashes)")
     suspend fun findByGuidHashes(guidHashes: List<Long>): List<ClassEntity>
 
-    /** Rows stored after [since] (epoch ms); a [guidHash] of 0 matches every row. */
     @Query("""
         SELECT * FROM ClassEntity
          WHERE COALESCE(cStored, 0) >= :since

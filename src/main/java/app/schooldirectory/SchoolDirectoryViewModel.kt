@@ -8,7 +8,6 @@ import local.SchoolDirectoryDataSource
 
 data class SchoolDirectoryUiState(val schoolDirectory: List<SchoolDirectoryEntity> = emptyList())
 
-/** Lists the school directories kept on the device. */
 class SchoolDirectoryViewModel(val directoryRepository: SchoolDirectoryDataSource) : ViewModel() {
     val state = MutableStateFlow(SchoolDirectoryUiState())
     val uiState = state.asStateFlow()

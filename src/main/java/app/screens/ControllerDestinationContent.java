@@ -2,7 +2,6 @@ package app.screens;
 
 import app.navigation.RouteNavigator;
 
-/** The content of the destinations that also receive the nav controller, chosen by tag (see DestinationContent). */
 public final class ControllerDestinationContent extends DestinationContent {
     public final x5.y_2 navController;
 

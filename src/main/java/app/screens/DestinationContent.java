@@ -2,11 +2,6 @@ package app.screens;
 
 import app.navigation.RouteNavigator;
 
-/**
- * The content of one destination of the route graph (SwitchingLambda case 3), chosen by tag:
- * content(AnimatedContentScope, NavBackStackEntry, composer, changed). The destinations' screens
- * are not in the sources, so each shows its route's name.
- */
 public class DestinationContent implements kotlin.jvm.functions.Function4 {
     public final he.c_2 onNavigate;
     public final RouteNavigator navigator;

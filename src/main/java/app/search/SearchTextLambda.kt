@@ -7,7 +7,6 @@ import androidx.lifecycle.w0_2
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.update
 
-/** The person list after its search text changed: a new source of persons replaces the old (case 1 of a merged suspend lambda). */
 class SearchTextLambda(private val viewModel: PersonListViewModel, completion: Continuation<*>?, index: Int) : suspend () -> Any? {
     override suspend fun invoke(): Any? {
         viewModel.mutableUiState.update {

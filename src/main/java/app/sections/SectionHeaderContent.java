@@ -2,7 +2,6 @@ package app.sections;
 
 import app.state.SectionsState;
 
-/** The title (kind 0) and description (kind 1) header items; the Compose stand-in has no text field, so they show nothing. */
 public final class SectionHeaderContent implements he.f_2 {
     public SectionHeaderContent(SectionsState state, he.c_2 onChange, int kind) {
     }

@@ -2,7 +2,6 @@ package app.sections;
 
 import java.util.List;
 
-/** One row of the section list (LazyItemScope, index, composer, changed): the section as text. */
 public final class SectionItemContent implements kotlin.jvm.functions.Function4 {
     public final List sections;
 

@@ -3,5 +3,4 @@ package app.security
 import java.security.SecureRandom
 import kotlin.io.encoding.Base64
 
-/** A random 16-byte salt as Base64 text. */
 fun generateSalt(): String = Base64.Default.encode(ByteArray(16).also { SecureRandom().nextBytes(it) })

@@ -3,7 +3,6 @@ package app.select;
 import app.common.Selectable;
 import java.util.List;
 
-/** A selection screen: the items offered and the one selected. */
 public final class SelectState {
     public final Selectable selected;
     public final List items;
@@ -13,7 +12,6 @@ public final class SelectState {
         this.items = items;
     }
 
-    // Set bits of mask keep the current value: 1 the selection, 2 the items.
     public static SelectState copy(SelectState state, Selectable selected, List items, int mask) {
         return new SelectState((mask & 1) != 0 ? state.selected : selected, (mask & 2) != 0 ? state.items : items);
     }

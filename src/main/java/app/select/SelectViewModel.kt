@@ -8,7 +8,6 @@ import app.viewmodel.BaseViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import ze.StateFlowAdapter
 
-/** A selection screen: selecting an item opens the first item offered (SwitchingLambda case 12). */
 class SelectViewModel(items: List<Entity>) : BaseViewModel(SavedStateHandle()) {
     @JvmField
     val stateFlow: app.bitmap.MutableStateFlow = StateFlowAdapter(MutableStateFlow(SelectState(null, items)))
@@ -16,7 +15,6 @@ class SelectViewModel(items: List<Entity>) : BaseViewModel(SavedStateHandle()) {
     @JvmField
     val events = ScopeRunner(viewModelScope)
 
-    /** The item opened. */
     @JvmField
     val opened = MutableStateFlow<Entity?>(null)
 }

@@ -12,7 +12,6 @@ import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 
-/** The person signing up: who they are and the credential they sign in with. */
 data class PersonDetails(val guid: String, val username: String, val credential: StoredCredential? = null)
 
 data class SignupPerson(val details: PersonDetails, val role: PersonRole)
@@ -21,7 +20,6 @@ data class CredentialSetupRoute(val schoolUrl: Url, val person: SignupPerson)
 
 data class CredentialSetupUiState(val errorText: UiText? = null, val errorMessage: String? = null)
 
-/** Sets up the sign-in credential of a person who signs up. */
 class CredentialSetupViewModel(
     val route: CredentialSetupRoute,
     val dataSources: ClientProvider,

@@ -3,7 +3,6 @@ package app.sharing;
 import app.text.UiText;
 import java.util.List;
 
-/** The sharing screen: the invites shared and a notice to show. */
 public final class SharingUiState {
     public final List items;
     public final UiText error;
@@ -13,7 +12,6 @@ public final class SharingUiState {
         this.error = error;
     }
 
-    // Set bits of mask keep the current value: 1 the invites, 2 the notice.
     public static SharingUiState copy(SharingUiState state, List items, UiText error, int mask) {
         return new SharingUiState((mask & 1) != 0 ? state.items : items, (mask & 2) != 0 ? state.error : error);
     }

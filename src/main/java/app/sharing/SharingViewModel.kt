@@ -6,7 +6,6 @@ import app.flow.ReadOnlyState
 import app.flow.StateCells
 import app.viewmodel.BaseViewModel
 
-/** The sharing screen of a class's invites (ActionInvoker case 8). */
 class SharingViewModel(invites: List<InviteRecord>) : BaseViewModel(SavedStateHandle()) {
     @JvmField
     val mutableUiState = StateCells.create(SharingUiState(invites, null))

@@ -1,4 +1,3 @@
 package app.signature
 
-/** Checks signatures through its verifier. */
 class SignatureStore(@JvmField val verifier: Verifier)

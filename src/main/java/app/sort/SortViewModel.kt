@@ -5,7 +5,6 @@ import app.viewmodel.BaseViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import ze.StateFlowAdapter
 
-/** A list with a sort order (SwitchingLambda case 18). */
 class SortViewModel : BaseViewModel(SavedStateHandle()) {
     @JvmField
     val state: app.bitmap.MutableStateFlow = StateFlowAdapter(MutableStateFlow(SortState("")))

@@ -10,7 +10,6 @@ import app.query.ClassObserver
 import app.school.ClassListParams
 import kotlinx.coroutines.flow.Flow
 
-/** The school's classes on the server. */
 interface PersonRemoteRepository {
 
     suspend fun findPersons(scopeRef: DataLoadParams, name: String): List<SchoolClass>
@@ -24,10 +23,8 @@ interface PersonRemoteRepository {
     suspend fun submitEntries(entries: List<SchoolClass>)
 }
 
-/** Which passkeys to list. */
 data class PasskeyRequest(val includeRevoked: Boolean = false)
 
-/** The persons' passkeys on the server. */
 interface PasskeyPersonSource {
 
     fun observeEntries(request: PasskeyRequest): Flow<List<PersonPasskey>>
@@ -35,7 +32,6 @@ interface PasskeyPersonSource {
     suspend fun submitEntries(entries: List<PersonPasskey>)
 }
 
-/** The persons' password records on the server. */
 interface PasswordPersonSource {
 
     fun observeEntries(scopeRef: DataLoadParams, request: PasswordListParams): Flow<List<PersonPassword>>

@@ -9,7 +9,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 data class SplashUiState(val loading: Boolean = false, val error: UiText? = null)
 
-/** The first screen: waits, then opens onboarding, the start screen or the main screen. */
 class SplashViewModel(val accountManager: AccountManager, val settings: SettingsRepositoryImpl, savedStateHandle: SavedStateHandle = SavedStateHandle()) : BaseViewModel(savedStateHandle) {
     val state = MutableStateFlow(SplashUiState())
 }

@@ -2,7 +2,6 @@ package app.state;
 
 import java.util.List;
 
-/** The sections of the curriculum mapping being edited. */
 public final class SectionsState {
     public final List sections;
 

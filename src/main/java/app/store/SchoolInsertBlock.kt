@@ -4,7 +4,6 @@ import directory.SchoolDirectoryEntity
 import local.LocalDataSource
 import school.School
 
-/** Stores [school] as a school directory under [key] (its name as the invite prefix), in a transaction. */
 class SchoolInsertBlock(
     val store: LocalDataSource,
     val school: School,

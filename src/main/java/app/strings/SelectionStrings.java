@@ -2,7 +2,6 @@ package app.strings;
 
 import app.resources.StringEntryFactoryA;
 
-/** The string resources of picking from a list. */
 public final class SelectionStrings {
     public static final sd.o_2 selectPerson = p7.f_2.H(new StringEntryFactoryA(10));
 

@@ -2,7 +2,6 @@ package app.strings;
 
 import app.resources.StringEntriesA;
 
-/** The sharing screen's string resources. */
 public final class SharingStrings {
     public static final sd.o_2 expiryNotice = p7.f_2.H(new StringEntriesA(15));
 

@@ -6,7 +6,6 @@ import app.bitmap.EventChannels
 import app.tracking.EventRecorder
 import app.viewmodel.BaseViewModel
 
-/** Records an event, then opens the profile (SwitchingLambda case 11). */
 class SubscriptionViewModel(@JvmField val repo: EventRecorder) : BaseViewModel(SavedStateHandle()) {
     @JvmField
     val eventChannel: EventChannel = EventChannels.of(navCommands)

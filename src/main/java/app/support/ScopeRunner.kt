@@ -4,7 +4,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-/** Launches jobs in [scope] by name: a new job cancels the running one of the same name. */
 class ScopeRunner(private val scope: CoroutineScope) {
     private val jobs = HashMap<String, Job>()
 

@@ -4,9 +4,6 @@ import app.appstate.FabUiState
 import app.text.UiText
 import app.uistate.SearchState
 
-/**
- * The app bar and surrounding chrome of the current screen, set by its view model.
- */
 data class AppUiState(
     @JvmField val fabState: FabUiState = FabUiState(),
     @JvmField val title: UiText? = null,
@@ -18,12 +15,6 @@ data class AppUiState(
     @JvmField val onClickSettings: Function0<*>? = null,
 ) {
     companion object {
-        /**
-         * copy as the Java callers call it: twelve values and a mask whose set bits keep the
-         * current value. The values map to the mask bits 0, 1, 2, 3, 5, 6, 7, 10, 11, 12, 13 and
-         * 14; bits 4, 8 and 9 have no value. The values at bits 6, 7, 12 and 13 are passed only
-         * as false or null with their bit set, so nothing is kept for them.
-         */
         @JvmStatic
         fun copy(
             state: AppUiState,

@@ -4,7 +4,6 @@ import app.resources.AppResources;
 
 import dispatch.TextContent;
 
-/** Item content (LazyItemScope, composer, changed): a button that runs the action; tag 7 adds a section. */
 public final class CallbackContent implements kotlin.jvm.functions.Function3 {
     public final he.a_2 action;
 

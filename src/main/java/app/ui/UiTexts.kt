@@ -4,5 +4,4 @@ import app.text.UiText
 import app.uitext.UiTextFactory
 import zg.z_2
 
-/** The string resource as text for the screen. */
 fun z_2.asUiText(): UiText = UiTextFactory.fromResource(this)

@@ -1,9 +1,5 @@
 package app.uid
 
-/**
- * Turns a guid into the 64-bit number that database rows are keyed by (FNV-1a over the guid's
- * UTF-8 bytes), so the same guid always gives the same key.
- */
 class GuidHasher {
 
     fun hash(guid: String): Long {

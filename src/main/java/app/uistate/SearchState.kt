@@ -1,6 +1,5 @@
 package app.uistate
 
-/** The app bar's search field. */
 data class SearchState(
     @JvmField val visible: Boolean = false,
     @JvmField val searchText: String = "",

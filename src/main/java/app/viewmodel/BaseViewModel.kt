@@ -12,11 +12,6 @@ import kotlinx.coroutines.launch
 import ze.SharedFlowAdapter
 import ze.StateFlowAdapter
 
-/**
- * Base of the screens' view models: the app bar state the screen sets and the navigation
- * commands it sends. The last command is replayed, so a collector that starts late still sees
- * it; the command's id tells whether it was already handled.
- */
 abstract class BaseViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
 
     @JvmField
@@ -28,7 +23,6 @@ abstract class BaseViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
     )
 
     companion object {
-        /** Runs the task in the view model's scope. */
         @JvmStatic
         fun launchTask(viewModel: BaseViewModel, task: suspend () -> Any?): Job =
             androidx.lifecycle.v0_2.h(viewModel).launch { task() }

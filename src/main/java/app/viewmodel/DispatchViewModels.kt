@@ -4,7 +4,6 @@ import androidx.lifecycle.ViewModel
 import app.bitmap.i1_2
 import loading.LoadResult
 
-/** View models whose state app.account.DispatchFunction updates (cases 9, default). */
 class ResultViewModel(@JvmField val uiState: i1_2) : ViewModel()
 
 class EntryListViewModel : ViewModel()

@@ -3,7 +3,6 @@ package coroutines.task;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-/** Runs a timer's task with its handle (kind 24); the body is not in the first commit. */
 public final class SuspendTask implements Function2<Object, Continuation<? super Object>, Object> {
     public SuspendTask(Object owner, Object handle, Object task, Continuation completion, int kind) {
     }

@@ -7,13 +7,8 @@ import androidx.lifecycle.ViewModelProvider
 import app.ui.AppHelpers
 import compose.host.ComposeHost
 
-/**
- * The launcher activity: it shows the navigation host (AppHelpers.NavHostContent) through the
- * Compose host.
- */
 class MainActivity : ComponentActivity() {
 
-    /** The activity's lifecycle, as ContinuationLambda case 12 reads it. */
     val l: Lifecycle
         get() = lifecycle
 

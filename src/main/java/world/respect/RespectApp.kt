@@ -9,13 +9,8 @@ import org.acra.ktx.initAcra
 import org.koin.core.KoinApplication
 import org.koin.core.context.startKoin
 
-/**
- * The app's Application class, named in the manifest. DispatchFunction case 23 receives it as the
- * Android context of the Koin start.
- */
 class RespectApp : Application() {
 
-    /** Koin starts through DispatchFunction case 23 (the Android context and the app module), then takes the school and account definitions; crash reports go through ACRA, configured by MultiLambda case 7. */
     @Suppress("UNCHECKED_CAST")
     override fun onCreate() {
         super.onCreate()
@@ -24,7 +19,6 @@ class RespectApp : Application() {
     }
 
     companion object {
-        /** Compose's stability marker, read by DispatchFunction case 23. */
         @JvmField
         val `$stable`: Int = 0
     }

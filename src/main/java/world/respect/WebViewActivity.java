@@ -5,9 +5,7 @@ import android.os.Bundle;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-/** Shows the page at the intent's "url" extra in a WebView, for lessons that no installed app opens. */
 public class WebViewActivity extends Activity {
-    /** Read by the launcher before it starts this activity. */
     public static int initMarker;
 
     @Override

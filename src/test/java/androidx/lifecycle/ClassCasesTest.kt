@@ -30,7 +30,6 @@ import org.robolectric.RuntimeEnvironment
 import server.SchoolServer
 import world.respect.datalayer.db.RespectSchoolDatabase
 
-/** J14: a page of classes read from the server goes into the school database (ContinuationLambda cases 14, 13 and 10). */
 @RunWith(RobolectricTestRunner::class)
 class ClassCasesTest {
 

@@ -13,7 +13,6 @@ import passkey.CredentialActivityHandler
 import world.respect.MainActivity
 import world.respect.start.ManifestRunner
 
-/** MainActivity's lifecycle read (ContinuationLambda case 12): the credential handlers collect while the activity is resumed. */
 @RunWith(ManifestRunner::class)
 class ResumedHandlersTest {
 

@@ -30,7 +30,6 @@ import org.robolectric.shadows.ShadowLooper
 import world.respect.credentials.CredentialsHelper
 import world.respect.start.ManifestRunner
 
-/** J2: invite signup (ContinuationLambda case 28) with a passkey, or on to password signup, through the app's Koin. */
 @RunWith(ManifestRunner::class)
 class SignupCaseTest {
     private val server = SchoolServer().start()

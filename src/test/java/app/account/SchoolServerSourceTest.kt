@@ -40,7 +40,6 @@ class SchoolServerSourceTest {
             val listed = source.refreshPersons(DataLoadParams(), PersonQuery()).unwrapResult()
             assertEquals(listOf("p1", "p2", "p3", "p4", "p5"), listed.map { it.guid })
 
-            // X-Total-Count (5) gives the items after each page and ends it at the last one.
             val pages = source.createSource(DataLoadParams(), PersonQuery())
             val first = pages.load(PagingSource.LoadParams.Refresh(null, 2, false)) as PagingSource.LoadResult.Page
             assertEquals(listOf("p1", "p2"), first.data.map { it.guid })
@@ -49,7 +48,6 @@ class SchoolServerSourceTest {
             assertEquals(listOf("p5"), last.data.map { it.guid })
             assertEquals(listOf(4, null, 4, 0), listOf(last.prevKey, last.nextKey, last.itemsBefore, last.itemsAfter))
 
-            // A 404 ends paging with an empty page.
             val missing = OffsetLimitPagingSource<Person>({ Url(server.baseUrl + "person/nobody") }, client, syncScope, typeInfo<List<Person>>())
             val empty = missing.load(PagingSource.LoadParams.Refresh(null, 2, false)) as PagingSource.LoadResult.Page
             assertEquals(listOf(0, 0, 0), listOf(empty.data.size, empty.itemsBefore, empty.itemsAfter))

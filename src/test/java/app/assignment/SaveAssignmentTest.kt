@@ -20,7 +20,6 @@ import testing.TestSchool
 import world.respect.start.ManifestRunner
 import ze.StateFlowAdapter
 
-/** J15: save on the assignment edit (TaskRunner2 case 8) posts the record stamped (AccountActionSuspendLambda case 9) and opens its detail. */
 @RunWith(ManifestRunner::class)
 class SaveAssignmentTest {
     @Test

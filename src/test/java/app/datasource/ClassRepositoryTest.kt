@@ -40,7 +40,6 @@ class ClassRepositoryTest {
         assertEquals(listOf<Any>(art), page.data)
         assertEquals(1, page.nextKey)
 
-        // An upsert of the same guid replaces the row, and the watcher sees the new title.
         repository.updateLocal(listOf(maths.copy(title = "Algebra")))
         assertEquals("Algebra", withTimeout(5_000) { repository.watchClass("c1").first { it?.title == "Algebra" } }?.title)
         db.close()

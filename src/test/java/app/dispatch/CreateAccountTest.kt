@@ -19,7 +19,6 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.parameter.parametersOf
 import world.respect.start.ManifestRunner
 
-/** J3: a blank username is required; otherwise the invite request, with the cleaned username, goes to the school's sign-up. */
 @RunWith(ManifestRunner::class)
 class CreateAccountTest {
     @Test

@@ -14,7 +14,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J17: saving a curriculum mapping posts it as "saved_curriculum_mapping", then reloads; a blank curriculum is required. */
 @RunWith(RobolectricTestRunner::class)
 class CurriculumMappingSaveTest {
     private fun save(mapping: CurriculumMapping) = MappingViewModel(ResultChannelHolder(), ze.o_2.c(MappingUiState(mapping, null))).also {

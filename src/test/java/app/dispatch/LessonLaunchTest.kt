@@ -21,7 +21,6 @@ import org.robolectric.Shadows.shadowOf
 import world.respect.WebViewActivity
 import world.respect.start.ManifestRunner
 
-/** J10: a lesson opens with a VIEW intent in its app's package, or in the app's WebViewActivity when the app has no package. */
 @RunWith(ManifestRunner::class)
 class LessonLaunchTest {
     private val context = RuntimeEnvironment.getApplication()

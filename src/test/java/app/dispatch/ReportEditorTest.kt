@@ -22,7 +22,6 @@ import ze.SharedFlowAdapter
 import ze.StateFlowAdapter
 import kotlin.time.Instant
 
-/** J16: the report editor's settings, date bounds and update (TaskRunner case 0); saving an indicator (SuspendTask case 11). */
 @RunWith(RobolectricTestRunner::class)
 class ReportEditorTest {
     @Test

@@ -25,7 +25,6 @@ import world.respect.datalayer.db.RespectSchoolDatabase
 @RunWith(RobolectricTestRunner::class)
 class SchoolAppSyncRepositoryTest {
 
-    /** The smallest remote: answers every read with [apps]. */
     class ListRemote(private val apps: List<SchoolApp>) : SchoolAppRemote {
         override fun observeSchoolApps(scope: DataLoadParams, request: SchoolAppListParams): Flow<Any> =
             flowOf(Outcome.Success(apps))

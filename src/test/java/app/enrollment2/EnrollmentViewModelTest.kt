@@ -19,7 +19,6 @@ import testing.TestSchool
 import testing.put
 import world.respect.start.ManifestRunner
 
-/** J13 through the app's Koin and its school data layer, against the school server. */
 @RunWith(ManifestRunner::class)
 class EnrollmentViewModelTest {
     @Test

@@ -19,7 +19,6 @@ import server.SchoolServer
 import testing.TestSchool
 import world.respect.start.ManifestRunner
 
-/** J8 through the app's Koin and its school data layer, against the school server. */
 @RunWith(ManifestRunner::class)
 class AppLauncherViewModelTest {
     @Test

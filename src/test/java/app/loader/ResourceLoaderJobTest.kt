@@ -35,7 +35,6 @@ import org.koin.core.parameter.parametersOf
 import server.SchoolServer
 import world.respect.start.ManifestRunner
 
-/** J1 (login) and J4 (passkey) through the app's Koin and its school data layer, against the school server. */
 @RunWith(ManifestRunner::class)
 class ResourceLoaderJobTest {
 

@@ -34,7 +34,6 @@ class SetPasswordTest {
 
             AccountActionSuspendLambda(viewModel, null, 11).invoke()
 
-            // The school server checks a login against the stored PBKDF2 record.
             val login = TestSchool.client.post("${server.baseUrl.trimEnd('/')}/login") {
                 contentType(ContentType.Application.Json)
                 setBody(buildJsonObject { put("username", "ada"); put("password", "secret123") })

@@ -21,7 +21,6 @@ import testing.TestSchool
 import testing.put
 import world.respect.start.ManifestRunner
 
-/** J11 through the app's Koin and its school data layer, against the school server. */
 @RunWith(ManifestRunner::class)
 class PersonListTest {
     private val server = SchoolServer().start()

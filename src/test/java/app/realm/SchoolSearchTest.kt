@@ -23,7 +23,6 @@ import server.SchoolServer
 import world.respect.start.ManifestRunner
 import world.respect.datalayer.db.RespectAppDatabase
 
-/** J7: search, choice and a school link run through the app's directory (each stored directory's api/directory/school), with the app's Koin. */
 @RunWith(ManifestRunner::class)
 class SchoolSearchTest {
     private fun reference(viewModel: RealmViewModel, index: Int) =

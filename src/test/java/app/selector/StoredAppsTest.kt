@@ -11,7 +11,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import world.respect.datalayer.db.RespectAppDatabase
 
-/** J9: the compatible apps stored in the app database are read back (SelectorFunction case 2). */
 @RunWith(RobolectricTestRunner::class)
 class StoredAppsTest {
 

@@ -22,7 +22,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import ze.StateFlowAdapter
 
-/** J15: the assignment edit takes the record, a class and a removed unit (cases 12, 14, 15); the list opens its detail (17). */
 @RunWith(RobolectricTestRunner::class)
 class AssignmentEditTest {
     private fun on(vm: Any, case: Int, arg: Any) = StateUpdateFunction(1, vm, vm.javaClass, "on", "on", 0, 0, case).invoke(arg)

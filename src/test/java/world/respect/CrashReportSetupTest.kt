@@ -15,7 +15,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 import world.respect.start.ManifestRunner
 
-/** J0: the Application sets up ACRA (JSON reports sent by HTTP POST) and custom report data reach its reporter. */
 @RunWith(ManifestRunner::class)
 class CrashReportSetupTest {
 

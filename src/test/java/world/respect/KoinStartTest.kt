@@ -11,7 +11,6 @@ import org.robolectric.RuntimeEnvironment
 import world.respect.datalayer.db.RespectAppDatabase
 import world.respect.start.ManifestRunner
 
-/** J0: the app start runs Koin with the Android context and the app module, whose bindings resolve. */
 @RunWith(ManifestRunner::class)
 class KoinStartTest {
     @Test

@@ -2,9 +2,6 @@ package app.app.enrollment3;
 
 import app.resources.ResourceProvider;
 
-/**
- * A guardian's role in an invite redeem request.
- */
 @rf.g_2
 public enum GuardianRole {
     ; // No caller names a constant, so none is written.

@@ -21,10 +21,8 @@ import mk.PublicKeyCredentialParameters
 import mk.PublicKeyCredentialRpEntity
 import mk.PublicKeyCredentialUserEntity
 
-/** The screen's activity with the credential manager that makes passkeys and saves passwords there. */
 class CredentialsHelper(val activity: Context, val credentialManager: CredentialManager) : CredentialCreator {
 
-    /** Makes a passkey for the request's domain and person through SuspendTask case 0. */
     override suspend fun create(request: CredentialRequest): CredentialResult {
         val b64 = Base64.getUrlEncoder().withoutPadding()
         val options = PublicKeyCredentialCreationOptions(
@@ -45,7 +43,6 @@ class CredentialsHelper(val activity: Context, val credentialManager: Credential
     }
 }
 
-/** A passkey to make, and where the authenticator's answer goes. */
 class PasskeyRequest(
     val request: CreatePublicKeyCredentialRequest,
     val result: CompletableDeferred<CreatePublicKeyCredentialResponse> = CompletableDeferred(),

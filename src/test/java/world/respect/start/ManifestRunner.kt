@@ -10,11 +10,6 @@ import org.robolectric.annotation.Config
 import org.robolectric.internal.ManifestFactory
 import org.robolectric.internal.ManifestIdentifier
 
-/**
- * Runs under Robolectric with the app's own manifest (src/main/AndroidManifest.xml) and the
- * resources that the build's aapt step packed (target/aapt/resources.ap_), so the Application
- * class, the activities and the theme are the manifest's.
- */
 class ManifestRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
 
     override fun getManifestFactory(config: Config): ManifestFactory = ManifestFactory {
@@ -28,7 +23,6 @@ class ManifestRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
         )
     }
 
-    /** The app's start runs Koin: it is stopped after each test. */
     override fun getTestLifecycleClass(): Class<out TestLifecycle> = KoinStop::class.java
 
     class KoinStop : DefaultTestLifecycle() {

@@ -16,16 +16,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.SchoolServer
 
-/**
- * The start command (see README): starts the school-server stand-in, launches the manifest's
- * launcher activity and prints the screen's text; then runs the actions of the file named by the
- * system property `actions` (default: src/test/resources/start/actions.txt), printing the screen
- * after each. One action a line, `#` starts a comment:
- * - `type <field> <text>`: types into a field, named by its number on screen (1 = first) or its
- *   hint; `{server}` in the text stands for the school server's URL;
- * - `tap <text>`: taps the button (or clickable text) that shows that text;
- * - `back`: presses back.
- */
 @RunWith(ManifestRunner::class)
 class StartCommandTest {
 
@@ -81,7 +71,6 @@ class StartCommandTest {
         }
     }
 
-    /** Runs the main looper until the screen stops changing (background work gets up to 5 s). */
     private fun settle(activity: Activity) {
         val looper = shadowOf(Looper.getMainLooper())
         var last: String? = null
@@ -117,7 +106,6 @@ class StartCommandTest {
         }.joinToString("\n")
     }
 
-    /** The shown views under [root], in drawing order. */
     private fun views(root: View): List<View> {
         if (!root.isShown) return emptyList()
         val out = mutableListOf(root)

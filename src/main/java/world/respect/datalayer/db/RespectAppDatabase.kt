@@ -8,7 +8,6 @@ import converters.UrlConverters
 import directory.SchoolDirectoryEntity
 import entities.CompatibleAppEntity
 
-/** The app's own database ("respect__app.db"): what the app keeps apart from any one school. */
 @Database(
     entities = [SchoolDirectoryEntity::class, CompatibleAppEntity::class],
     version = 1,
@@ -21,7 +20,6 @@ abstract class RespectAppDatabase : RoomDatabase() {
 
     companion object {
 
-        /** The tables that watchers of the database follow. */
         @JvmField
         val TABLES: List<String> = listOf("SchoolDirectoryEntity")
     }

@@ -14,7 +14,6 @@ import app.schooldb.ReportDao
 import app.schooldb.SyncItemDao
 import app.sync.SyncItem
 
-/** The database of one school ("school__" + its URL): the school's records kept on the device. */
 @Database(
     entities = [ClassEntity::class, ReportRecord::class, SchoolAppEntity::class, SyncItem::class],
     version = 7,
@@ -29,6 +28,5 @@ abstract class RespectSchoolDatabase : RoomDatabase() {
 
     abstract fun getSchoolAppDao(): SchoolAppDao
 
-    /** The upload queue. */
     abstract fun getSyncItemDao(): SyncItemDao
 }

@@ -1,8 +1,5 @@
 package world.respect.shared.viewmodel.manageuser.profile;
 
-/**
- * Gives access to the ProfileType serializer, which encodes each constant by its name.
- */
 public final class ProfileTypeCompanion {
     public final rf.a_2 serializer() {
         return vf.b1_2.e("world.respect.shared.viewmodel.manageuser.profile.ProfileType", ProfileType.values());
