@@ -1,4 +1,4 @@
-// Stand-in for a merged holder of library functions under a short name: u0 = Ktor's selectDefaultHttpClientEngine, l0 = kotlinx-datetime's today in the system time zone, p0 = kotlinx.serialization's serializer(KClass), J = the app's StringResource.asUiText, a0 = concurrent-futures' CallbackToFutureAdapter.getFuture.
+// Stand-in for a merged holder of library functions under a short name.
 package a;
 
 import io.ktor.client.HttpClientEngineContainer;

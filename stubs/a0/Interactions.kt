@@ -1,4 +1,4 @@
-// Compose foundation's interactions under short names: n_2 a press, j_2 a release, h_2 a focus, i its end; f_2 a collector of interactions picked by kind (the stand-in keeps nothing).
+// Compose foundation's interactions under short names.
 package a0
 
 import kotlinx.coroutines.flow.FlowCollector

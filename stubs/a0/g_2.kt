@@ -1,4 +1,4 @@
-// Stand-in for a merged coroutine lambda of kotlinx.coroutines and paging under a short name: only the library bodies of androidx.lifecycle.ContinuationLambda build it, and the app never runs those.
+// Stand-in for a merged coroutine lambda of kotlinx.coroutines and paging under a short name.
 package a0
 
 class g_2(val first: Any?, val second: Any?, completion: wd.d_2?, val case: Int = 0) : he.e_2 {

@@ -1,4 +1,4 @@
-// Compose foundation's InteractionSource under a short name: `a()` = interactions.
+// Compose foundation's InteractionSource under a short name.
 package a0
 
 import kotlinx.coroutines.flow.Flow

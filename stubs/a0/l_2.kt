@@ -1,4 +1,4 @@
-// Compose foundation's MutableInteractionSource under a short name: b = emit (the stand-in keeps the latest interaction).
+// Compose foundation's MutableInteractionSource under a short name.
 package a0
 
 open class l_2 {

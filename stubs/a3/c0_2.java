@@ -1,4 +1,4 @@
-// Stand-in for Compose's SemanticsPropertyReceiver under a short name: a sets a semantics property.
+// Stand-in for Compose's SemanticsPropertyReceiver under a short name.
 package a3;
 
 public interface c0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SemanticsProperties under a short name: e is SelectableGroup, A a Unit-valued property.
+// Stand-in for Compose's SemanticsProperties under a short name.
 package a3;
 
 public final class x_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SemanticsPropertiesAndroid under a short name: a is TestTagsAsResourceId.
+// Stand-in for Compose's SemanticsPropertiesAndroid under a short name.
 package a3;
 
 public final class y_2 {

@@ -3,7 +3,7 @@ package a4;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-/** Stand-in for foundation's LazyListScope defaults: v is item(key, content), w is items(count, key, itemContent); G ends a StringBuilder with two strings, F with a string and a char, D with an int and a char; Q is DrawTransform.translate(left) and p is drawLine (the stand-in draws nothing). */
+// Stand-in for foundation's LazyListScope defaults.
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class i {
     private i() {

@@ -1,4 +1,4 @@
-// Stand-in for Compose graphics' Paint under a short name: e sets the colour.
+// Stand-in for Compose graphics' Paint under a short name.
 package a6;
 
 public final class f_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a merged frame lambda of Compose foundation under a short name (a withFrameNanos callback): only a library body of androidx.lifecycle.ContinuationLambda builds it, and the app never runs it.
+// Stand-in for a merged frame lambda of Compose foundation under a short name.
 package a6
 
 class g_2(val a: Any?, val b: Any?, val c: Any?, val d: Any?, val case: Int) : he.c_2 {

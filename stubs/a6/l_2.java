@@ -1,4 +1,4 @@
-// Stand-in for navigation's NavControllerImpl helpers under a short name: e = findDestinationComprehensive (the graph's destination of that id, or null).
+// Stand-in for navigation's NavControllerImpl helpers under a short name.
 package a6;
 
 public final class l_2 {

@@ -1,4 +1,4 @@
-// Ktor's write timer under a short name; a(channel) starts it (nothing in the stand-in).
+// Ktor's write timer under a short name.
 package ad
 
 open class a_2 {

@@ -1,4 +1,4 @@
-// Ktor's NullBody under a short name: a = NullBody, the body that setBody(null) stores.
+// Ktor's NullBody under a short name.
 package ad
 
 import io.ktor.http.content.NullBody

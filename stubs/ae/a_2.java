@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's reflective Throwable.getSuppressed handle under a short name: b invokes it (null when absent).
+// Stand-in for Kotlin's reflective Throwable.getSuppressed handle under a short name.
 package ae;
 
 import kotlin.jvm.functions.Function1;

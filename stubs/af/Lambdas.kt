@@ -1,4 +1,4 @@
-// Stand-ins for merged flow and paging lambdas under short names (af.e0_2, af.k_2, af.p_2): only library bodies of androidx.lifecycle.ContinuationLambda build them here, and the app never runs those.
+// Stand-ins for merged flow and paging lambdas under short names.
 package af
 
 class e0_2(val a: Any?, val b: Any?, val c: Any?, val case: Int) : ze.j_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a merged restart lambda under a short name: case 25 composes CommonUtils.ItemGrid again.
+// Stand-in for a merged restart lambda under a short name.
 package af;
 
 import kotlin.jvm.functions.Function2;

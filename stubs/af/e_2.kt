@@ -1,4 +1,4 @@
-// A library coroutine body under a short name, picked by kind; the stand-in does nothing.
+// A library coroutine body under a short name, picked by kind.
 package af
 
 class e_2(val a: Any?, val b: Any?, val completion: Any?, val kind: Int) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {

@@ -1,4 +1,4 @@
-// Compose library body under a short name that the app never runs: a saver step picked by kind.
+// Compose library body under a short name that the app never runs.
 package af;
 
 public final class w_2 {

@@ -1,4 +1,4 @@
-// Stand-in for OkHttp's Response under a short name, over the real one: q its headers (e() = newBuilder()), static d = header(name).
+// Stand-in for OkHttp's Response under a short name, over the real one.
 package ag;
 
 public final class f0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a merged Function0 lambda of foundation under a short name; case 1 is the restored pager's page count (saved list's third entry).
+// Stand-in for a merged Function0 lambda of foundation under a short name.
 package ag;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for OkHttp's Headers.Builder under a short name, over the real one: d = removeAll(name), c = build().
+// Stand-in for OkHttp's Headers.Builder under a short name, over the real one.
 package ag;
 
 public final class q_2 {

@@ -1,4 +1,4 @@
-// Stand-in for OkHttp's OkHttpClient.Builder fields under a short name: f retryOnConnectionFailure, i followRedirects, j followSslRedirects.
+// Stand-in for OkHttp's OkHttpClient.Builder fields under a short name.
 package ag;
 
 public final class w_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a merged animation-frame lambda of Compose animation under a short name: only a library body of androidx.lifecycle.ContinuationLambda builds it, and the app never runs it.
+// Stand-in for a merged animation-frame lambda of Compose animation under a short name.
 package aj
 
 class e_2(val a: Any?, val b: Any?, val c: Any?, val case: Int) : he.e_2 {

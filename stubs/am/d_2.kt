@@ -1,4 +1,4 @@
-// Stand-in for repeatOnLifecycle's inner block under a short name: it hands on to lifecycle-runtime's repeatOnLifecycle.
+// Stand-in for repeatOnLifecycle's inner block under a short name.
 package am
 
 import androidx.lifecycle.Lifecycle

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' launch under an invented name: `launch(scope, context, start, block, mask)` as we.c0_2.z.
+// Stand-in for kotlinx.coroutines' launch under an invented name.
 package async;
 
 import kotlin.coroutines.CoroutineContext;

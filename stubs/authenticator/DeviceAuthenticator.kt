@@ -1,4 +1,4 @@
-// Stand-in for the authenticator device behind androidx.credentials' CredentialManager: answers a passkey creation request with a registration response built from the request's JSON.
+// Stand-in for the authenticator device behind androidx.credentials' CredentialManager.
 package authenticator
 
 import android.app.PendingIntent
@@ -22,7 +22,6 @@ import java.util.UUID
 import java.util.concurrent.Executor
 import org.json.JSONObject
 
-/** The library's suspend createCredential hands on to createCredentialAsync, which answers here. */
 class DeviceAuthenticator : CredentialManager {
 
     override fun createCredentialAsync(

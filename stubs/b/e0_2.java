@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity's OnBackPressedDispatcher under a short name: a = addCallback(owner, callback), handed on to the real dispatcher.
+// Stand-in for androidx.activity's OnBackPressedDispatcher under a short name.
 package b;
 
 import androidx.activity.OnBackPressedCallback;

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's precondition helpers under a short name: c = throwIllegalStateException(message).
+// Stand-in for Compose foundation's precondition helpers under a short name.
 package b0;
 
 public final class a_2 {

@@ -1,4 +1,4 @@
-// Compose's CanvasDrawScope under a short name: m its DrawContext.
+// Compose's CanvasDrawScope under a short name.
 package b2;
 
 public abstract class b_2 {

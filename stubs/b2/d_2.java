@@ -1,4 +1,4 @@
-// Stand-in for Compose's DrawScope under a short name: F() the draw context, whose v() is its canvas; c() its size, N(dp) roundToPx, z(dp) toPx.
+// Stand-in for Compose's DrawScope under a short name.
 package b2;
 
 public interface d_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Fill draw style under a short name: a.
+// Stand-in for Compose's Fill draw style under a short name.
 package b2;
 
 public final class g_2 extends e_2 {

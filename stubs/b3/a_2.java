@@ -1,4 +1,4 @@
-// Foundation's NearestRangeKeyIndexMap under a short name: the range and the content it indexes.
+// Foundation's NearestRangeKeyIndexMap under a short name.
 package b3;
 
 public final class a_2 {

@@ -1,4 +1,4 @@
-// A library close block under a short name, picked by kind (15: take the listener off the tracker).
+// A library close block under a short name, picked by kind.
 package b5
 
 class b_2(val kind: Int, val a: Any?, val b: Any?) : () -> Unit {

@@ -1,4 +1,4 @@
-// Stand-in for navigation's route serializer helpers under a short name: b = generateHashCode (the destination id of a route serializer).
+// Stand-in for navigation's route serializer helpers under a short name.
 package b6;
 
 import kotlinx.serialization.KSerializer;

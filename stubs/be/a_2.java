@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's platform implementations holder under a short name: a is the Android SDK version (null off Android).
+// Stand-in for Kotlin's platform implementations holder under a short name.
 package be;
 
 public final class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' main dispatcher holder under a short name: a.q = Dispatchers.Main.immediate.
+// Stand-in for kotlinx.coroutines' main dispatcher holder under a short name.
 package bf;
 
 import kotlinx.coroutines.Dispatchers;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' ThreadLocalElement under a short name: v_2(value, threadLocal) = threadLocal.asContextElement(value).
+// Stand-in for kotlinx.coroutines' ThreadLocalElement under a short name.
 package bf
 
 import kotlin.coroutines.CoroutineContext

@@ -1,4 +1,4 @@
-// Stand-in for Compose's PathBuilder under a short name: j = moveTo, h = lineTo, c = close, and the relative and horizontal lines and curves by their names; a holds the path commands. ContinuationLambda also names WorkManager's WorkConstraintsTracker so (a type only there).
+// Stand-in for Compose's PathBuilder under a short name.
 package bh;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for a merged card-content lambda under a short name: case 2 shows the entries of the item's loaded page as texts.
+// Stand-in for a merged card-content lambda under a short name.
 package bj;
 
 import kotlin.jvm.functions.Function3;

@@ -1,4 +1,4 @@
-// Compose foundation's press launch under a short name: emits a press to the source and keeps it in the state.
+// Compose foundation's press launch under a short name.
 package bl
 
 class f_2(val a: g1.b1_2, val b: Long, val c: a0.l_2, d: Any?, e: Int) : suspend (Any?) -> Unit {

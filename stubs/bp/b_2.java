@@ -1,4 +1,4 @@
-// Stand-in for a merged grid-content lambda under a short name: case 17 adds one ItemCard per item of the school state.
+// Stand-in for a merged grid-content lambda under a short name.
 package bp;
 
 import kotlin.jvm.functions.Function1;

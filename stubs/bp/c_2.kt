@@ -1,4 +1,4 @@
-// A library collector under a short name, picked by kind, with its captured value; the stand-in keeps nothing.
+// A library collector under a short name, picked by kind, with its captured value.
 package bp
 
 import kotlinx.coroutines.flow.FlowCollector

@@ -1,4 +1,4 @@
-// Stand-ins for activity-compose's PredictiveBackHandler pieces under short names: j_2 the back callback (a = isEnabled), i the handler state (c = its progress channel), h_2 the onCompletion action that marks the progress flow collected.
+// Stand-ins for activity-compose's PredictiveBackHandler pieces under short names.
 package c
 
 abstract class j_2 {

@@ -1,4 +1,4 @@
-// A Compose foundation lambda under a short name, picked by kind over a lazy layout state: a library body the app never runs.
+// A Compose foundation lambda under a short name, picked by kind over a lazy layout state.
 package c;
 
 public final class e_2 {

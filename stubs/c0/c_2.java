@@ -2,7 +2,7 @@ package c0;
 
 import compose.host.Node;
 
-/** Stand-in for foundation's SpacerKt: a is Spacer(modifier). */
+// Stand-in for foundation's SpacerKt.
 public final class c_2 {
     private c_2() {
     }

@@ -1,4 +1,4 @@
-// Stand-in for the context menu icon lambdas under a short name (kind 3 a menu item, 4 a Drawable, 5 a RemoteAction): content(composer, changed) records an image node.
+// Stand-in for the context menu icon lambdas under a short name.
 package c0;
 
 public final class h1_2 implements kotlin.jvm.functions.Function2 {

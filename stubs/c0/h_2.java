@@ -1,6 +1,6 @@
 package c0;
 
-/** Stand-in for foundation's Arrangement: c Top, g Center (named only; no layout engine). */
+// Stand-in for foundation's Arrangement.
 public final class h_2 {
     public static final Object c = "Top";
     public static final Object g = "Center";

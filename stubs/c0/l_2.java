@@ -1,4 +1,4 @@
-// Stand-in for a Compose restart lambda under a short name (content's modifier, changed flags, kind): kept, never run, since the host recomposes from the root.
+// Stand-in for a Compose restart lambda under a short name.
 package c0;
 
 public final class l_2 implements kotlin.jvm.functions.Function2 {

@@ -2,7 +2,7 @@ package c0;
 
 import compose.host.Node;
 
-/** Stand-in for foundation's BoxKt: d is maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
+// Stand-in for foundation's BoxKt.
 public final class n_2 {
     private n_2() {
     }

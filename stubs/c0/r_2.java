@@ -2,7 +2,7 @@ package c0;
 
 import compose.host.Node;
 
-/** Stand-in for foundation's ColumnKt: a is columnMeasurePolicy(verticalArrangement, horizontalAlignment). */
+// Stand-in for foundation's ColumnKt.
 public final class r_2 {
     private r_2() {
     }

@@ -2,7 +2,7 @@ package c0;
 
 import compose.host.Node;
 
-/** Stand-in for foundation's ColumnMeasurePolicy (and the row one): a column or a row. */
+// Stand-in for foundation's ColumnMeasurePolicy.
 public final class t_2 implements q2.n0_2 {
     private final Node.Kind kind;
 

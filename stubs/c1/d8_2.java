@@ -5,11 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/**
- * Stand-in for Material3's buttons and cards: i is Button(onClick, modifier, ..., content), g is
- * IconButton(onClick, modifier, enabled, colors, content), c is Card(modifier, shape, colors,
- * elevation, content), m is CardDefaults.cardElevation (a plain value).
- */
+// Stand-in for Material3's buttons and cards.
 public final class d8_2 {
     public static final Object ROW_SCOPE = new Object();
     public static final Object COLUMN_SCOPE = new Object();

@@ -1,4 +1,4 @@
-// A Compose-internal cancellation handler under a short name, picked by kind; the stand-in does nothing on cancellation.
+// A Compose-internal cancellation handler under a short name, picked by kind.
 package c1
 
 class e1_2(val kind: Int, val a: Any?, val b: Any?) : (Throwable?) -> Unit {

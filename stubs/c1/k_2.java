@@ -4,7 +4,7 @@ import compose.host.Node;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** Stand-in for Material3's DropdownMenuItem(text, onClick, ...): b records a button node around its text content. */
+// Stand-in for Material3's DropdownMenuItem(text, onClick, ...).
 @SuppressWarnings("rawtypes")
 public final class k_2 {
     private k_2() {

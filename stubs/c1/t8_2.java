@@ -1,4 +1,4 @@
-// Stand-in for a merged string helper under a short name: a(first, separator, second) joins them; b(text) starts a StringBuilder.
+// Stand-in for a merged string helper under a short name.
 package c1;
 
 public final class t8_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a merged composable lambda under a short name: case 6 composes each composable of its list in order.
+// Stand-in for a merged composable lambda under a short name.
 package c1;
 
 import java.util.List;

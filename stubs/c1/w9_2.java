@@ -2,7 +2,7 @@ package c1;
 
 import compose.host.Node;
 
-/** Stand-in for Material3's TextKt: b is Text(text, modifier, color, ...); records a text node. */
+// Stand-in for Material3's TextKt.
 public final class w9_2 {
     private w9_2() {
     }

@@ -1,4 +1,4 @@
-// Compose foundation's release launch under a short name: ends the kept press (a release when released; the stand-in has no cancel).
+// Compose foundation's release launch under a short name.
 package c1
 
 class x8_2(val a: g1.b1_2, val b: Boolean, val c: a0.l_2, d: Any?) : suspend (Any?) -> Unit {

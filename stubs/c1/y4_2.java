@@ -2,7 +2,7 @@ package c1;
 
 import compose.host.Node;
 
-/** Stand-in for Material3's IconKt: b is Icon(image, contentDescription, modifier, tint); records an image node. */
+// Stand-in for Material3's IconKt.
 public final class y4_2 {
     private y4_2() {
     }

@@ -1,4 +1,4 @@
-// Paging's PagingSource.LoadParams (g1_2) with Refresh (f1_2), Append (d1_2), Prepend (e1_2), LoadResult.Page (j1_2) and CombinedLoadStates (a_2) under short names: the real classes.
+// Paging's PagingSource.LoadParams.
 package c6
 
 import androidx.paging.PagingSource

@@ -1,4 +1,4 @@
-// Stand-ins for paging pieces under short names: the real LoadType (o_2), LoadState (m_2, j_2 = Loading), LoadStates (n_2) and PagingSource (l1_2); PagingDataPresenter (m0_2) with its state holder (n0_2), PageEvent.LoadStateUpdate (r_2) and a page-event flow (v_2, also a Ktor client plugin's handler lambda) are internal to paging, so only the library bodies of androidx.lifecycle.ContinuationLambda use these, and the app never runs those.
+// Stand-ins for paging pieces under short names.
 package c6
 
 import java.util.concurrent.atomic.AtomicBoolean

@@ -1,4 +1,4 @@
-// Stand-in for paging's channel-flow producer scope under a short name: m is its channel; it is also the coroutine scope the presenter's collecting coroutines run in (its context, empty unless given).
+// Stand-in for paging's channel-flow producer scope under a short name.
 package c6;
 
 public final class p1_2 implements we.a0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for paging's PageEvent under a short name (only passed on).
+// Stand-in for paging's PageEvent under a short name.
 package c6;
 
 public class s_2 {

@@ -1,4 +1,4 @@
-// Stand-in for paging's PagingData under a short name: `a` its page-event flow, `b` its UI receiver.
+// Stand-in for paging's PagingData under a short name.
 package c6
 
 import kotlinx.coroutines.flow.Flow

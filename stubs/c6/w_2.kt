@@ -1,4 +1,4 @@
-// A library predicate under a short name, picked by kind: true once a value is not null.
+// A library predicate under a short name, picked by kind.
 package c6
 
 class w_2(val kind: Int, val completion: Any?, val mask: Int) : suspend (Any?) -> Boolean {

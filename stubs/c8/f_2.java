@@ -1,4 +1,4 @@
-// Stand-in for Compose's VelocityTracker under a short name: b and c the x and y trackers, a the last event time.
+// Stand-in for Compose's VelocityTracker under a short name.
 package c8;
 
 public class f_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the app maker's HTTP-cache library (libcache, not published): the tables of its cache database.
+// Stand-in for the app maker's HTTP-cache library.
 package cache
 
 import androidx.room.Entity

@@ -1,4 +1,4 @@
-// Stand-in for the app maker's HTTP-cache library (libcache, not published): the cache that stores response bodies in files and indexes them in UstadCacheDb.
+// Stand-in for the app maker's HTTP-cache library.
 package cache
 
 import androidx.room.util.performBlocking

@@ -1,4 +1,4 @@
-// Stand-in for the app maker's HTTP-cache library (libcache, not published): its cache database's open callback.
+// Stand-in for the app maker's HTTP-cache library.
 package cachedb
 
 class CacheDbCallback : androidx.room.RoomDatabase.Callback()

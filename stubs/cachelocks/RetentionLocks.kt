@@ -1,4 +1,4 @@
-// Stand-in for the app maker's HTTP-cache library (libcache, not published): its retention locks.
+// Stand-in for the app maker's HTTP-cache library.
 package cachelocks
 
 class RetentionLocks(val count: Int)

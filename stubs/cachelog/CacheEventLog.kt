@@ -1,4 +1,4 @@
-// Stand-in for the app maker's HTTP-cache library (libcache, not published): its event log.
+// Stand-in for the app maker's HTTP-cache library.
 package cachelog
 
 class CacheEventLog

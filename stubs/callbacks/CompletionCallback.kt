@@ -1,4 +1,4 @@
-// Paging's completion handler of a producer under an invented name: closes the producer when its job ends.
+// Paging's completion handler of a producer under an invented name.
 package callbacks
 
 class CompletionCallback(kind: Int, private val producer: Any?) : (Throwable?) -> Unit {

@@ -1,4 +1,4 @@
-// A library lambda under a short name (a the captured value, picked by kind); kind 2 is the HTTP cache's header match: a header (a name-value kotlin.Pair) named a, ignoring case.
+// A library lambda under a short name.
 package cb;
 
 public final class b_2 implements he.c_2 {

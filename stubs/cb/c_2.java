@@ -1,4 +1,4 @@
-// Stand-in for the HTTP cache's header list builder under a short name: a the headers (name-value kotlin.Pairs); b adds them all, a(name, value) adds one.
+// Stand-in for the HTTP cache's header list builder under a short name.
 package cb;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for a chart library class under a short name: the chart state of a scope.
+// Stand-in for a chart library class under a short name.
 package cc;
 
 public final class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a chart library's restart lambda under a short name: composes CommonUtils.BarChart(content) again with the same arguments.
+// Stand-in for a chart library's restart lambda under a short name.
 package cc;
 
 import kotlin.jvm.functions.Function1;

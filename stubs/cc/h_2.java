@@ -1,4 +1,4 @@
-// Stand-in for a chart library's animation effect under a short name: runs the bar progress to its end (1).
+// Stand-in for a chart library's animation effect under a short name.
 package cc;
 
 import kotlin.jvm.functions.Function2;

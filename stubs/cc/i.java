@@ -1,4 +1,4 @@
-// Stand-in for a chart library's bar lambda under a short name: composes the bar content for one bar group.
+// Stand-in for a chart library's bar lambda under a short name.
 package cc;
 
 import kotlin.jvm.functions.Function2;

@@ -1,4 +1,4 @@
-// Stand-in for a chart library's default bar content under a short name (composes nothing of its own).
+// Stand-in for a chart library's default bar content under a short name.
 package cc;
 
 import kotlin.jvm.functions.Function3;

@@ -1,4 +1,4 @@
-// Stand-in for a chart library class under a short name: the chart data a builder made: its bar groups.
+// Stand-in for a chart library class under a short name.
 package cc;
 
 public final class m_2 extends java.util.ArrayList<app.coroutine.o_2> {

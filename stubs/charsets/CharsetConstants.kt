@@ -1,4 +1,4 @@
-// Ktor's Charsets under an invented name (charsets.CharsetConstants): standard = Charsets.UTF_8.
+// Ktor's Charsets under an invented name.
 package charsets
 
 import io.ktor.utils.io.charsets.Charsets

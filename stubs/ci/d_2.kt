@@ -1,4 +1,4 @@
-// Ktor's AttributeKey under a short name: b(name) makes one.
+// Ktor's AttributeKey under a short name.
 package ci
 
 object d_2 {

@@ -1,4 +1,4 @@
-// A library lookup by name under a short name: b(name).
+// A library lookup by name under a short name.
 package co;
 
 public interface a_2 {

@@ -1,4 +1,4 @@
-// Compose runtime's recomposer run and its source under invented names (BlockContinuation kind 18): types only.
+// Compose runtime's recomposer run and its source under invented names.
 package composition
 
 interface CompositionSource

@@ -1,4 +1,4 @@
-// Ktor's ChannelWriterContent (content.StreamingContent), OutgoingContent (content.OutgoingBody) and TextContent (content.TextBody) under invented names: the real classes.
+// Ktor's ChannelWriterContent (content.StreamingContent), OutgoingContent.
 package content
 
 typealias StreamingContent = io.ktor.http.content.ChannelWriterContent

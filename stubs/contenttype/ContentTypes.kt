@@ -1,4 +1,4 @@
-// Ktor's ContentTypesKt under an invented name (contenttype.ContentTypes): withCharset = ContentType.withCharsetIfNeeded(charset).
+// Ktor's ContentTypesKt under an invented name.
 package contenttype
 
 import io.ktor.http.ContentType

@@ -1,4 +1,4 @@
-// Kotlin's SuspendLambda under an invented name, for a merged class that runs its own state machine: invokeSuspend takes the plain result.
+// Kotlin's SuspendLambda under an invented name, for a merged class that runs its own state machine.
 package coroutines
 
 import kotlin.coroutines.Continuation

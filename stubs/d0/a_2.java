@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's precondition helpers under a short name: a = throwIllegalArgumentException(message).
+// Stand-in for Compose foundation's precondition helpers under a short name.
 package d0;
 
 public final class a_2 {

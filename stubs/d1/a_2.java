@@ -1,4 +1,4 @@
-// Stand-in for a merged DisposableEffectResult under a short name (three captured values and a kind); kept, never disposed by the stand-in host.
+// Stand-in for a merged DisposableEffectResult under a short name.
 package d1;
 
 public final class a_2 {

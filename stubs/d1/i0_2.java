@@ -1,4 +1,4 @@
-// Stand-in for a merged flow operator under a short name: case 4 passes the source flow's values on.
+// Stand-in for a merged flow operator under a short name.
 package d1;
 
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,4 @@
-// Stand-in for a Material3 slider state under a short name (a type only here).
+// Stand-in for a Material3 slider state under a short name.
 package d1
 
 interface p_2

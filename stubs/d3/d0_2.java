@@ -1,4 +1,4 @@
-// Stand-in for Compose's text SaversKt under a short name: a saves an AnnotatedString as its text, p a TextRange as [start, end].
+// Stand-in for Compose's text SaversKt under a short name.
 package d3;
 
 import java.util.Arrays;

@@ -1,4 +1,4 @@
-// Stand-in for Compose text's AnnotatedString.Range under a short name: a the item, b start, c end.
+// Stand-in for Compose text's AnnotatedString.Range under a short name.
 package d3;
 
 import java.util.Objects;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextStyleKt under a short name: h(style, direction) = resolveDefaults (the stand-in's styles hold nothing to resolve).
+// Stand-in for Compose's TextStyleKt under a short name.
 package d3;
 
 public final class f0_2 {

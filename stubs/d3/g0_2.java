@@ -1,4 +1,4 @@
-// Stand-in for Compose text's SpanStyle under a short name, in its 15-argument shape (mask last).
+// Stand-in for Compose text's SpanStyle under a short name, in its 15-argument shape.
 package d3;
 
 public final class g0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose text's AnnotatedString under a short name: m is its text.
+// Stand-in for Compose text's AnnotatedString under a short name.
 package d3;
 
 public final class g_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextLayoutResult under a short name (only cast to).
+// Stand-in for Compose's TextLayoutResult under a short name.
 package d3;
 
 public final class l0_2 {

@@ -1,4 +1,4 @@
-// Compose text's LinkAnnotation.Url under a short name: a = the URL.
+// Compose text's LinkAnnotation.Url under a short name.
 package d3;
 
 public final class l_2 extends m_2 {

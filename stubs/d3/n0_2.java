@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextRange under a short name: a is the packed range (start in the high 32 bits, end in the low).
+// Stand-in for Compose's TextRange under a short name.
 package d3;
 
 public final class n0_2 {

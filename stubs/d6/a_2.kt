@@ -1,4 +1,4 @@
-// Stand-in for paging-compose's presenter under a short name: `c` the UI receiver of the data it collects.
+// Stand-in for paging-compose's presenter under a short name.
 package d6
 
 class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for paging-compose's LazyPagingItems under a short name: the items loaded so far; d is its load states' MutableState.
+// Stand-in for paging-compose's LazyPagingItems under a short name.
 package d6;
 
 import java.util.List;

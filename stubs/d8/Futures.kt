@@ -1,4 +1,4 @@
-// Helper for d8.g_2.x: ListenableFuture.await (concurrent-futures-ktx), suspending until the future completes.
+// Helper for d8.g_2.x: ListenableFuture.await.
 @file:JvmName("Futures")
 
 package d8

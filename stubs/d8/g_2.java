@@ -3,7 +3,7 @@ package d8;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-/** Stand-in for a merged helper holder: S = kotlinx.serialization's nullable serializer; F = Compose's collectAsState(flow, initial, context); w = toList (of OkHttp's headers, as name-value kotlin.Pairs); x = ListenableFuture.await; s = an app composable of one action, shown as its word. */
+// Stand-in for a merged helper holder.
 public final class g_2 {
     private g_2() {
     }

@@ -1,4 +1,4 @@
-// Stand-in for a web engine helper under a short name: k(engine) gives its subresources.
+// Stand-in for a web engine helper under a short name.
 package d9;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Room DAOs and their transaction bodies under invented names (BlockContinuation kinds 22-27); the app never runs those kinds, so the bodies throw.
+// Room DAOs and their transaction bodies under invented names.
 package dao
 
 interface EntityDao

@@ -1,4 +1,4 @@
-// Room's RoomDatabase.Builder under an invented name, with its driver and callbacks fields; build() hands on to the real builder (the driver is left to Room's default).
+// Room's RoomDatabase.Builder under an invented name, with its driver and callbacks fields.
 package database;
 
 import androidx.room.RoomDatabase;

@@ -1,4 +1,4 @@
-// Stand-in for a merged coroutine lambda of Compose and kotlinx.coroutines under a short name: only library bodies of androidx.lifecycle.ContinuationLambda build it, and the app never runs those.
+// Stand-in for a merged coroutine lambda of Compose and kotlinx.coroutines under a short name.
 package dd
 
 class h_2(val a: Any?, val b: Any?, val c: Any?, val d: Any?, completion: wd.d_2?, val case: Int) : he.e_2 {

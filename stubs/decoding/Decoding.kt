@@ -1,4 +1,4 @@
-// The deserialize stages of Ktor's KotlinxSerializationConverter under invented names: ConvertException = JsonConvertException; DecodingStream = the extensions flow mapped through each one's deserialize; DecodePredicate = the firstOrNull test "a result, or the content used up".
+// The deserialize stages of Ktor's KotlinxSerializationConverter under invented names.
 package decoding
 
 import extension.ResponseHolder

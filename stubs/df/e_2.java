@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' DefaultScheduler (Dispatchers.Default) under a short name: dispatches through the real Default dispatcher.
+// Stand-in for kotlinx.coroutines' DefaultScheduler.
 package df;
 
 import kotlin.coroutines.CoroutineContext;

@@ -1,4 +1,4 @@
-// OkHttp's TaskQueue.execute(name, delay, block) under a short name: c(queue, name, delay, block, mask); the block runs at once.
+// OkHttp's TaskQueue.execute(name, delay, block) under a short name.
 package dg;
 
 public final class c_2 {

@@ -2,7 +2,7 @@ package dispatch;
 
 import java.util.Map;
 
-/** Stand-in for Kotlin's EmptyMap under an invented name (the real object is private): INSTANCE is emptyMap(). */
+// Stand-in for Kotlin's EmptyMap under an invented name.
 public final class EmptyMap {
     public static final Map INSTANCE = kotlin.collections.MapsKt.emptyMap();
 

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's collection helpers under an invented name: toMutableList, toList, addAll.
+// Stand-in for Kotlin's collection helpers under an invented name.
 package dispatch;
 
 import java.util.ArrayList;

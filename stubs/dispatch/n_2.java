@@ -1,4 +1,4 @@
-// Kotlin's CollectionsKt under a short name: p0 = firstOrNull.
+// Kotlin's CollectionsKt under a short name.
 package dispatch;
 
 public final class n_2 {

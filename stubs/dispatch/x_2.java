@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's MapsKt under a short name: m0 is mapOf(vararg pairs).
+// Stand-in for Kotlin's MapsKt under a short name.
 package dispatch;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// A drag-and-drop request under an invented name (BlockContinuation kind 21): the item, where the drag began and who takes the drop.
+// A drag-and-drop request under an invented name.
 package drop
 
 import androidx.compose.ui.geometry.Offset

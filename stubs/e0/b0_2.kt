@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's LazyListState under a short name: e its scroll position; the rest is its scroll-by-delta, which only a real renderer runs.
+// Stand-in for Compose foundation's LazyListState under a short name.
 package e0
 
 abstract class b0_2 {

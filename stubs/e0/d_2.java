@@ -1,5 +1,5 @@
 package e0;
 
-/** Stand-in for foundation's LazyItemScope. */
+// Stand-in for foundation's LazyItemScope.
 public interface d_2 {
 }

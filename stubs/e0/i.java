@@ -3,7 +3,7 @@ package e0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
-/** Stand-in for foundation's LazyListScope: n is items(count, key, contentType, itemContent). */
+// Stand-in for foundation's LazyListScope.
 public interface i {
     void n(int count, Function1 key, Function1 contentType, Function4 itemContent);
 }

@@ -1,4 +1,4 @@
-// Compose foundation's lazy list item provider under a short name: v(o, index) the key of an item.
+// Compose foundation's lazy list item provider under a short name.
 package e0;
 
 public abstract class n_2 {

@@ -1,4 +1,4 @@
-// Compose foundation's LazyListMeasureResult under a short name: c(delta, updateAnimations) is copyWithScrollDeltaWithoutRemeasure.
+// Compose foundation's LazyListMeasureResult under a short name.
 package e0;
 
 public interface q_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Painter under a short name (nothing is drawn): resourceId is the drawable it paints.
+// Stand-in for Compose UI's Painter under a short name.
 package e2;
 
 public class b_2 {

@@ -1,4 +1,4 @@
-// Activity options helper under a short name: g(options) = the options allowing a background activity start.
+// Activity options helper under a short name.
 package e3;
 
 import android.app.ActivityOptions;

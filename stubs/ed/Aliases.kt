@@ -1,4 +1,4 @@
-// Ktor's AttributeKey under a short name (ed.a_2): the real class.
+// Ktor's AttributeKey under a short name.
 package ed
 
 typealias a_2<T> = io.ktor.util.AttributeKey<T>

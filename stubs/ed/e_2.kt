@@ -1,4 +1,4 @@
-// Ktor's Attributes under a short name (ed.e_2), keeping its key-value map as Ktor's ConcurrentSafeAttributes does: b = get, d = getOrNull, e = put, c() = the map.
+// Ktor's Attributes under a short name.
 package ed
 
 import java.util.concurrent.ConcurrentHashMap

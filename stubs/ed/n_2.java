@@ -1,4 +1,4 @@
-// Ktor's StringValuesBuilderImpl (case-insensitive names) under a short name: l is its values map, a() its entries.
+// Ktor's StringValuesBuilderImpl.
 package ed;
 
 import io.ktor.util.StringValuesBuilderImpl;

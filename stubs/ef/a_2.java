@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.sync.Mutex under a short name: `d` = lock(null), `e` = unlock(owner).
+// Stand-in for kotlinx.coroutines.sync.Mutex under a short name.
 package ef;
 
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' Mutex implementation (Mutex()) under a short name.
+// Stand-in for kotlinx.coroutines' Mutex implementation.
 package ef;
 
 public final class c_2 extends MutexAdapter {

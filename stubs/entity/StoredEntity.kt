@@ -1,4 +1,4 @@
-// A stored row under an invented name (BlockContinuation kind 26): a type only.
+// A stored row under an invented name.
 package entity
 
 interface StoredEntity

@@ -1,4 +1,4 @@
-// The body writer of Ktor's KotlinxSerializationJsonExtensions under an invented name (extension.ExtensionWriter): writes the Flow [body] to the channel as one JSON array, each element encoded with the holder's Json and flushed as it comes.
+// The body writer of Ktor's KotlinxSerializationJsonExtensions under an invented name.
 package extension
 
 import io.ktor.utils.io.ByteWriteChannel

@@ -1,4 +1,4 @@
-// Ktor's KotlinxSerializationJsonExtensions under an invented name (extension.ResponseHolder): the JSON extension of a converter; format is its Json, deserialize hands on to Ktor's JSON extension.
+// Ktor's KotlinxSerializationJsonExtensions under an invented name.
 package extension
 
 import io.ktor.serialization.kotlinx.json.KotlinxSerializationJsonExtensionProvider

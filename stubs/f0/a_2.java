@@ -1,4 +1,4 @@
-// Stand-in for foundation's GridCells.Adaptive under a short name: the minimum cell size in dp.
+// Stand-in for foundation's GridCells.Adaptive under a short name.
 package f0;
 
 public final class a_2 {

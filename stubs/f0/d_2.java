@@ -1,4 +1,4 @@
-// Compose library body under a short name that the app never runs: a fixed grid cell count.
+// Compose library body under a short name that the app never runs.
 package f0;
 
 public final class d_2 {

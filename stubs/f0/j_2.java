@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's LazyGridScope under a short name: n is items(count, key, contentType, itemContent).
+// Stand-in for Compose foundation's LazyGridScope under a short name.
 package f0;
 
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,4 @@
-// Foundation's LazyGridItemProviderImpl under a short name: the state, the content and the key index map.
+// Foundation's LazyGridItemProviderImpl under a short name.
 package f0;
 
 public final class k_2 {

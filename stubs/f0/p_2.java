@@ -1,4 +1,4 @@
-// Compose foundation's LazyGridMeasureResult under a short name: c(delta, updateAnimations) is copyWithScrollDeltaWithoutRemeasure.
+// Compose foundation's LazyGridMeasureResult under a short name.
 package f0;
 
 public interface p_2 {

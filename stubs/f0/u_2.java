@@ -1,4 +1,4 @@
-// Compose library body under a short name that the app never runs: a grid scope (type only).
+// Compose library body under a short name that the app never runs.
 package f0;
 
 public interface u_2 {

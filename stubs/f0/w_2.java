@@ -1,4 +1,4 @@
-// Compose foundation's lazy grid span lookup under a short name: d(index).
+// Compose foundation's lazy grid span lookup under a short name.
 package f0;
 
 public interface w_2 {

@@ -1,4 +1,4 @@
-// Foundation's LazyGridState under a short name: d = its scroll position, whose f holds the nearest items range; the rest is its scroll-by-delta, which only a real renderer runs.
+// Foundation's LazyGridState under a short name.
 package f0;
 
 public abstract class z_2 {

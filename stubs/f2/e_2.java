@@ -1,4 +1,4 @@
-// Stand-in for Compose's ImageVector.Builder under a short name: (name, sizes, tint, blend mode, autoMirror, defaults mask); d adds a path, e builds.
+// Stand-in for Compose's ImageVector.Builder under a short name.
 package f2;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ImageVector under a short name: its name and path nodes (nothing is drawn; the icon node shows the name).
+// Stand-in for Compose's ImageVector under a short name.
 package f2;
 
 import java.util.List;

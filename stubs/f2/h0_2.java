@@ -1,4 +1,4 @@
-// Stand-in for Compose's vector defaults under a short name: a = DefaultFillType (NonZero).
+// Stand-in for Compose's vector defaults under a short name.
 package f2;
 
 public final class h0_2 {

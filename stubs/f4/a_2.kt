@@ -1,4 +1,4 @@
-// kotlinx-datetime's LocalDateTime.toInstant under a short name: m(dateTime, zone, marker) gives the instant, whose a() is its epoch milliseconds.
+// kotlinx-datetime's LocalDateTime.toInstant under a short name.
 package f4
 
 import java.time.ZoneId

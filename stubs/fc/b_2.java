@@ -1,4 +1,4 @@
-// Stand-in for a chart library's composition locals under a short name: c is the local bar animation spec.
+// Stand-in for a chart library's composition locals under a short name.
 package fc;
 
 public final class b_2 {

@@ -1,4 +1,4 @@
-// kotlinx-datetime under short names, handing on to java.time (what it wraps on the JVM): c0_2 LocalTime, z_2 LocalDateTime (v_2, LocalDate, has its own file), f0_2.a() the system time zone, e0_2.a toInstant's overload marker (unused).
+// kotlinx-datetime under short names, handing on to java.time.
 package ff
 
 import java.time.LocalDateTime

@@ -1,4 +1,4 @@
-// Koin-android's androidContext() module declaration under a short name: invoke(module) declares the context as a single of type Context, also bound to Application (kind 0) or alone (kind 1).
+// Koin-android's androidContext() module declaration under a short name.
 package fh;
 
 import android.app.Application;

@@ -1,4 +1,4 @@
-// OkHttp's Http2Connection.ReaderRunnable under a short name: n = its connection.
+// OkHttp's Http2Connection.ReaderRunnable under a short name.
 package fk;
 
 public final class b_2 {

@@ -1,4 +1,4 @@
-// Compose resources' loadString(resource, args) under an invented name: the string with %N$s / %N$d replaced by the arguments.
+// Compose resources' loadString(resource, args) under an invented name.
 package formatting
 
 import kotlin.coroutines.Continuation

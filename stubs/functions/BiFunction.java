@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function2 under an invented name: implementers give `invoke` or `apply`.
+// Stand-in for kotlin.jvm.functions.Function2 under an invented name.
 package functions;
 
 public interface BiFunction extends kotlin.jvm.functions.Function2<Object, Object, Object> {

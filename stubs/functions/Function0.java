@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function0 under an invented name: invoke calls create.
+// Stand-in for kotlin.jvm.functions.Function0 under an invented name.
 package functions;
 
 public interface Function0 extends kotlin.jvm.functions.Function0<Object> {

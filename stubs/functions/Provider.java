@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function0 under an invented name: invoke calls provide.
+// Stand-in for kotlin.jvm.functions.Function0 under an invented name.
 package functions;
 
 public interface Provider extends kotlin.jvm.functions.Function0<Object> {

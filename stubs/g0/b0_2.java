@@ -1,4 +1,4 @@
-// Compose foundation's lazy layout state under a short name (type only).
+// Compose foundation's lazy layout state under a short name.
 package g0;
 
 public interface b0_2 {

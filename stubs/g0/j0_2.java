@@ -1,4 +1,4 @@
-// Compose's State under a short name (foundation's lazy layout): getValue().
+// Compose's State under a short name.
 package g0;
 
 public interface j0_2 {

@@ -1,4 +1,4 @@
-// Foundation's LazySaveableStateHolder under a short name: the parent registry, the restored values and the holder.
+// Foundation's LazySaveableStateHolder under a short name.
 package g0;
 
 public final class y0 {

@@ -1,4 +1,4 @@
-// Compose runtime internals under short names: a2_2 the Recomposer (u its state flow, c its lock, d its runner job, e its close cause), y0 a frame-callback holder.
+// Compose runtime internals under short names.
 package g1
 
 open class a2_2 {

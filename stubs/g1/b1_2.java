@@ -1,6 +1,6 @@
 package g1;
 
-/** Stand-in for Compose's MutableState; compose.host.SnapshotState is the implementation. */
+// Stand-in for Compose's MutableState.
 public interface b1_2 extends a3_2 {
     void setValue(Object value);
 }

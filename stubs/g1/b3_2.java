@@ -2,7 +2,7 @@ package g1;
 
 import kotlin.jvm.functions.Function0;
 
-/** Stand-in for Compose's CompositionLocal: a key with a default value; composer.j(local) reads it. */
+// Stand-in for Compose's CompositionLocal.
 public class b3_2 {
     private final Function0<?> defaultValue;
 

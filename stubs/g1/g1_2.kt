@@ -1,4 +1,4 @@
-// Compose runtime's transition holder under a short name: g() gives its current target.
+// Compose runtime's transition holder under a short name.
 package g1
 
 open class g1_2(val target: Any?) {

@@ -1,4 +1,4 @@
-// Compose's State (a derived state) under a short name: getValue().
+// Compose's State (a derived state) under a short name.
 package g1;
 
 public interface h0_2 {

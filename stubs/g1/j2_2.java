@@ -1,4 +1,4 @@
-// Stand-in for Compose's SkippableUpdater under a short name: the composer of the node being updated.
+// Stand-in for Compose's SkippableUpdater under a short name.
 package g1;
 
 public final class j2_2 {

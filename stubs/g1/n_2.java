@@ -1,6 +1,6 @@
 package g1;
 
-/** Stand-in for Compose's Composer companion: a is Composer.Empty, the value of a slot never written. */
+// Stand-in for Compose's Composer companion.
 public final class n_2 {
     public static final Object a = new Object() {
         @Override

@@ -2,7 +2,7 @@ package g1;
 
 import java.util.Map;
 
-/** Stand-in for Compose's CompositionLocalMap: the locals provided where a node is emitted. */
+// Stand-in for Compose's CompositionLocalMap.
 public final class p1_2 {
     public final Map<b3_2, Object> values;
 

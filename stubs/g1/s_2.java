@@ -11,10 +11,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
-/**
- * Stand-in for Compose's Composer: runs every group (never skips), keeps remembered values by
- * position inside keyed groups, and records the emitted nodes as a compose.host.Node tree.
- */
+// Stand-in for Compose's Composer.
 public final class s_2 {
     public boolean S = true;
     public long T;

@@ -1,11 +1,6 @@
 package g1;
 
-/**
- * Stand-in for Compose runtime helpers: C is Updater.set on the current node, F is
- * updateChangedFlags, l is collectAsState, t is currentCompositeKeyHash, f is LaunchedEffect,
- * D is snapshotFlow, u the frame clock of a context, x is currentValueOf(local) in a
- * CompositionLocalAccessorScope.
- */
+// Stand-in for Compose runtime helpers.
 public final class t_2 {
     private t_2() {
     }

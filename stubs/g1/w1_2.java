@@ -1,4 +1,4 @@
-// Compose's RecomposeScope under a short name: a() = invalidate.
+// Compose's RecomposeScope under a short name.
 package g1;
 
 public interface w1_2 {

@@ -1,4 +1,4 @@
-// Compose runtime's element consumer under a short name: A(element); z(value) is a state read observer.
+// Compose runtime's element consumer under a short name.
 package g1;
 
 public interface z_2 {

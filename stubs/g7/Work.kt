@@ -1,4 +1,4 @@
-// Stand-ins for WorkManager classes under short names: l_2 = ForegroundInfo, v_2 = ListenableWorker (c = getForegroundInfoAsync, b.a = its id), o_2 = a resolver that runs a block on an executor and completes the future with its value.
+// Stand-ins for WorkManager classes under short names.
 package g7
 
 import android.content.Context

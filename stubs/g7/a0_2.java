@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's launchOperation resolver under a short name: runs block on the executor, posts the state (1 done, 2 failed) and completes.
+// Stand-in for WorkManager's launchOperation resolver under a short name.
 package g7;
 
 import androidx.concurrent.futures.CallbackToFutureAdapter;

@@ -1,4 +1,4 @@
-// Stand-in for a merged holder under a short name: a = a chart composable (data, modifier, start axis, end axis, flag, composer, changed, defaults; the stand-in draws nothing), D = an error's text for the screen (its message, else its name).
+// Stand-in for a merged holder under a short name.
 package g7;
 
 public final class c0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's Tracer and OperationImpl under a short name (j_2(state) an operation; as tracer, only passed on).
+// Stand-in for WorkManager's Tracer and OperationImpl under a short name.
 package g7;
 
 public final class j_2 {

@@ -1,4 +1,4 @@
-// WorkManager's Logger under a short name: e() the logger, a = debug (written to Android's log).
+// WorkManager's Logger under a short name.
 package g7
 
 open class w_2 {

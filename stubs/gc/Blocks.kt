@@ -1,4 +1,4 @@
-// Stand-ins for Room's transaction block (e_2, a suspending Function2) and a Compose gesture scope (j_2) under short names: used only as types by library bodies of androidx.lifecycle.ContinuationLambda.
+// Stand-ins for Room's transaction block.
 package gc
 
 interface e_2 : he.e_2

@@ -1,4 +1,4 @@
-// Compose's gesture loop (awaitEachGesture) and its body under invented names; the Compose stand-in has no pointer input, so they throw if run.
+// Compose's gesture loop (awaitEachGesture) and its body under invented names.
 package gestures
 
 import androidx.compose.ui.input.pointer.PointerInputScope

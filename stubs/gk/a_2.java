@@ -1,4 +1,4 @@
-// Stand-in for a merged click lambda under a short name: case 0 tells the school view model that the item was clicked.
+// Stand-in for a merged click lambda under a short name.
 package gk;
 
 import kotlin.jvm.functions.Function0;

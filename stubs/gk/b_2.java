@@ -1,4 +1,4 @@
-// Stand-in for a merged restart lambda under a short name: case 0 composes CommonUtils.ItemCard again with the same arguments.
+// Stand-in for a merged restart lambda under a short name.
 package gk;
 
 import kotlin.jvm.functions.Function2;

@@ -1,4 +1,4 @@
-// A Room transaction step under a short name: whether to invalidate, the connection and the action.
+// A Room transaction step under a short name.
 package gl
 
 class f0_2(val invalidate: Boolean, val presenter: j6.x_2, val completion: Any?, val action: j6.t_2)

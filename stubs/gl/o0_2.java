@@ -1,4 +1,4 @@
-// Stand-in for the character deletion lambdas of Compose's key commands under a short name (kind 28 previous, 29 next character); the stand-in has no text layout, so none yields an edit command.
+// Stand-in for the character deletion lambdas of Compose's key commands under a short name.
 package gl;
 
 public final class o0_2 implements he.c_2 {

@@ -1,4 +1,4 @@
-// A Ktor lambda under a short name: a new concurrent Attributes.
+// A Ktor lambda under a short name.
 package go;
 
 public final class g_2 implements kotlin.jvm.functions.Function0<io.ktor.util.Attributes> {

@@ -1,4 +1,4 @@
-// A library client under a short name, built from a start time (a), settings (b) and hosts (c); AppHelpers reads the same name as a report result whose c holds its data. Companion is its companion (go.i).
+// A library client under a short name, built from a start time.
 package go;
 
 import java.util.List;

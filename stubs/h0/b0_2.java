@@ -1,4 +1,4 @@
-// Compose foundation's pager layout info under a short name: o() the page size, k() the current page, j(page) clamps it, s the target page.
+// Compose foundation's pager layout info under a short name.
 package h0;
 
 public abstract class b0_2 {

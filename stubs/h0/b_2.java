@@ -1,4 +1,4 @@
-// Foundation's (Default)PagerState under a short name: d = its scroll position, whose f holds the nearest pages range; a current page, b its offset fraction, c the page count.
+// Foundation's (Default)PagerState under a short name.
 package h0;
 
 public final class b_2 {

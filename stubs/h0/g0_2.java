@@ -1,4 +1,4 @@
-// Compose foundation's pager state under a short name: b its layout info.
+// Compose foundation's pager state under a short name.
 package h0;
 
 public abstract class g0_2 {

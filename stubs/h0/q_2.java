@@ -1,4 +1,4 @@
-// Foundation's PagerLazyLayoutItemProvider under a short name: the state, the content and the key index map.
+// Foundation's PagerLazyLayoutItemProvider under a short name.
 package h0;
 
 public final class q_2 {

@@ -1,4 +1,4 @@
-// Compose's FontFamilyResolverImpl under a short name: a(request) resolves a typeface, whose l is its value.
+// Compose's FontFamilyResolverImpl under a short name.
 package h3;
 
 public interface e_2 {

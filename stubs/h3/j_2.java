@@ -1,4 +1,4 @@
-// Stand-in for Compose's FontWeight under a short name: l its weight; m is Medium (500).
+// Stand-in for Compose's FontWeight under a short name.
 package h3;
 
 public final class j_2 {

@@ -1,4 +1,4 @@
-// Compose's TypefaceRequest under a short name: font family, weight b, style c, synthesis d, resource loader cache key e.
+// Compose's TypefaceRequest under a short name.
 package h3;
 
 public final class o_2 {

@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's WorkerWrapperKt under a short name: a = awaitWithin(future, worker).
+// Stand-in for WorkManager's WorkerWrapperKt under a short name.
 package h7;
 
 import com.google.common.util.concurrent.ListenableFuture;

@@ -1,4 +1,4 @@
-// Kotlin's JvmClassMappingKt under a short name: M = KClass.java (the backing Java class); Y a library logging call; g0 = Compose's packed-value conversion, the packed value itself.
+// Kotlin's JvmClassMappingKt under a short name.
 package h7;
 
 import kotlin.jvm.JvmClassMappingKt;

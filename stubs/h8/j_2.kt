@@ -1,4 +1,4 @@
-// Coil's ImageResult under a short name: p_2 success (image a), c_2 error (image a or null, c the throwable); b is the request (a its context).
+// Coil's ImageResult under a short name.
 package h8
 
 sealed class j_2 {

@@ -1,4 +1,4 @@
-// Ktor's StringValuesKt under a short name (h9.a_2): g = StringValuesBuilder.appendAll(other builder).
+// Ktor's StringValuesKt under a short name.
 package h9;
 
 import io.ktor.util.StringValuesBuilder;

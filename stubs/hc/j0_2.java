@@ -1,4 +1,4 @@
-// Stand-in for a chart library's chart scope under a short name: a maps x values to positions (a(x)), c.l.m holds the x axis labels.
+// Stand-in for a chart library's chart scope under a short name.
 package hc;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// A chart library's axis bar under a short name: l the ticks (m first, n second), o its style, n its orientation, p its thickness in dp.
+// A chart library's axis bar under a short name.
 package hc;
 
 public abstract class j_2 {

@@ -1,4 +1,4 @@
-// A chart library's axis style under a short name: a the colour, b and c the tick lengths, d the tick position, e the stroke width.
+// A chart library's axis style under a short name.
 package hc;
 
 public abstract class n_2 {

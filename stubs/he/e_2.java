@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function2 under a short name: invoke calls h, with coroutine values moved between the real types and their stand-ins (wd.Bridge).
+// Stand-in for kotlin.jvm.functions.Function2 under a short name.
 package he;
 
 public interface e_2 extends sd.e_2, kotlin.jvm.functions.Function2<Object, Object, Object> {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function4 under a short name: invoke calls p.
+// Stand-in for kotlin.jvm.functions.Function4 under a short name.
 package he;
 
 public interface g_2 extends sd.e_2, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {

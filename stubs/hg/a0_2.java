@@ -1,4 +1,4 @@
-// OkHttp's HTTP/2 Settings under a short name: b(other) = merge, a() = the initial window size.
+// OkHttp's HTTP/2 Settings under a short name.
 package hg;
 
 public final class a0_2 {

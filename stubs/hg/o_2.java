@@ -1,4 +1,4 @@
-// OkHttp's Http2Connection under a short name: its listener l, name n, writer H, peer settings C, streams m, settings queue u; d(connectionCode, streamCode, cause) = close.
+// OkHttp's Http2Connection under a short name.
 package hg;
 
 public abstract class o_2 {

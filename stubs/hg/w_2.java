@@ -1,4 +1,4 @@
-// OkHttp's Http2Stream under a short name: e = its write window, c(code, cause) = close.
+// OkHttp's Http2Stream under a short name.
 package hg;
 
 public abstract class w_2 {

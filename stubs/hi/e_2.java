@@ -1,11 +1,10 @@
-// Merged holder of library helpers under a short name: n = setOf(ResourceItem), h = string concatenation, q = Ktor's HttpRequestBuilder.bodyType = TypeInfo.
+// Merged holder of library helpers under a short name.
 package hi;
 
 import java.util.Collections;
 import java.util.Set;
 import zg.s_2;
 
-/** Stand-in for a holder of library helpers under a short name; q = Ktor's HttpRequestBuilder.bodyType = TypeInfo(type, kType). */
 public final class e_2 {
     private e_2() {
     }

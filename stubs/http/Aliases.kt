@@ -1,4 +1,4 @@
-// Ktor's Url (http.Url) and ContentType (http.HttpRequestData: the content type a body is converted for) under invented names: the real classes; Headers.headerNames the header names whose values are hidden (none).
+// Ktor's Url (http.Url) and ContentType.
 package http
 
 typealias Url = io.ktor.http.Url

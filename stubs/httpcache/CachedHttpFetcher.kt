@@ -1,4 +1,4 @@
-// Stand-in for the app maker's HTTP-cache library (libcache, not published): its context holder and cached fetcher.
+// Stand-in for the app maker's HTTP-cache library.
 package httpcache
 
 class AppContextProvider(val context: android.content.Context)

@@ -1,4 +1,4 @@
-// Stand-in for Compose's CommitTextCommand under a short name: a the text, b the new cursor position.
+// Stand-in for Compose's CommitTextCommand under a short name.
 package i3;
 
 public final class a_2 implements g_2 {

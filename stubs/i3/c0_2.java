@@ -1,4 +1,4 @@
-// Stand-in for Compose's text input session under a short name: made from the observer and its modifier; a(old, new) is updateState, which keeps the last value.
+// Stand-in for Compose's text input session under a short name.
 package i3;
 
 public final class c0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's DeleteSurroundingTextInCodePointsCommand under a short name: code points before and after the cursor.
+// Stand-in for Compose's DeleteSurroundingTextInCodePointsCommand under a short name.
 package i3;
 
 public final class e_2 implements g_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's OffsetMapping under a short name: o is originalToTransformed.
+// Stand-in for Compose's OffsetMapping under a short name.
 package i3;
 
 public interface q_2 {

@@ -1,4 +1,4 @@
-// Compose's SetComposingTextCommand under a short name: a the text, b the new cursor position.
+// Compose's SetComposingTextCommand under a short name.
 package i3;
 
 public final class v_2 implements g_2 {

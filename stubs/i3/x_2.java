@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextFieldValue under a short name: a the text, b the packed selection (see app.engine.n0_2); static a is copy(value, text, selection, defaults mask); commit(text) replaces the selection with text.
+// Stand-in for Compose's TextFieldValue under a short name.
 package i3;
 
 public final class x_2 {

@@ -1,4 +1,4 @@
-// Ktor's HttpClient under a short name (ic.c_2): the real class.
+// Ktor's HttpClient under a short name.
 package ic
 
 typealias c_2 = io.ktor.client.HttpClient

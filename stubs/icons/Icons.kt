@@ -1,4 +1,4 @@
-// Material icons' cached ImageVectors (CalendarToday, AutoMirrored ArrowForward) under invented names: set by the code that builds them.
+// Material icons' cached ImageVectors.
 package icons
 
 object CalendarIcons { @JvmField var calendarToday: f2.f_2? = null }

@@ -1,6 +1,6 @@
 package ie;
 
-/** Stand-in for Kotlin's Intrinsics under an invented name: hands on to ie.l_2. */
+// Stand-in for Kotlin's Intrinsics under an invented name.
 public final class Intrinsics {
     private Intrinsics() {
     }

@@ -1,4 +1,4 @@
-// Helper for ie.x_2 and the class-reference twins: a real KClass seen as ie.f_2 / reflect.ClassRef; it keeps its Java class, so kotlin's `.java` and libraries reading it still work.
+// Helper for ie.x_2 and the class-reference twins.
 package ie
 
 import kotlin.jvm.internal.ClassBasedDeclarationContainer

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.TypeReference under a short name: `d` = asString; hands on to the real KType's text.
+// Stand-in for kotlin.jvm.internal.TypeReference under a short name.
 package ie;
 
 import kotlin.reflect.KClassifier;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.ClassReference (a KClass) under a short name: `c` = simpleName.
+// Stand-in for kotlin.jvm.internal.ClassReference.
 package ie;
 
 public interface f_2 extends pe.b_2 {

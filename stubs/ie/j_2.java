@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under a short name: `m` = the bound receiver. Its Java subclasses also implement a function type, which the real class's raw FunctionBase forbids, so only the receiver is kept.
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under a short name.
 package ie;
 
 public abstract class j_2 {

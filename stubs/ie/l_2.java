@@ -1,6 +1,6 @@
 package ie;
 
-/** Stand-in for Kotlin's Intrinsics under a short name: hands on to kotlin.jvm.internal.Intrinsics. */
+// Stand-in for Kotlin's Intrinsics under a short name.
 public final class l_2 {
     private l_2() {
     }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Ref.IntRef under a short name: `l` = element.
+// Stand-in for kotlin.jvm.internal.Ref.IntRef under a short name.
 package ie;
 
 public final class u_2 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Reflection under a short name: `a` = getOrCreateKotlinClass.
+// Stand-in for kotlin.jvm.internal.Reflection under a short name.
 package ie;
 
 public final class x_2 {

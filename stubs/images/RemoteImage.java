@@ -1,4 +1,4 @@
-// Stand-in for an image loaded from a URL (Coil's AsyncImage(model, contentScale, modifier)) under an invented name: records an image node; nothing is loaded or drawn.
+// Stand-in for an image loaded from a URL.
 package images;
 
 import compose.host.Node;

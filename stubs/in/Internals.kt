@@ -1,4 +1,4 @@
-// Library classes under short names in package `in`: f_2/i argument holders (a), n_2.d the Koin scope of a holder (c = get), m_2 a combine step that pairs the values.
+// Library classes under short names in package `in`.
 package `in`
 
 import kotlin.reflect.KClass

@@ -1,4 +1,4 @@
-// Compose's indication state under an invented name (BlockContinuation kind 1): a type only.
+// Compose's indication state under an invented name.
 package indication
 
 interface IndicationState

@@ -1,4 +1,4 @@
-// A Compose gesture callback under an invented name: a type only.
+// A Compose gesture callback under an invented name.
 package input
 
 interface GestureCallback

@@ -1,4 +1,4 @@
-// Compose's Key(nativeKeyCode) under an invented name: fromNativeCode = the Key value, the Android key code in the upper 32 bits (as androidx.compose.ui.input.key packs it).
+// Compose's Key(nativeKeyCode) under an invented name.
 package input;
 
 public final class KeyMapping {

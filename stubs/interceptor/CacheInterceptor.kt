@@ -1,4 +1,4 @@
-// Stand-in for the app maker's HTTP-cache library (libcache, not published): serves GETs from the cache while fresh (or offline), else revalidates by etag, stores what comes back and trims the cache to its size.
+// Stand-in for the app maker's HTTP-cache library.
 package interceptor
 
 import cache.HttpCache

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Reflection.getOrCreateKotlinClass under an invented name: `of`.
+// Stand-in for kotlin.jvm.internal.Reflection.getOrCreateKotlinClass under an invented name.
 package internal;
 
 public final class TypeRefs {

@@ -1,4 +1,4 @@
-// Stand-in for a library value holder under a short name: a is its value.
+// Stand-in for a library value holder under a short name.
 package ip;
 
 public final class c_2 {

@@ -1,4 +1,4 @@
-// Compose text's InlineClassHelper under a short name: b throws IllegalStateException.
+// Compose text's InlineClassHelper under a short name.
 package j3;
 
 public final class a_2 {

@@ -1,4 +1,4 @@
-// Room's Transactor (j6.m0_2) and Transactor.SQLiteTransactionType (j6.l0_2, IMMEDIATE...) under short names: the real types.
+// Room's Transactor (j6.m0_2) and Transactor.SQLiteTransactionType.
 package j6
 
 typealias m0_2 = androidx.room.Transactor

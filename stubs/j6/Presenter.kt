@@ -1,4 +1,4 @@
-// Room's connection pool internals under short names: x_2 a pooled connection (q/r whether it is in a transaction, w runs a transaction step, i the transaction thread local that ContinuationLambda's legacy transaction body reads), t_2 the step's action.
+// Room's connection pool internals under short names.
 package j6
 
 open class x_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Room's TransactionElement (the legacy transaction's context element) under a short name; only a library body of androidx.lifecycle.ContinuationLambda uses it.
+// Stand-in for Room's TransactionElement.
 package j6
 
 import kotlin.coroutines.AbstractCoroutineContextElement

@@ -1,4 +1,4 @@
-// Stand-in for a merged holder of the app's top-level functions under a short name: `T` = the publication a lesson route expects, from the one its manifest URL served (a manifest URL serves one publication here); `g0` = applyConfig(builder, config); `h0` hands the request the sync scope, which asks nothing of it.
+// Stand-in for a merged holder of the app's top-level functions under a short name.
 package j6;
 
 public final class c0_2 {

@@ -1,4 +1,4 @@
-// Stand-ins for an HTTP-cache library's store (f0_2) and its write-transaction block (w_2) under short names: only a library body of androidx.lifecycle.ContinuationLambda builds the block, and the app never runs it.
+// Stand-ins for an HTTP-cache library's store.
 package jb
 
 interface f0_2

@@ -1,4 +1,4 @@
-// Stand-in for the HTTP cache's compression type under a short name (ordinal 0 none, 1 gzip).
+// Stand-in for the HTTP cache's compression type under a short name.
 package jb;
 
 public enum e_2 {

@@ -1,4 +1,4 @@
-// Ktor's HttpResponse under a short name (jc.h_2): the real class.
+// Ktor's HttpResponse under a short name.
 package jc
 
 typealias h_2 = io.ktor.client.statement.HttpResponse

@@ -2,7 +2,7 @@ package ji;
 
 import compose.host.Modifiers;
 
-/** Stand-in for a merged holder under a short name: v is foundation's padding given two sizes and a defaults mask (kept as a named element); y is paging-compose's items(lazyPagingItems, key, contentType, itemContent). */
+// Stand-in for a merged holder under a short name.
 public final class b_2 {
     private b_2() {
     }

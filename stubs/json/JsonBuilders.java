@@ -1,4 +1,4 @@
-// kotlinx.serialization's Json { } builder function under an invented name: the block gets the builder as wf.i.
+// kotlinx.serialization's Json { } builder function under an invented name.
 package json;
 
 public final class JsonBuilders {

@@ -1,6 +1,6 @@
 package k0;
 
-/** Stand-in for foundation's RoundedCornerShapeKt: a is RoundedCornerShape(radius), a named shape. */
+// Stand-in for foundation's RoundedCornerShapeKt.
 public final class e_2 {
     private e_2() {
     }

@@ -1,4 +1,4 @@
-// A library launcher under a short name: a0 starts the block in the scope (kotlinx.coroutines' launch).
+// A library launcher under a short name.
 package k2
 
 import kotlinx.coroutines.CoroutineScope

@@ -1,4 +1,4 @@
-// AndroidX's EdgeEffectCompat under a short name (API 31 calls): a creates, b reads the distance.
+// AndroidX's EdgeEffectCompat under a short name.
 package k7;
 
 import android.content.Context;

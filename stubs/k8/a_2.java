@@ -1,4 +1,4 @@
-// Stand-in for a merged holder of top-level functions under a short name: d packs two floats (x high, y low) as Compose's Velocity and Offset do, Q encodes bytes as Base64, E splits a Cache-Control value into its directives (name to value, null for a bare flag).
+// Stand-in for a merged holder of top-level functions under a short name.
 package k8;
 
 public final class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for an HttpClientEngineContainer implementation under a short name; the build has only Ktor's OkHttp engine, so it hands on to OkHttpEngineContainer.
+// Stand-in for an HttpClientEngineContainer implementation under a short name.
 package k8;
 
 import io.ktor.client.HttpClientEngineContainer;

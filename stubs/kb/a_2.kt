@@ -1,4 +1,4 @@
-// Stand-in for an HTTP cache's parsed Cache-Control under a short name: the numeric directives (seconds) and the flags.
+// Stand-in for an HTTP cache's parsed Cache-Control under a short name.
 package kb
 
 data class a_2(

@@ -1,4 +1,4 @@
-// Stand-in for a merged holder of top-level functions under a short name: R = roundToInt, l = coerceIn (kotlin.math / kotlin.ranges), C = Room's getColumnIndexOrThrow.
+// Stand-in for a merged holder of top-level functions under a short name.
 package ke;
 
 public final class a_2 {

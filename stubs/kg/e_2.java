@@ -1,4 +1,4 @@
-// OkHttp's Platform under a short name: a = the platform, j(level, message, cause) = log.
+// OkHttp's Platform under a short name.
 package kg;
 
 public class e_2 {

@@ -1,4 +1,4 @@
-// Koin's KoinScopeComponent under a short name: a() = getKoin(), b() = getScope().
+// Koin's KoinScopeComponent under a short name.
 package kh;
 
 import org.koin.core.Koin;

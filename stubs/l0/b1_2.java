@@ -1,4 +1,4 @@
-// Foundation's TextAnnotatorScope under a short name: b = the text being styled.
+// Foundation's TextAnnotatorScope under a short name.
 package l0;
 
 public final class b1_2 {

@@ -1,4 +1,4 @@
-// Stand-in for foundation's text StringHelpers under a short name: t gives the preceding-break finder (b), p the following break; java.text.BreakIterator does the work.
+// Stand-in for foundation's text StringHelpers under a short name.
 package l0;
 
 import java.text.BreakIterator;

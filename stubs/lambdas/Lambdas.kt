@@ -1,4 +1,4 @@
-// Library collector and Room transaction bodies under invented names (BlockContinuation kinds 1, 9, 25, 26); the app never runs those kinds, so they throw.
+// Library collector and Room transaction bodies under invented names.
 package lambdas
 
 class CollectorLambda(kind: Int, target: Any?, scope: Any?) : kotlinx.coroutines.flow.FlowCollector<Any?> {

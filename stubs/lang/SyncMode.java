@@ -1,4 +1,4 @@
-// Stand-in for kotlin.LazyThreadSafetyMode under an invented name: SYNCHRONIZED is Kotlin's value.
+// Stand-in for kotlin.LazyThreadSafetyMode under an invented name.
 package lang;
 
 public final class SyncMode {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Unit under an invented name: INSTANCE is Kotlin's Unit.
+// Stand-in for kotlin.Unit under an invented name.
 package lang;
 
 public final class VoidResult {

@@ -1,4 +1,4 @@
-// A kotlinx-datetime parser step under a short name: b() = how many digits it takes.
+// A kotlinx-datetime parser step under a short name.
 package lf;
 
 public interface f_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a merged holder of top-level functions under a short name; here Kotlin's listOf (`H`, `I`, `r`), lastIndex (`F`), buildList's createListBuilder/build (`y`, `u`), throwIndexOverflow (`Y`), Compose's VelocityTracker.addPointerInputChange (`p`, which the stand-in does not record) and foundation's LazyVerticalGrid (`i`: the stand-in lays the cells out as a list).
+// Stand-in for a merged holder of top-level functions under a short name.
 package lg;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// A library class under a short name that only ModuleDispatcher builds (not identified): a single built from the Application.
+// A library class under a short name that only ModuleDispatcher builds.
 package lk;
 
 public final class i0_2 {

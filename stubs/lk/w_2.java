@@ -1,4 +1,4 @@
-// A library class under a short name that only ModuleDispatcher builds (not identified): a single built from ok.d_2 and Json.
+// A library class under a short name that only ModuleDispatcher builds.
 package lk;
 
 public final class w_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's PointerInputChange under a short name: c the packed position; a() consumes it; i its pointer type (2 is the mouse).
+// Stand-in for Compose's PointerInputChange under a short name.
 package m2;
 
 public final class t_2 {

@@ -1,4 +1,4 @@
-// WorkManager's constraint trackers under short names: b_2 a constraint controller (a its tracker), a_2 a listener that sends states to a producer scope; tracker c is the lock and c() starts tracking, d the listeners, e the state, a() reads it.
+// WorkManager's constraint trackers under short names.
 package m7
 
 import kotlinx.coroutines.channels.ProducerScope

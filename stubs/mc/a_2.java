@@ -1,4 +1,4 @@
-// Stand-in for a Ktor client configuration object under a short name (only cast to).
+// Stand-in for a Ktor client configuration object under a short name.
 package mc;
 
 public final class a_2 {

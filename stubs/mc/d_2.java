@@ -1,4 +1,4 @@
-// Ktor's HttpClientEngine under a short name: close().
+// Ktor's HttpClientEngine under a short name.
 package mc;
 
 public interface d_2 {

@@ -1,4 +1,4 @@
-// A library config under a short name: b.q its value.
+// A library config under a short name.
 package mm
 
 class d_2(val b: Inner) {

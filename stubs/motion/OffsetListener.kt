@@ -1,4 +1,4 @@
-// A Compose offset listener under an invented name: a type only.
+// A Compose offset listener under an invented name.
 package motion
 
 interface OffsetListener

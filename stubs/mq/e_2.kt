@@ -1,4 +1,4 @@
-// A library screen model under a short name: k its data layer, l its arguments (a the key).
+// A library screen model under a short name.
 package mq
 
 class e_2(val k: Lazy<Any?>, val l: `in`.i)

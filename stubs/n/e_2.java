@@ -1,4 +1,4 @@
-// Stand-in for the HTTP cache's response source under a short name: n the network response.
+// Stand-in for the HTTP cache's response source under a short name.
 package n;
 
 public final class e_2 {

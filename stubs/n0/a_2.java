@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextContextMenu builder under a short name: a the components added.
+// Stand-in for Compose's TextContextMenu builder under a short name.
 package n0;
 
 public final class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's VelocityTracker1D under a short name: d its samples, e the next index; b(max) the velocity, zero here (the stand-in records no moves).
+// Stand-in for Compose's VelocityTracker1D under a short name.
 package n2;
 
 public final class c_2 {

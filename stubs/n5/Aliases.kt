@@ -1,4 +1,4 @@
-// The host an activity result contract builds its intent with (n5.x_2): Android's Context.
+// The host an activity result contract builds its intent with.
 package n5
 
 typealias x_2 = android.content.Context

@@ -1,4 +1,4 @@
-// A library class under a short name that only ModuleDispatcher builds (not identified): an asset source of a kind.
+// A library class under a short name that only ModuleDispatcher builds.
 package n5;
 
 public final class z_2 {

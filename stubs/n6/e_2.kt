@@ -1,4 +1,4 @@
-// Stand-in for room-paging's paging-source wrapper under a short name: b is the PagingSource (a.a its invalid flag, c() invalidates), g whether it is to be invalidated.
+// Stand-in for room-paging's paging-source wrapper under a short name.
 package n6
 
 import androidx.paging.PagingSource

@@ -1,4 +1,4 @@
-// A library class under a short name that only ModuleDispatcher builds (not identified): an asset-backed settings object with its logger h.
+// A library class under a short name that only ModuleDispatcher builds.
 package nd;
 
 public final class d_2 {

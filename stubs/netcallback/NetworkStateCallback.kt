@@ -1,4 +1,4 @@
-// Stand-in for the app maker's HTTP-cache library (libcache, not published): reports the network state to the monitor.
+// Stand-in for the app maker's HTTP-cache library.
 package netcallback
 
 import android.net.ConnectivityManager

@@ -1,4 +1,4 @@
-// Stand-in for the app maker's HTTP-cache library (libcache, not published): the network state.
+// Stand-in for the app maker's HTTP-cache library.
 package netstate
 
 data class NetworkState(val connected: Boolean)

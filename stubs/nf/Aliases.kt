@@ -1,4 +1,4 @@
-// Ktor's ByteReadChannel under a short name (nf.n_2): the real interface.
+// Ktor's ByteReadChannel under a short name.
 package nf
 
 typealias n_2 = io.ktor.utils.io.ByteReadChannel

@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextContextMenuData under a short name: a the components.
+// Stand-in for Compose's TextContextMenuData under a short name.
 package o0;
 
 public final class c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextContextMenuItem under a short name: a the key, b the label, c the icon resource (0: none), d onClick (given the menu state).
+// Stand-in for Compose's TextContextMenuItem under a short name.
 package o0;
 
 public final class d_2 extends b_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextContextMenuKeys under a short name: a cut, b copy, c paste, d select all.
+// Stand-in for Compose's TextContextMenuKeys under a short name.
 package o0;
 
 public final class e_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextContextMenuSeparator under a short name: b.
+// Stand-in for Compose's TextContextMenuSeparator under a short name.
 package o0;
 
 public final class f_2 extends b_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's text classification menu item under a short name: b the TextClassification, c the action index (negative: its own action).
+// Stand-in for Compose's text classification menu item under a short name.
 package o0;
 
 public final class h_2 extends b_2 {

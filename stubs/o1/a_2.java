@@ -1,4 +1,4 @@
-// Compose's AtomicInt under a short name: java.util.concurrent.atomic.AtomicInteger.
+// Compose's AtomicInt under a short name.
 package o1;
 
 public class a_2 extends java.util.concurrent.atomic.AtomicInteger {

@@ -4,11 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-/**
- * Stand-in for Compose's ComposableLambda(key, block, tracked): runs its block inside a group
- * keyed by key; h(composer, changed) is the two-argument call, invoke the Kotlin function calls
- * (the block must be a Kotlin function of the same arity).
- */
+// Stand-in for Compose's ComposableLambda(key, block, tracked).
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class e_2 implements Function2, Function3, Function4 {
     public final int key;

@@ -1,6 +1,6 @@
 package o1;
 
-/** Stand-in for Compose's ComposableLambdaKt: b and d are rememberComposableLambda(key, composer, block). */
+// Stand-in for Compose's ComposableLambdaKt.
 public final class f_2 {
     private f_2() {
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's CompositionLocalAccessorScope under a short name: the composer that reads the locals.
+// Stand-in for Compose's CompositionLocalAccessorScope under a short name.
 package o1;
 
 public interface j_2 {

@@ -1,6 +1,6 @@
 package o3;
 
-/** Stand-in for Compose UI's TextAlign (a value class over an int). */
+// Stand-in for Compose UI's TextAlign.
 public final class k_2 {
     public final int a;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose text's TextDecoration under a short name: b = None.
+// Stand-in for Compose text's TextDecoration under a short name.
 package o3;
 
 public final class l_2 {

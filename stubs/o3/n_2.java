@@ -1,4 +1,4 @@
-// Stand-in for Compose text's TextForegroundStyle.Unspecified under a short name: a.
+// Stand-in for Compose text's TextForegroundStyle.Unspecified under a short name.
 package o3;
 
 public final class n_2 implements o_2 {

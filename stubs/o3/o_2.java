@@ -1,4 +1,4 @@
-// Stand-in for Compose text's TextForegroundStyle under a short name: d() the brush, a() the alpha, b() the colour.
+// Stand-in for Compose text's TextForegroundStyle under a short name.
 package o3;
 
 public interface o_2 {

@@ -1,4 +1,4 @@
-// Compose library body under a short name that the app never runs: an index holder (a).
+// Compose library body under a short name that the app never runs.
 package o3;
 
 public final class r_2 {

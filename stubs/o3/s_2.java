@@ -1,4 +1,4 @@
-// Compose library body under a short name that the app never runs: an index a and value b.
+// Compose library body under a short name that the app never runs.
 package o3;
 
 public final class s_2 {

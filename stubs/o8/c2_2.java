@@ -1,11 +1,6 @@
 package o8;
 
-/**
- * Stand-in for a holder of outlined Compose and string helpers: K applies the composite-key-hash
- * setter to the current layout node, F is string concatenation, I starts a StringBuilder with a
- * string, an int and a string (J: then an int and a string more; H with a long first), q is
- * Modifier.then, O sets a DrawContext's size.
- */
+// Stand-in for a holder of outlined Compose and string helpers.
 public final class c2_2 {
     private c2_2() {
     }

@@ -1,4 +1,4 @@
-// Stand-in for an HTTP-cache library's entry under a short name (a type only here).
+// Stand-in for an HTTP-cache library's entry under a short name.
 package o8
 
 interface z1_2

@@ -1,4 +1,4 @@
-// A merged class under a short name (o9.d_2); kind 24 is Ktor's UrlDecodedParametersBuilder over the encoded parameters it is given (internal to Ktor, so only held here).
+// A merged class under a short name.
 package o9;
 
 public final class d_2 {

@@ -1,4 +1,4 @@
-// Stand-ins for Ktor client plugins' hooks (a_2), configs (m_2, s0_2, x_2 charsets, d0_2, o0_2), logger (l_2) and handler lambdas under short names: library bodies the app never runs.
+// Stand-ins for Ktor client plugins' hooks.
 package oc
 
 import java.nio.charset.Charset

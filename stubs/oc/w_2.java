@@ -1,4 +1,4 @@
-// Ktor's plugin install helpers under a short name: a = PLUGIN_INSTALLED_LIST, b(client) = its config's plugin configure blocks (private in Ktor).
+// Ktor's plugin install helpers under a short name.
 package oc;
 
 import io.ktor.client.HttpClientConfig;

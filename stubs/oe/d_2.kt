@@ -1,4 +1,4 @@
-// Kotlin's ClosedFloatRange (start..end of floats) under a short name: l = start, m = endInclusive, d(a, b) = lessThanOrEquals.
+// Kotlin's ClosedFloatRange (start..end of floats) under a short name.
 package oe
 
 class d_2(@JvmField val l: Float, @JvmField val m: Float) : ClosedFloatingPointRange<Float> {

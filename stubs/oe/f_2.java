@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ranges.IntProgression under a short name: `l` = first, `m` = last, `n` = step.
+// Stand-in for kotlin.ranges.IntProgression under a short name.
 package oe;
 
 public class f_2 extends kotlin.ranges.IntProgression {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ranges.IntRange under a short name (constructed with step 1): `o` = IntRange.EMPTY.
+// Stand-in for kotlin.ranges.IntRange under a short name.
 package oe;
 
 public final class h_2 extends f_2 {

@@ -1,4 +1,4 @@
-// Static helpers merged under one short name: j = Koin's androidApplication(), k = androidContext(), i = Kotlin's addSuppressed, D = Uuid.fromByteArray.
+// Static helpers merged under one short name.
 package oh;
 
 import android.app.Application;

@@ -1,4 +1,4 @@
-// A library screen logic under a short name: h its root state (f and h its flows, c sets its arguments).
+// A library screen logic under a short name.
 package op
 
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -1,4 +1,4 @@
-// Stand-in for a merged content-type lambda under a short name: no content type (null).
+// Stand-in for a merged content-type lambda under a short name.
 package p1;
 
 public final class a_2 implements he.c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SaveableStateHolderImpl under a short name: l the saved states by key, m the registries by key.
+// Stand-in for Compose's SaveableStateHolderImpl under a short name.
 package p1;
 
 import java.util.HashMap;

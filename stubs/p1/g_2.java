@@ -1,4 +1,4 @@
-// Compose's SaveableStateRegistry under a short name: c = canBeSaved.
+// Compose's SaveableStateRegistry under a short name.
 package p1;
 
 public interface g_2 {

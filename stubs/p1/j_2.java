@@ -1,4 +1,4 @@
-// Stand-in for Compose's SaveableStateRegistry under a short name: performSave() gives its saved values (none kept here).
+// Stand-in for Compose's SaveableStateRegistry under a short name.
 package p1;
 
 public final class j_2 {

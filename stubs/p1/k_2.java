@@ -1,4 +1,4 @@
-// Stand-in for Compose's Saver under a short name: m saves (value to saveable), n restores (saveable to value).
+// Stand-in for Compose's Saver under a short name.
 package p1;
 
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,4 @@
-// Stand-in for a merged key lambda under a short name: an item's key is the item itself.
+// Stand-in for a merged key lambda under a short name.
 package p1;
 
 public final class l_2 implements he.c_2 {

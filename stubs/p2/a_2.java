@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's precondition helpers under a short name: b = throwIllegalArgumentException(message).
+// Stand-in for Compose UI's precondition helpers under a short name.
 package p2;
 
 public final class a_2 {

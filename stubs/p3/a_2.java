@@ -1,4 +1,4 @@
-// Stand-in for Compose's Constraints helpers under a short name: g = maxHeight, h = maxWidth of packed constraints (max width in bits 0-31, max height in bits 32-63; Integer.MAX_VALUE when unbounded).
+// Stand-in for Compose's Constraints helpers under a short name.
 package p3;
 
 public final class a_2 {

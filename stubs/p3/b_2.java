@@ -1,4 +1,4 @@
-// Compose's Constraints factory under a short name: b(maxWidth, minHeight, mask) packs them (not run here).
+// Compose's Constraints factory under a short name.
 package p3;
 
 public final class b_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Density under a short name: a() density, q() font scale, o0(dp) the pixels of a dp value.
+// Stand-in for Compose's Density under a short name.
 package p3;
 
 public interface c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's DensityImpl under a short name: l density, m font scale.
+// Stand-in for Compose's DensityImpl under a short name.
 package p3;
 
 public final class d_2 {

@@ -1,4 +1,4 @@
-// Compose's Dp under a short name: c = equals of two dp values.
+// Compose's Dp under a short name.
 package p3;
 
 public final class f_2 {

@@ -1,4 +1,4 @@
-// Compose's IntSize under a short name: a = equals of two packed sizes.
+// Compose's IntSize under a short name.
 package p3;
 
 public final class l_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Velocity under a short name (packed as k8.a_2.d): b the x, c the y, f the text.
+// Stand-in for Compose's Velocity under a short name.
 package p3;
 
 public final class q_2 {

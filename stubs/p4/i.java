@@ -1,4 +1,4 @@
-// Stand-in for androidx.core's KeyEventDispatcher.Component under a short name: c = superDispatchKeyEvent.
+// Stand-in for androidx.core's KeyEventDispatcher.Component under a short name.
 package p4;
 
 import android.view.KeyEvent;

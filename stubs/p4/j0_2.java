@@ -1,4 +1,4 @@
-// Stand-in for androidx.core's ViewCompat unhandled-key-event state under a short name: a the views, b the captured keys, c the last event.
+// Stand-in for androidx.core's ViewCompat unhandled-key-event state under a short name.
 package p4;
 
 import android.util.SparseArray;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.core's ViewCompat under a short name: d = dispatchUnhandledKeyEventBeforeHierarchy (through KeyEventDispatcher.dispatchBeforeHierarchy).
+// Stand-in for androidx.core's ViewCompat under a short name.
 package p4;
 
 import android.view.KeyEvent;

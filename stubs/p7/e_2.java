@@ -1,4 +1,4 @@
-// Stand-in for a singly linked node under a short name (kind, m the next node, n the value).
+// Stand-in for a singly linked node under a short name.
 package p7;
 
 public final class e_2 {

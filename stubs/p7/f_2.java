@@ -1,4 +1,4 @@
-// Merged holder of library helpers under a short name: H/G = Kotlin's lazy, C = Ktor's Charset.name, b0 = Kotlin's hexToInt.
+// Merged holder of library helpers under a short name.
 package p7;
 
 import kotlin.LazyKt;
@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function0;
 import sd.h_2;
 import sd.o_2;
 
-/** Stand-in for a merged holder under a short name: Kotlin's lazy builders (H, G), Ktor's Charset.name (C), Kotlin's hexToInt (b0). */
 public final class f_2 {
     private f_2() {
     }

@@ -1,4 +1,4 @@
-// Compose runtime's pending-work holder under a short name: m counts the pending work.
+// Compose runtime's pending-work holder under a short name.
 package p7;
 
 public final class m_2 {

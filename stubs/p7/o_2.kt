@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's WorkSpec under a short name: c = its id.
+// Stand-in for WorkManager's WorkSpec under a short name.
 package p7
 
 import androidx.work.impl.model.WorkSpec

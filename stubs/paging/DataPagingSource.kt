@@ -1,4 +1,4 @@
-// Paging's PagingSource keyed by offset under an invented name (paging.DataPagingSource<T>): the real class, PagingSource<Int, T>.
+// Paging's PagingSource keyed by offset under an invented name.
 package paging
 
 typealias DataPagingSource<T> = androidx.paging.PagingSource<Int, T>

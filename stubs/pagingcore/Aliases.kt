@@ -1,4 +1,4 @@
-// Paging's PagingSource (PageSource), PagingState (PageState), LoadParams with Refresh/Append/Prepend, and LoadResult with Page (LoadPage) and Error (LoadError) under invented names: the real classes.
+// Paging's PagingSource (PageSource), PagingState.
 package pagingcore
 
 import androidx.paging.PagingSource

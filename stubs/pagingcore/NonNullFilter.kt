@@ -1,4 +1,4 @@
-// A merged suspend lambda under an invented name (pagingcore.NonNullFilter); kind 2 is the firstOrNull test "not null".
+// A merged suspend lambda under an invented name.
 package pagingcore
 
 class NonNullFilter(

@@ -1,4 +1,4 @@
-// Paging's flow pieces under invented names (BlockContinuation kinds 6, 9): the "nothing yet" marker and two types.
+// Paging's flow pieces under invented names.
 package pagingflow
 
 object EmptyMarker

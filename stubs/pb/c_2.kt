@@ -1,4 +1,4 @@
-// A library ticker under a short name: a(n) counts a tick.
+// A library ticker under a short name.
 package pb
 
 open class c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for an HTTP-cache library's entry handler under a short name (a type only here).
+// Stand-in for an HTTP-cache library's entry handler under a short name.
 package pb
 
 interface i

@@ -1,4 +1,4 @@
-// Compose foundation's MutatorMutex.mutateWith body under a short name: runs block on the scroll scope while holding the mutex.
+// Compose foundation's MutatorMutex.mutateWith body under a short name.
 package pb
 
 import kotlinx.coroutines.CoroutineScope

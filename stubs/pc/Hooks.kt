@@ -1,4 +1,4 @@
-// Stand-ins for Ktor's ClientPluginBuilder (b_2: a the client, b the plugin config, a(hook, handler) = on) and its hooks (g_2) under short names: library bodies the app never runs.
+// Stand-ins for Ktor's ClientPluginBuilder.
 package pc
 
 class b_2(val a: Client, val b: Any?) {

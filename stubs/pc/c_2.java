@@ -1,4 +1,4 @@
-// Compose's DrawContext under a short name: G() its size, V(size) sets it, m its DrawTransform.
+// Compose's DrawContext under a short name.
 package pc;
 
 public abstract class c_2 implements b2.d_2.Context {

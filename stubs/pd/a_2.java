@@ -1,4 +1,4 @@
-// A library class under a short name that only ModuleDispatcher builds (not identified): assets loaded from a source (a, b).
+// A library class under a short name that only ModuleDispatcher builds.
 package pd;
 
 public final class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.reflect.KTypeProjection under a short name: `a` = variance (null for the star projection), `b` = type.
+// Stand-in for kotlin.reflect.KTypeProjection under a short name.
 package pe;
 
 public final class i {

@@ -1,4 +1,4 @@
-// okio's FileSystem.SYSTEM choice under a short name: 1 when java.nio.file is there.
+// okio's FileSystem.SYSTEM choice under a short name.
 package pf;
 
 public final class b_2 {

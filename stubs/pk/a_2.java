@@ -1,4 +1,4 @@
-// A library class under a short name that only ModuleDispatcher builds (not identified): a single built with no arguments.
+// A library class under a short name that only ModuleDispatcher builds.
 package pk;
 
 public final class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the app maker's HTTP-cache library (libcache, not published): its Android storage and network state.
+// Stand-in for the app maker's HTTP-cache library.
 package platform
 
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -1,4 +1,4 @@
-// The indicator editor model of a library screen under short names: c_2 its state (j the data layer, n the indicator, p the new indicator's id, e the events, k the ui state), a_2.a copies the ui state with an error.
+// The indicator editor model of a library screen under short names.
 package pq
 
 open class c_2(

@@ -1,4 +1,4 @@
-// Stand-ins for Compose's Android text toolbar (floating action mode) under short names: g_2 the toolbar, f_2 the signal that the mode ended (`a.o()` waits for it), e_2 its callback, b_2 its menu actions, m_2 the framework ActionMode.Callback over it.
+// Stand-ins for Compose's Android text toolbar.
 package q0
 
 import android.view.ActionMode

@@ -1,4 +1,4 @@
-// Stand-in for the context menu label lambdas under a short name: kind 0 a menu item's label, 1 a text classification's, 2 a RemoteAction's title.
+// Stand-in for the context menu label lambdas under a short name.
 package q0;
 
 import android.app.RemoteAction;

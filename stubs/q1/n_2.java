@@ -1,4 +1,4 @@
-// Compose's SnapshotStateList under a short name: a mutable list.
+// Compose's SnapshotStateList under a short name.
 package q1;
 
 public class n_2 extends java.util.ArrayList<Object> {

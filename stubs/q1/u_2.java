@@ -1,4 +1,4 @@
-// Compose's StateObjectImpl under a short name: f(reader) records a read.
+// Compose's StateObjectImpl under a short name.
 package q1;
 
 public interface u_2 {

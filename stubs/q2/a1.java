@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Placeable under a short name: m is its measured height.
+// Stand-in for Compose UI's Placeable under a short name.
 package q2;
 
 public class a1 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's materializerOf under a short name: j(modifier) gives the updater whose e(...) sets the modifier on the current node.
+// Stand-in for Compose UI's materializerOf under a short name.
 package q2;
 
 public final class g1_2 {

@@ -1,6 +1,6 @@
 package q2;
 
-/** Stand-in for Compose UI's ContentScale: a is Crop (named only; nothing is drawn). */
+// Stand-in for Compose UI's ContentScale.
 public final class i {
     public static final Object a = "Crop";
 

@@ -1,5 +1,5 @@
 package q2;
 
-/** Stand-in for Compose UI's MeasurePolicy: names the layout kind (see compose.host.LayoutPolicy). */
+// Stand-in for Compose UI's MeasurePolicy.
 public interface n0_2 extends compose.host.LayoutPolicy {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's MeasurePolicy wrapper under a short name: lays out as the wrapped policy does.
+// Stand-in for Compose UI's MeasurePolicy wrapper under a short name.
 package q2;
 
 import compose.host.Node;

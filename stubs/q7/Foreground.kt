@@ -1,4 +1,4 @@
-// Stand-ins for WorkManager's WorkForegroundRunnable pieces under short names: m_2.a its log tag, o_2 the runnable (a.a = its main-thread executor), n_2 its notify block; only a library body of androidx.lifecycle.ContinuationLambda uses them, and WorkManager runs its own.
+// Stand-ins for WorkManager's WorkForegroundRunnable pieces under short names.
 package q7
 
 import java.util.concurrent.Executor

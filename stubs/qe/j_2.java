@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's SequencesKt under a short name: f0 = Iterator.asSequence(), i0 = Sequence.toList().
+// Stand-in for Kotlin's SequencesKt under a short name.
 package qe;
 
 import java.util.Iterator;

@@ -1,4 +1,4 @@
-// A library data layer under a short name, seen only through its sources; the stand-in holds no data: g()/h() give a lookup (b finds, d saves, a its scope), d() a watch (b(key).b(collector) follows it).
+// A library data layer under a short name, seen only through its sources.
 package qk
 
 import kotlinx.coroutines.flow.FlowCollector

@@ -1,4 +1,4 @@
-// Stand-in for a library value holder under a short name: g is its value.
+// Stand-in for a library value holder under a short name.
 package qm;
 
 public final class o0_2 {

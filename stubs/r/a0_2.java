@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection's MutableObjectFloatMap under a short name: b is findKeyIndex, c the values, d is set.
+// Stand-in for androidx.collection's MutableObjectFloatMap under a short name.
 package r;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection's MutableScatterMap under a short name: b = containsKey, m = set; getMetadata() marks one occupied slot per entry in keySet() order.
+// Stand-in for androidx.collection's MutableScatterMap under a short name.
 package r;
 
 public final class g0_2 extends java.util.HashMap<Object, Object> {

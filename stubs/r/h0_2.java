@@ -1,4 +1,4 @@
-// androidx.collection's MutableScatterSet under a short name: a = the control words, b = the elements; a = add, c = contains, l = remove, b() = clear.
+// androidx.collection's MutableScatterSet under a short name.
 package r;
 
 public abstract class h0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection's LongSparseArray under a short name (built with the default capacity; the argument is the default-argument marker): d = containsKey, e = get, j = put.
+// Stand-in for androidx.collection's LongSparseArray under a short name.
 package r;
 
 public final class q_2 extends androidx.collection.LongSparseArray<Object> {

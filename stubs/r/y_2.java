@@ -1,4 +1,4 @@
-// androidx.collection's MutableScatterMap under a short name: a = the control words, c = the values, a() = clear.
+// androidx.collection's MutableScatterMap under a short name.
 package r;
 
 public abstract class y_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a diagnostic's information under a short name: a holds its entries.
+// Stand-in for a diagnostic's information under a short name.
 package r1;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for a launcher lambda under a short name: invoking it launches the block in the scope.
+// Stand-in for a launcher lambda under a short name.
 package r1;
 
 import kotlin.coroutines.EmptyCoroutineContext;

@@ -1,4 +1,4 @@
-// Stand-in for an image reference under a short name: a is its address (an app manifest's icon).
+// Stand-in for an image reference under a short name.
 package r8;
 
 public final class c_2 {

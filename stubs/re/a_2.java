@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.Charsets under a short name: `a` = UTF_8.
+// Stand-in for kotlin.text.Charsets under a short name.
 package re;
 
 import java.nio.charset.Charset;

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's MatchResult under a short name: a is groupValues.
+// Stand-in for Kotlin's MatchResult under a short name.
 package re;
 
 public interface k_2 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text's StringsKt under a short name: L0 = isBlank, W0 = split(delimiters) with the defaults mask, Y0 = startsWith(char) (the char first), S0 = removeSuffix.
+// Stand-in for kotlin.text's StringsKt under a short name.
 package re;
 
 import java.util.List;

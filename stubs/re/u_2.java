@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text's StringsJVM functions under a short name: x0 = startsWith(prefix, ignoreCase), q0 = endsWith(suffix, ignoreCase).
+// Stand-in for kotlin.text's StringsJVM functions under a short name.
 package re;
 
 import kotlin.text.StringsKt;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.ClassReference (a KClass) under an invented name: `simpleName()` = simpleName.
+// Stand-in for kotlin.jvm.internal.ClassReference.
 package reflect;
 
 public interface ClassRef extends ie.f_2 {

@@ -1,4 +1,4 @@
-// Ktor's HttpRequest under a short name (request.b_2): the real interface.
+// Ktor's HttpRequest under a short name.
 package request
 
 typealias b_2 = io.ktor.client.request.HttpRequest

@@ -1,4 +1,4 @@
-// Ktor's RequestBodyKt under a short name (request.g_2): a = BodyTypeAttributeKey.
+// Ktor's RequestBodyKt under a short name.
 package request;
 
 import io.ktor.client.request.RequestBodyKt;

@@ -1,4 +1,4 @@
-// Compose resources' image loading under invented names: getResourceItemByEnvironment, the image cache and its Bitmap entry, loadImage's reader.
+// Compose resources' image loading under invented names.
 package resources
 
 import java.util.concurrent.ConcurrentHashMap

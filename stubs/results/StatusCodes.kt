@@ -1,4 +1,4 @@
-// Ktor's HttpStatusCode constants under invented names (results.StatusCodes): the real values.
+// Ktor's HttpStatusCode constants under invented names.
 package results
 
 import io.ktor.http.HttpStatusCode

@@ -5,7 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-/** A real kotlinx serializer seen under the short name a_2: every call hands on to it. */
+// A real kotlinx serializer seen under the short name a_2.
 public class Wrapper implements a_2 {
     private final KSerializer<Object> real;
 

@@ -5,7 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-/** Stand-in for kotlinx.serialization's KSerializer under a short name: e() = descriptor, c() = deserialize, d() = serialize. */
+// Stand-in for kotlinx.serialization's KSerializer under a short name.
 public interface a_2 extends KSerializer<Object> {
     SerialDescriptor e();
 

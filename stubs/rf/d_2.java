@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's PolymorphicSerializer under a short name: (baseClass).
+// Stand-in for kotlinx.serialization's PolymorphicSerializer under a short name.
 package rf;
 
 import kotlin.reflect.KClass;

@@ -1,4 +1,4 @@
-// kotlinx.serialization's SealedClassSerializer under a short name: b = its class annotations.
+// kotlinx.serialization's SealedClassSerializer under a short name.
 package rf;
 
 import java.lang.annotation.Annotation;

@@ -1,4 +1,4 @@
-// A library screen model under a short name: m its data layer.
+// A library screen model under a short name.
 package rq
 
 open class d_2(val m: Lazy<Any?>)

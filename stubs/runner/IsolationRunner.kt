@@ -1,4 +1,4 @@
-// A library mutually-exclusive runner under an invented name (BlockContinuation kind 12): its job holder.
+// A library mutually-exclusive runner under an invented name.
 package runner
 
 interface IsolationRunner {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under an invented name (the name argument comes first): hands on to Intrinsics.
+// Stand-in for kotlin.jvm.internal.Intrinsics under an invented name.
 package runtime;
 
 public final class Checks {

@@ -1,4 +1,4 @@
-// Stand-ins for a Compose request holder under short names: c_2 exposes the pending request in `c` (a MutableState), b_2 is a request whose `b.o()` waits until it is answered.
+// Stand-ins for a Compose request holder under short names.
 package s0
 
 class b_2 {

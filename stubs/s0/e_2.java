@@ -1,4 +1,4 @@
-// Compose's size-dependent color source under a short name: w(size) = the packed color for size.
+// Compose's size-dependent color source under a short name.
 package s0;
 
 public interface e_2 {

@@ -1,6 +1,6 @@
 package s1;
 
-/** Stand-in for Compose UI's ComposedModifier helpers: c is materializeModifier, here the modifier itself. */
+// Stand-in for Compose UI's ComposedModifier helpers.
 public final class a_2 {
     private a_2() {
     }

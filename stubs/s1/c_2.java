@@ -1,6 +1,6 @@
 package s1;
 
-/** Stand-in for Compose UI's Alignment and its companion's constants (p TopStart, x Start, y CenterHorizontally). */
+// Stand-in for Compose UI's Alignment and its companion's constants.
 public final class c_2 {
     public static final c_2 p = new c_2("TopStart");
     public static final h_2 x = new h_2("Start");

@@ -1,6 +1,6 @@
 package s1;
 
-/** Stand-in for Compose UI's Alignment.Horizontal: a named alignment. */
+// Stand-in for Compose UI's Alignment.Horizontal.
 public final class h_2 {
     public final String name;
 

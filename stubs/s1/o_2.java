@@ -1,6 +1,6 @@
 package s1;
 
-/** Stand-in for Compose UI's Modifier companion: b is the empty Modifier. */
+// Stand-in for Compose UI's Modifier companion.
 public final class o_2 implements r_2 {
     public static final o_2 b = new o_2();
 

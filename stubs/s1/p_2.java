@@ -1,4 +1,4 @@
-// Compose UI's Modifier.Element under a short name: a = foldIn, l = all.
+// Compose UI's Modifier.Element under a short name.
 package s1;
 
 public interface p_2 extends r_2 {

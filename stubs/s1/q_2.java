@@ -1,4 +1,4 @@
-// Compose UI's Modifier.Node under a short name: l = node, p = parent, n = kindSet, o_3 = aggregateChildKindSet, y_3 = isAttached.
+// Compose UI's Modifier.Node under a short name.
 package s1;
 
 public abstract class q_2 implements s2.m_2 {

@@ -1,6 +1,6 @@
 package s1;
 
-/** Stand-in for Compose UI's Modifier: i(other) is then(other); see compose.host.Modifiers for the chain. */
+// Stand-in for Compose UI's Modifier.
 public interface r_2 {
     default r_2 i(r_2 other) {
         return compose.host.Modifiers.then(this, other);

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's SessionMutex.Session under a short name: a = its job, b = its value.
+// Stand-in for Compose UI's SessionMutex.Session under a short name.
 package s1;
 
 public final class t_2 {

@@ -1,4 +1,4 @@
-// Compose UI's NodeChain under a short name: e = tail, f = head.
+// Compose UI's NodeChain under a short name.
 package s2;
 
 public abstract class c1_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's node helpers under a short name: x(node) is requireLayoutNode, whose K is its ViewConfiguration (a = maximumFlingVelocity, unbounded as Compose's default) and J its LayoutDirection; i = currentValueOf(local); t = observeReads.
+// Stand-in for Compose UI's node helpers under a short name.
 package s2;
 
 public final class f_2 {

@@ -1,4 +1,4 @@
-// Compose UI's LayoutNode under a short name: P = its node chain, w() = its parent, m() = forceRemeasure (nothing to measure here).
+// Compose UI's LayoutNode under a short name.
 package s2;
 
 public abstract class h0_2 {

@@ -3,7 +3,7 @@ package s2;
 import compose.host.Node;
 import java.util.function.BiConsumer;
 
-/** Stand-in for one of Compose UI's node setters (ComposeUiNode.Set*): applies a value to a node. */
+// Stand-in for one of Compose UI's node setters.
 public final class h_2 {
     private final BiConsumer<Node, Object> apply;
 

@@ -2,7 +2,7 @@ package s2;
 
 import compose.host.Node;
 
-/** Stand-in for Compose UI's node factory (ComposeUiNode.Constructor): makes a layout node. */
+// Stand-in for Compose UI's node factory.
 public final class i {
     public Node invoke() {
         return new Node(Node.Kind.LAYOUT);

@@ -1,4 +1,4 @@
-// Compose UI's ContentDrawScope under a short name: b() = drawContent(), c() its size, l its CanvasDrawScope.
+// Compose UI's ContentDrawScope under a short name.
 package s2;
 
 public abstract class j0_2 {

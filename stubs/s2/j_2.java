@@ -2,11 +2,7 @@ package s2;
 
 import compose.host.LayoutPolicy;
 
-/**
- * Stand-in for Compose UI's ComposeUiNode companion: b the Constructor, d SetModifier,
- * e SetResolvedCompositionLocals, f SetMeasurePolicy (which picks column, row or box),
- * g SetCompositeKeyHash.
- */
+// Stand-in for Compose UI's ComposeUiNode companion.
 public final class j_2 {
     public static final i b = new i();
     public static final h_2 d = new h_2((node, modifier) -> node.modifier = modifier);

@@ -1,4 +1,4 @@
-// Compose UI's ObserverModifierNode under a short name: K = onObservedReadsChanged.
+// Compose UI's ObserverModifierNode under a short name.
 package s2;
 
 public interface k1_2 {

@@ -1,6 +1,6 @@
 package s2;
 
-/** Stand-in for Compose UI's ComposeUiNode: i is its companion. */
+// Stand-in for Compose UI's ComposeUiNode.
 public final class k_2 {
     public static final j_2 i = new j_2();
 

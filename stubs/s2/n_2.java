@@ -1,4 +1,4 @@
-// Compose UI's DelegatingNode under a short name: G0 = delegate, H0 = undelegate; t0/w0/y0/z0 = shouldAutoInvalidate, onAttach, onDetach, onLayoutDirectionChange, which only a real renderer calls.
+// Compose UI's DelegatingNode under a short name.
 package s2;
 
 public abstract class n_2 extends s1.q_2 {

@@ -1,4 +1,4 @@
-// lifecycle's CreationExtras under a short name (s5.c_2): the real class.
+// lifecycle's CreationExtras under a short name.
 package s5
 
 typealias c_2 = androidx.lifecycle.viewmodel.CreationExtras

@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's ConstraintTrackingWorker.kt internals under a short name: a = awaitConstraintsNotMet, f = the worker's runWorker; both are private to WorkManager, which runs its own.
+// Stand-in for WorkManager's ConstraintTrackingWorker.kt internals under a short name.
 package s7
 
 object f_2 {

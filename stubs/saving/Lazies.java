@@ -1,4 +1,4 @@
-// Stand-in for kotlin's lazy(initializer) under an invented name: `create`.
+// Stand-in for kotlin's lazy(initializer) under an invented name.
 package saving;
 
 public final class Lazies {

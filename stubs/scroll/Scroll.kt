@@ -1,4 +1,4 @@
-// Compose scroll pieces under invented names (BlockContinuation kinds 13, 15, 16).
+// Compose scroll pieces under invented names.
 package scroll
 
 class ScopeCancelledException : kotlinx.coroutines.CancellationException(null)

@@ -1,6 +1,6 @@
 package sd;
 
-/** Stand-in for Kotlin's LazyThreadSafetyMode under a short name. */
+// Stand-in for Kotlin's LazyThreadSafetyMode under a short name.
 public enum h_2 {
     SYNCHRONIZED(kotlin.LazyThreadSafetyMode.SYNCHRONIZED),
     PUBLICATION(kotlin.LazyThreadSafetyMode.PUBLICATION),

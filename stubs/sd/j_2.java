@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Pair under a short name: `l` is first, `m` second; hands on to kotlin.Pair for equality and text.
+// Stand-in for kotlin.Pair under a short name.
 package sd;
 
 public final class j_2 {

@@ -1,6 +1,6 @@
 package sd;
 
-/** Stand-in for Kotlin's Lazy under a short name: wraps a real kotlin.Lazy. */
+// Stand-in for Kotlin's Lazy under a short name.
 public interface o_2 extends g_2 {
     static o_2 of(kotlin.Lazy<Object> lazy) {
         return new o_2() {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Unit under a short name: `a` is the one value.
+// Stand-in for kotlin.Unit under a short name.
 package sd;
 
 public final class z_2 {

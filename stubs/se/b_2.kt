@@ -1,4 +1,4 @@
-// Kotlin's Duration under a short name: j(duration, unit) = Duration.toDouble(unit); o is read only to load the class.
+// Kotlin's Duration under a short name.
 package se
 
 import kotlin.time.Duration

@@ -1,4 +1,4 @@
-// Kotlin's DurationUnit under a short name: the real constants.
+// Kotlin's DurationUnit under a short name.
 package se;
 
 import kotlin.time.DurationUnit;

@@ -1,4 +1,4 @@
-// Kotlin's kotlin.time.Instant under a short name (se.e_2): the real class.
+// Kotlin's kotlin.time.Instant under a short name.
 package se
 
 typealias e_2 = kotlin.time.Instant

@@ -1,4 +1,4 @@
-// Kotlin's Clock.System under a short name: a = the system clock, a.f() = now().
+// Kotlin's Clock.System under a short name.
 package se
 
 import kotlin.time.Clock

@@ -1,4 +1,4 @@
-// Kotlin's TimeSource.Monotonic under a short name: b() = markNow() (a ValueTimeMark, a long on the JVM).
+// Kotlin's TimeSource.Monotonic under a short name.
 package se
 
 import kotlin.time.TimeSource

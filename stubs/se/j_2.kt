@@ -1,4 +1,4 @@
-// Kotlin's ValueTimeMark.elapsedNow under a short name: a(mark) = mark.elapsedNow() (a Duration, a long on the JVM).
+// Kotlin's ValueTimeMark.elapsedNow under a short name.
 package se
 
 import kotlin.time.Duration

@@ -1,4 +1,4 @@
-// kotlinx.serialization's SerializationException under an invented name (serialization.MissingDescriptor): the real class.
+// kotlinx.serialization's SerializationException under an invented name.
 package serialization
 
 typealias MissingDescriptor = kotlinx.serialization.SerializationException

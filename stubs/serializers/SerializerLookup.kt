@@ -1,4 +1,4 @@
-// Ktor's SerializerLookupKt under an invented name (serializers.SerializerLookup): forTypeInfo = serializerForTypeInfo, guess = guessSerializer.
+// Ktor's SerializerLookupKt under an invented name.
 package serializers
 
 import io.ktor.serialization.kotlinx.guessSerializer

@@ -1,4 +1,4 @@
-// Stand-in for the school server: a small working HTTP server (the JDK's HttpServer) that keeps its data in memory and serves it on a free localhost port, for the start command and tests.
+// Stand-in for the school server.
 package server
 
 import com.sun.net.httpserver.HttpExchange
@@ -29,25 +29,6 @@ import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.longOrNull
 import kotlinx.serialization.json.put
 
-/**
- * The school server the app talks to. All paths are relative to [baseUrl], which is the school URL
- * the user enters:
- * - `schoolappsetup`, `enrollment`, `person`, `personpasskey`, `personpassword`, `class`,
- *   `assignment`: GET lists the stored JSON objects of that kind (filters below, then `offset` and
- *   `limit`; `X-Total-Count` holds the count before offset/limit). POST takes a JSON array and
- *   upserts each object by its key field.
- * - `<kind>/<key>`: GET a one-element list, 404 when absent.
- * - `login`: POST {"username","password"} (login.LoginService sends PasswordCredentials); checked
- *   against the person's PBKDF2 `personpassword` record; answers an AuthResponse {"token":
- *   {"accessToken"}, "user": person} or 401.
- * - A request with an `Authorization: Bearer` token that this server did not issue gets 401 (the
- *   session refresh of datalayer.AuthService reads `person/<guid>` with the account's token).
- * - `api/school/respect/invite/redeem`: POST a redeem request for a stored invite (kind "invite",
- *   keyed by "code"); adds the person and their credential and answers like `login`; 404 for an
- *   unknown code.
- * - `api/directory/school`: GET the stored school directory entries (kind "school", keyed by "self").
- * - `apps`: GET the list of manifest URLs (relative to `apps`), `apps/<name>.json`: each manifest.
- */
 class SchoolServer : AutoCloseable {
 
     private val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)

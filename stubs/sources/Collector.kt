@@ -1,4 +1,4 @@
-// A merged class under an invented name (sources.Collector); kind 5 is Iterable.asFlow(): a flow of the items in order.
+// A merged class under an invented name.
 package sources
 
 import kotlinx.coroutines.flow.Flow

@@ -1,4 +1,4 @@
-// Stand-ins for an HTTP-cache library's local store (LocalStore) and its write-transaction block (LocalStoreWriteBlock) under invented names: only a library body of androidx.lifecycle.ContinuationLambda builds the block, and the app never runs it.
+// Stand-ins for an HTTP-cache library's local store.
 package store
 
 interface LocalStore

@@ -1,4 +1,4 @@
-// Stand-in for kotlin's lazy(mode, initializer) under an invented name: `lazyOf`.
+// Stand-in for kotlin's lazy(mode, initializer) under an invented name.
 package support;
 
 public final class LazyFactory {

@@ -1,4 +1,4 @@
-// A Compose scroll host under an invented name (BlockContinuation kinds 15, 16): its scope.
+// A Compose scroll host under an invented name.
 package support
 
 interface ScrollHost {

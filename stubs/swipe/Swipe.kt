@@ -1,4 +1,4 @@
-// Compose swipe state under invented names (BlockContinuation kind 17); the stand-in does not animate, so OffsetUpdate throws if run.
+// Compose swipe state under invented names.
 package swipe
 
 import androidx.compose.animation.core.AnimationSpec

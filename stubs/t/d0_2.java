@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's EnterExitTransitionKt under a short name: b = fadeIn(spec), c = fadeOut(spec) (no animation is run).
+// Stand-in for Compose animation's EnterExitTransitionKt under a short name.
 package t;
 
 public final class d0_2 {

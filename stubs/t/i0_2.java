@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's EnterTransition under a short name: b is EnterTransition.None (no animation here).
+// Stand-in for Compose animation's EnterTransition under a short name.
 package t;
 
 public class i0_2 {

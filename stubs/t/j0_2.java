@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's ExitTransition under a short name: b is ExitTransition.None (no animation here).
+// Stand-in for Compose animation's ExitTransition under a short name.
 package t;
 
 public class j0_2 {

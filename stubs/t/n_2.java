@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's AnimatedContentTransitionScope under a short name: a is initialState, c is targetState.
+// Stand-in for Compose animation's AnimatedContentTransitionScope under a short name.
 package t;
 
 public interface n_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's SizeTransform under a short name (no animation here).
+// Stand-in for Compose animation's SizeTransform under a short name.
 package t;
 
 public class o0_2 {

@@ -1,4 +1,4 @@
-// Compose UI's platform internals under short names (the stand-in has no text input or view tree): j0_2 a text input session (m its observer: a the modifier, b the request), k1_2.l a context key, o2.b the item a view is bound to, x1_2.a an endless observation.
+// Compose UI's platform internals under short names.
 package t2
 
 import android.view.View

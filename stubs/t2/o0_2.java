@@ -1,4 +1,4 @@
-// Compose UI's AndroidUriHandler under a short name: a = its context.
+// Compose UI's AndroidUriHandler under a short name.
 package t2;
 
 public final class o0_2 {

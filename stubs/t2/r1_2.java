@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI holder of a float state under a short name: l is the state, h sets its value.
+// Stand-in for a Compose UI holder of a float state under a short name.
 package t2;
 
 public final class r1_2 {

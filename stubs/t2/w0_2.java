@@ -1,4 +1,4 @@
-// Stand-in for Compose's ClipEntry under a short name: a the ClipData.
+// Stand-in for Compose's ClipEntry under a short name.
 package t2;
 
 public final class w0_2 {

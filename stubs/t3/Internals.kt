@@ -1,4 +1,4 @@
-// Compose UI's popup internals under short names: s_2 the popup view (M its last position, x the anchor view, m() moves it), b_2.n a frame callback.
+// Compose UI's popup internals under short names.
 package t3
 
 import android.content.Context

@@ -1,4 +1,4 @@
-// Stand-in for a merged Compose lambda under a short name (a snapshotFlow block or a node callback): only library bodies (androidx.lifecycle.ContinuationLambda, app.ui.MeasureNode) build it, and the app never runs those.
+// Stand-in for a merged Compose lambda under a short name.
 package t7
 
 class l_2(val case: Int, val owner: Any?) : he.a_2 {

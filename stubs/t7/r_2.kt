@@ -1,4 +1,4 @@
-// Coil's ImageLoader under a short name; the stand-in loads nothing: b (execute) and a (enqueue) give the request back.
+// Coil's ImageLoader under a short name.
 package t7
 
 open class r_2 {

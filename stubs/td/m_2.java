@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections' ArraysKt under a short name: F0 = toList, a0 = asList, p0 = fill(element).
+// Stand-in for kotlin.collections' ArraysKt under a short name.
 package td;
 
 import java.util.List;

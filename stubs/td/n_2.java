@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections' CollectionsKt under a short name: A0/B0 = plus, g0 = addAll, K0 = sortedWith, p0 = firstOrNull, u0 = joinTo, v0 = joinToString (the int is the defaults mask), D0 = removeAll, k0 = drop(1), l0 = dropLast(1), n0 = first, w0 = last, T0 = toMutableList.
+// Stand-in for kotlin.collections' CollectionsKt under a short name.
 package td;
 
 import java.util.ArrayList;

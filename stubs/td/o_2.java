@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections' collectionSizeOrDefault under a short name (`c0`).
+// Stand-in for kotlin.collections' collectionSizeOrDefault under a short name.
 package td;
 
 public final class o_2 {

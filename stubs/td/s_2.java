@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.EmptyList under a short name: `l` is the object.
+// Stand-in for kotlin.collections.EmptyList under a short name.
 package td;
 
 import java.util.List;

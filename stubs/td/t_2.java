@@ -1,4 +1,4 @@
-// Kotlin's EmptyMap under a short name: l = the empty map.
+// Kotlin's EmptyMap under a short name.
 package td;
 
 public final class t_2 {

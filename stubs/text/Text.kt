@@ -1,4 +1,4 @@
-// Compose text pointer handling under invented names (BlockContinuation kinds 3, 4); the stand-in has no pointer input, so PointerBlock throws if run.
+// Compose text pointer handling under invented names.
 package text
 
 interface InteractionTarget

@@ -1,4 +1,4 @@
-// The clock under an invented name: Default.current() is now in milliseconds.
+// The clock under an invented name.
 package time
 
 object TimestampSource {

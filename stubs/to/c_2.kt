@@ -1,4 +1,4 @@
-// A state holder under a short name: k sets its state (vo.h_2).
+// A state holder under a short name.
 package to
 
 open class c_2 {

@@ -1,4 +1,4 @@
-// A library screen under a short name: h.b() its logger, whose a.F() gives the log flow (a its target).
+// A library screen under a short name.
 package tq
 
 open class b_2(val h: Holder) {

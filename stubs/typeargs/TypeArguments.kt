@@ -1,4 +1,4 @@
-// Ktor's TypeInfo.argumentTypeInfo() under an invented name (typeargs.TypeArguments): the type info of a type's first type argument.
+// Ktor's TypeInfo.argumentTypeInfo() under an invented name.
 package typeargs
 
 import io.ktor.util.reflect.TypeInfo

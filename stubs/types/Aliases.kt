@@ -1,4 +1,4 @@
-// Ktor's TypeInfo under an invented name (types.TypeInfo): the real class.
+// Ktor's TypeInfo under an invented name.
 package types
 
 typealias TypeInfo = io.ktor.util.reflect.TypeInfo

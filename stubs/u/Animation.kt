@@ -1,4 +1,4 @@
-// Stand-ins for Compose animation-core pieces under short names (s1_2 Transition, f0_2 an infinite-transition state, m0_2 the mutator mutex's mutate, r0_2 and e0_2 their lambdas): only library bodies of androidx.lifecycle.ContinuationLambda use them, and the app never runs those.
+// Stand-ins for Compose animation-core pieces under short names.
 package u
 
 abstract class s1_2 {

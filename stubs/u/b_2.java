@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's Animatable under a short name: a is its float value, e its value as a State, d() its value; c (animateTo) snaps to the target, as the stand-in has no animation.
+// Stand-in for Compose animation's Animatable under a short name.
 package u;
 
 public final class b_2 {

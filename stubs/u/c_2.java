@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's AnimatableKt and AnimationSpecKt under a short name: a(value) = Animatable(value), r(duration, delay, easing, mask) = tween, e(initial, target, spec, block, ...) = animate (returns at once: no animation is run).
+// Stand-in for Compose animation's AnimatableKt and AnimationSpecKt under a short name.
 package u;
 
 public final class c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's AnimationScope under a short name: e the value state, a its converter (b turns f, the velocity vector, into a value) and a() cancels it.
+// Stand-in for Compose animation's AnimationScope under a short name.
 package u;
 
 public final class h_2 {

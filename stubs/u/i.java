@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's AnimationSpec under a short name (no animation is run).
+// Stand-in for Compose animation's AnimationSpec under a short name.
 package u;
 
 public interface i {

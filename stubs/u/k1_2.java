@@ -1,4 +1,4 @@
-// Stand-in for a merged lambda under a short name (kind, a and b captured); kind 9 is a context menu item's onClick (given the menu state): runs a, then b if any.
+// Stand-in for a merged lambda under a short name.
 package u;
 
 public final class k1_2 implements he.c_2 {

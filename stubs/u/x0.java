@@ -1,4 +1,4 @@
-// Compose animation's transition state under a short name; the stand-in has no animation: w (wait for it) returns at once, C (snap to a state) does nothing; n, s, p, v (current state, progress, seek animation, its mutex) are what ContinuationLambda's seek body reads, which the app never runs.
+// Compose animation's transition state under a short name.
 package u;
 
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,4 @@
-// Compose-internal frame callback under a short name, picked by kind; the stand-in draws no frames, so it does nothing.
+// Compose-internal frame callback under a short name, picked by kind.
 package u
 
 class y1_2(val kind: Int) : (Long) -> Unit {

@@ -1,4 +1,4 @@
-// Compose foundation's text field internals under short names: b_2 a field (i its scope, or null), f_2 the cursor (a whether it blinks, c its alpha), k_2 a presenter.
+// Compose foundation's text field internals under short names.
 package u0
 
 open class b_2 {

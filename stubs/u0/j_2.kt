@@ -1,4 +1,4 @@
-// Ktor's HttpStatement under a short name: built from (request builder, client); z() = execute(), the response with its body saved. The same short name is Compose's EditProcessor: g(commands) applies commit-text commands to value; and its InputMethodManagerImpl: m its view, A() the view's InputMethodManager.
+// Ktor's HttpStatement under a short name.
 package u0
 
 import io.ktor.client.HttpClient

@@ -1,4 +1,4 @@
-// androidx.credentials' CreatePasswordRequest under a short name (u4.e_2): the real class.
+// androidx.credentials' CreatePasswordRequest under a short name.
 package u4
 
 typealias e_2 = androidx.credentials.CreatePasswordRequest

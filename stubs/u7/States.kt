@@ -1,4 +1,4 @@
-// Coil's AsyncImagePainter states under short names: f_2 success (d_2, error, is Java); k_2.c makes a painter of an image.
+// Coil's AsyncImagePainter states under short names.
 package u7
 
 class f_2(val a: Any?, val b: Any?)

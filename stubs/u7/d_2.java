@@ -1,4 +1,4 @@
-// Stand-in for Coil's AsyncImagePainter.State.Error under a short name: a the painter shown (or null), b the error result.
+// Stand-in for Coil's AsyncImagePainter.State.Error under a short name.
 package u7;
 
 public final class d_2 extends g_2 {

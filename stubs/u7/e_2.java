@@ -1,4 +1,4 @@
-// Stand-in for Coil's AsyncImagePainter.State.Loading under a short name: the painter shown.
+// Stand-in for Coil's AsyncImagePainter.State.Loading under a short name.
 package u7;
 
 public final class e_2 extends g_2 {

@@ -1,4 +1,4 @@
-// Coil's AsyncImagePainter under a short name; the stand-in draws no images: A is the content scale, B the preview handler, j builds the request, k sets the state.
+// Coil's AsyncImagePainter under a short name.
 package u7
 
 open class i {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.random's Random under a short name: a = Random.Default.
+// Stand-in for kotlin.random's Random under a short name.
 package ue;
 
 public final class a_2 {

@@ -3,7 +3,7 @@ package uf;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-/** Stand-in for kotlinx.serialization's CompositeDecoder under a short name. */
+// Stand-in for kotlinx.serialization's CompositeDecoder under a short name.
 public interface a_2 extends CompositeDecoder {
     default int B(SerialDescriptor descriptor) {
         return decodeElementIndex(descriptor);

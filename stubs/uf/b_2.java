@@ -3,7 +3,7 @@ package uf;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-/** Stand-in for kotlinx.serialization's CompositeEncoder under a short name. */
+// Stand-in for kotlinx.serialization's CompositeEncoder under a short name.
 public interface b_2 extends CompositeEncoder {
     default void q(SerialDescriptor descriptor, int index, String value) {
         encodeStringElement(descriptor, index, value);

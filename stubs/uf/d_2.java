@@ -3,7 +3,7 @@ package uf;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Encoder;
 
-/** Stand-in for kotlinx.serialization's Encoder under a short name: b() = beginStructure. */
+// Stand-in for kotlinx.serialization's Encoder under a short name.
 public interface d_2 extends Encoder {
     default b_2 b(SerialDescriptor descriptor) {
         return b_2.of(beginStructure(descriptor));

@@ -1,4 +1,4 @@
-// The build info holder under a short name: b the properties read from files/buildinfo.properties.
+// The build info holder under a short name.
 package un
 
 class c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for foundation's cached text min-lines calculator under a short name: a direction, b resolved style, c density, d font resolver; h the shared last one.
+// Stand-in for foundation's cached text min-lines calculator under a short name.
 package v0;
 
 public final class b_2 {

@@ -1,4 +1,4 @@
-// androidx.credentials' create-credential exceptions under short names: c_2 = CreateCredentialException, d_2 = CreateCredentialNoCreateOptionException.
+// androidx.credentials' create-credential exceptions under short names.
 package v4
 
 typealias c_2 = androidx.credentials.exceptions.CreateCredentialException

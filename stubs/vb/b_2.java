@@ -4,7 +4,7 @@ import compose.host.NavHost;
 import kotlin.jvm.functions.Function4;
 import kotlin.reflect.KClass;
 
-/** Stand-in for navigation-compose's NavGraphBuilder.composable<T>(content) (e) and a material back-arrow icon (g). */
+// Stand-in for navigation-compose's NavGraphBuilder.composable<T>(content).
 @SuppressWarnings("rawtypes")
 public final class b_2 {
     private static final Object BACK_ARROW = new Object() {

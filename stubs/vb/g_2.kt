@@ -1,4 +1,4 @@
-// Compose navigation's composable destination under a short name: a_3 its content (i runs it for an entry).
+// Compose navigation's composable destination under a short name.
 package vb
 
 open class g_2(val a_3: Content) {

@@ -1,4 +1,4 @@
-// Ktor's EmptyContent under a short name (vc.b_2): a = the EmptyContent object.
+// Ktor's EmptyContent under a short name.
 package vc
 
 import io.ktor.client.utils.EmptyContent

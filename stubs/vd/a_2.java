@@ -1,4 +1,4 @@
-// Stand-in for navigation's SavedStateHandle.toRoute(KClass) under a short name: `p`.
+// Stand-in for navigation's SavedStateHandle.toRoute(KClass) under a short name.
 package vd;
 
 import androidx.lifecycle.SavedStateHandle;

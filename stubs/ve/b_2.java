@@ -1,4 +1,4 @@
-// Stand-in for Ktor's ContentType companion under a short name: o(value) = ContentType.parse(value); also p(a, b) = CoroutineContext a + b.
+// Stand-in for Ktor's ContentType companion under a short name.
 package ve;
 
 import io.ktor.http.ContentType;

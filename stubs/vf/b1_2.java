@@ -4,7 +4,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.EnumsKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-/** Stand-in for kotlinx.serialization's plugin helpers under a short name. */
+// Stand-in for kotlinx.serialization's plugin helpers under a short name.
 public final class b1_2 {
     public static final rf.a_2[] b = new rf.a_2[0];
 

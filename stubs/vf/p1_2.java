@@ -3,7 +3,7 @@ package vf;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-/** Stand-in for kotlinx.serialization's StringSerializer under a short name: a = the instance. */
+// Stand-in for kotlinx.serialization's StringSerializer under a short name.
 public final class p1_2 implements rf.a_2 {
     public static final p1_2 a = new p1_2();
 

@@ -1,4 +1,4 @@
-// kotlinx.serialization's TripleSerializer under a short name: a, b, c = the first, second and third element serializers.
+// kotlinx.serialization's TripleSerializer under a short name.
 package vf;
 
 import kotlinx.serialization.internal.TripleSerializer;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's ObjectSerializer under a short name: (serialName, objectInstance, classAnnotations); b = its annotations.
+// Stand-in for kotlinx.serialization's ObjectSerializer under a short name.
 package vf;
 
 import java.lang.annotation.Annotation;

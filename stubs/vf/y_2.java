@@ -1,4 +1,4 @@
-// kotlinx.serialization's EnumSerializer under a short name: the serializer vf.b1_2.e builds for an enum.
+// kotlinx.serialization's EnumSerializer under a short name.
 package vf;
 
 import kotlinx.serialization.KSerializer;

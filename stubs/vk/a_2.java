@@ -1,4 +1,4 @@
-// Stand-in for Ktor's HeaderValueWithParameters charset() under a short name: g(contentType) = contentType.charset().
+// Stand-in for Ktor's HeaderValueWithParameters charset() under a short name.
 package vk;
 
 import io.ktor.http.ContentType;

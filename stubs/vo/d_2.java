@@ -1,4 +1,4 @@
-// A library text field's holder under a short name: j.c = its text-change callback.
+// A library text field's holder under a short name.
 package vo;
 
 public final class d_2 {

@@ -1,4 +1,4 @@
-// A library state enum under a short name: b running, c done.
+// A library state enum under a short name.
 package vo
 
 enum class h_2 { a, b, c }

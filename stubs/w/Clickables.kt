@@ -1,4 +1,4 @@
-// Compose foundation's clickable internals under short names: v_2.a the tap delay, u_2 the clickable node (M its press), a1 MutatePriority.
+// Compose foundation's clickable internals under short names.
 package w
 
 object v_2 {

@@ -1,6 +1,6 @@
 package w;
 
-/** Stand-in for Ktor's URL helpers under a short name: c = Url(String); g = Compose's Size.center of a packed size. */
+// Stand-in for Ktor's URL helpers under a short name.
 public final class a0_2 {
     private a0_2() {
     }

@@ -1,6 +1,6 @@
 package w;
 
-/** Stand-in for a string-building helper under a short name. */
+// Stand-in for a string-building helper under a short name.
 public final class f1_2 {
     private f1_2() {
     }

@@ -1,4 +1,4 @@
-// Merged holder under a short name: i = Ktor's contentType(builder, type); f stands for Compose's scroll-into-view; d = Offset(x, y) packed; a = kotlinx.coroutines' Channel(capacity) (mask 6: default overflow, no undelivered-element handler).
+// Merged holder under a short name.
 package w;
 
 import io.ktor.http.ContentType;

@@ -1,4 +1,4 @@
-// kotlinx.coroutines' awaitClose and produce under a short name: f(scope, block) = awaitClose, l(scope, block, mask) = produce.
+// kotlinx.coroutines' awaitClose and produce under a short name.
 package w
 
 import kotlinx.coroutines.CoroutineScope

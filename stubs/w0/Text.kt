@@ -1,4 +1,4 @@
-// Stand-ins for Compose foundation's text-classifier holder (p_2: e its mutex, f its classifier) under a short name: only a library body of androidx.lifecycle.ContinuationLambda uses them, and the app never runs it.
+// Stand-ins for Compose foundation's text-classifier holder.
 package w0
 
 import android.view.textclassifier.TextClassifier

@@ -1,5 +1,4 @@
-// Stand-in for Compose's TextFieldPreparedSelection under a short name, moving by characters, words, lines ('\n') and paragraphs over the plain text (no text layout: line and page moves keep the cursor).
-// Fields: e the shared state, g the text, f the packed selection, h the original value, c the layout, i the layout proxy.
+// Stand-in for Compose's TextFieldPreparedSelection under a short name, moving by characters, words, lines.
 package w0;
 
 import app.engine.n0_2;

@@ -1,4 +1,4 @@
-// Stand-in for the selection manager's menu actions under a short name (manager, continuation, kind 1 cut, 2 copy, 3 paste): run as a suspend block.
+// Stand-in for the selection manager's menu actions under a short name.
 package w0;
 
 public final class j0_2 implements kotlin.jvm.functions.Function2 {

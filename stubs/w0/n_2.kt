@@ -1,4 +1,4 @@
-// Compose-internal coroutine body under a short name over a channel (or, in ContinuationLambda's text-classifier body, over a classifier and a block); the stand-in has nothing to run.
+// Compose-internal coroutine body under a short name over a channel.
 package w0
 
 import kotlinx.coroutines.CoroutineScope

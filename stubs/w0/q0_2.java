@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextFieldSelectionManager under a short name: d the field state, f the visual transformation, m the editable state, x the clipboard entry state, value the field's value (m()); d(cancel) copies, o() pastes, f() cuts the selection; j() tells whether it is enabled.
+// Stand-in for Compose's TextFieldSelectionManager under a short name.
 package w0;
 
 import android.content.ClipData;

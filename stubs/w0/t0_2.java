@@ -1,4 +1,4 @@
-// Stand-in for the selection manager's menu lambdas under a short name (kind 0 select all, 1 dismiss the menu, 2 autofill, which the stand-in does not offer).
+// Stand-in for the selection manager's menu lambdas under a short name.
 package w0;
 
 public final class t0_2 implements kotlin.jvm.functions.Function0 {

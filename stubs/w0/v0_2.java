@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextPreparedSelectionState under a short name: a the cached x position.
+// Stand-in for Compose's TextPreparedSelectionState under a short name.
 package w0;
 
 public final class v0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's drag velocity tracking holder under a short name: m the VelocityTracker; as a DrawTransform (m its DrawContext), x rotates and z scales (the stand-in draws nothing).
+// Stand-in for Compose foundation's drag velocity tracking holder under a short name.
 package w8;
 
 public final class i {

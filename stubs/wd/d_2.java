@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.Continuation under a short name: `l` = resumeWith.
+// Stand-in for kotlin.coroutines.Continuation under a short name.
 package wd;
 
 public interface d_2 extends kotlin.coroutines.Continuation<Object> {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.ContinuationInterceptor's companion Key under a short name: `l` is the key.
+// Stand-in for kotlin.coroutines.ContinuationInterceptor's companion Key under a short name.
 package wd;
 
 import kotlin.coroutines.ContinuationInterceptor;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.CoroutineContext under a short name: `n` = get(key), `K` = plus.
+// Stand-in for kotlin.coroutines.CoroutineContext under a short name.
 package wd;
 
 import kotlin.coroutines.CoroutineContext;

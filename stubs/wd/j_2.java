@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.EmptyCoroutineContext under a short name: `l` is the object.
+// Stand-in for kotlin.coroutines.EmptyCoroutineContext under a short name.
 package wd;
 
 import kotlin.coroutines.CoroutineContext;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope under a short name: `d` = coroutineContext.
+// Stand-in for kotlinx.coroutines.CoroutineScope under a short name.
 package we;
 
 public interface a0_2 extends kotlinx.coroutines.CoroutineScope {

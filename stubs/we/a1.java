@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.GlobalScope under a short name: `l` is the object.
+// Stand-in for kotlinx.coroutines.GlobalScope under a short name.
 package we;
 
 public final class a1 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' builders under a short name (launch, async, coroutineScope, withContext, withTimeoutOrNull, ...): hands on to kotlinx.coroutines.
+// Stand-in for kotlinx.coroutines' builders under a short name.
 package we;
 
 import java.util.Collection;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.Job under a short name: `k` = cancel(cause), `h0` = invokeOnCompletion.
+// Stand-in for kotlinx.coroutines.Job under a short name.
 package we;
 
 import java.util.concurrent.CancellationException;

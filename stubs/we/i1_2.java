@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.CancellableContinuation under a short name: `l` = cancel(cause).
+// Stand-in for kotlinx.coroutines.CancellableContinuation under a short name.
 package we;
 
 public interface i1_2 extends kotlinx.coroutines.CancellableContinuation<Object> {

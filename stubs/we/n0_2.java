@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' Dispatchers under a short name: a = Default.
+// Stand-in for kotlinx.coroutines' Dispatchers under a short name.
 package we;
 
 public final class n0_2 {

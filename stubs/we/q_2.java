@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.CompletableDeferred under a short name: `t` = await.
+// Stand-in for kotlinx.coroutines.CompletableDeferred under a short name.
 package we;
 
 public interface q_2 extends f1_2, kotlinx.coroutines.CompletableDeferred<Object> {

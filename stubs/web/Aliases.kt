@@ -1,4 +1,4 @@
-// Ktor's Url under an invented name (web.Url): the real class.
+// Ktor's Url under an invented name.
 package web
 
 typealias Url = io.ktor.http.Url

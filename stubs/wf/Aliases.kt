@@ -1,4 +1,4 @@
-// kotlinx.serialization's JsonElement under a short name (wf.n_2): the real class.
+// kotlinx.serialization's JsonElement under a short name.
 package wf
 
 typealias n_2 = kotlinx.serialization.json.JsonElement

@@ -1,4 +1,4 @@
-// kotlinx.serialization's Json under a short name: d = Json.Default, b = decodeFromString(string, deserializer), c = encodeToString(serializer, value).
+// kotlinx.serialization's Json under a short name.
 package wf;
 
 import kotlinx.serialization.DeserializationStrategy;

@@ -1,4 +1,4 @@
-// kotlinx.serialization's JsonBuilder under a short name: a is encodeDefaults, b explicitNulls (its first two settings).
+// kotlinx.serialization's JsonBuilder under a short name.
 package wf
 
 import kotlinx.serialization.json.JsonBuilder

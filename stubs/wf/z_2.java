@@ -1,4 +1,4 @@
-// Stand-in for a merged one-argument lambda under a short name; kind 10 is Ktor's query formatter: a name-value pair as "name=value", or "name" without a value; kind 21 a grid item's key: the item itself.
+// Stand-in for a merged one-argument lambda under a short name.
 package wf;
 
 public final class z_2 implements kotlin.jvm.functions.Function1<Object, Object> {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's context menu separator entry under a short name: a.
+// Stand-in for Compose's context menu separator entry under a short name.
 package x;
 
 public final class b_2 {

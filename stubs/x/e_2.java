@@ -1,4 +1,4 @@
-// Stand-in for Compose's context menu scope under a short name: a the entries; b adds an item (label, leading icon, onClick).
+// Stand-in for Compose's context menu scope under a short name.
 package x;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Compose UI's FocusEventModifierNode under a short name: H = onFocusEvent.
+// Compose UI's FocusEventModifierNode under a short name.
 package x1;
 
 public interface e_2 {

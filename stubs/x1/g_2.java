@@ -1,4 +1,4 @@
-// Compose UI's FocusInvalidationManager under a short name: a = the focus owner, c/d = the focus target and event nodes to settle, e = whether settling is scheduled.
+// Compose UI's FocusInvalidationManager under a short name.
 package x1;
 
 public abstract class g_2 {

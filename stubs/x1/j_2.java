@@ -1,4 +1,4 @@
-// Compose UI's FocusOwnerImpl under a short name: c = the root focus target, f() = the active target, c() = clear the focus.
+// Compose UI's FocusOwnerImpl under a short name.
 package x1;
 
 public abstract class j_2 {

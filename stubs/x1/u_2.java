@@ -1,4 +1,4 @@
-// Compose UI's FocusTargetNode under a short name: K0() = its focus state, L0() = invalidate its focus properties, M0(direction) = requestFocus (the host has no focus: false).
+// Compose UI's FocusTargetNode under a short name.
 package x1;
 
 public abstract class u_2 extends s1.q_2 {

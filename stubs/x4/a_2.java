@@ -1,4 +1,4 @@
-// Stand-in for androidx.credentials' CreatePublicKeyCredentialDomException under a short name: a DOM error and its message.
+// Stand-in for androidx.credentials' CreatePublicKeyCredentialDomException under a short name.
 package x4;
 
 public final class a_2 extends Exception {

@@ -1,4 +1,4 @@
-// Stand-in for navigation's PopUpToBuilder under a short name: b is inclusive; a(id, builder) is NavOptionsBuilder.popUpTo, taking inclusive from the builder.
+// Stand-in for navigation's PopUpToBuilder under a short name.
 package x5;
 
 public final class c0_2 {

@@ -1,6 +1,6 @@
 package x5;
 
-/** Stand-in for navigation's NavBackStackEntry: q is its id, m its destination (the route identity); route is the typed route object. */
+// Stand-in for navigation's NavBackStackEntry.
 public final class j_2 {
     private static int nextId;
 

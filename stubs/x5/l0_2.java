@@ -1,4 +1,4 @@
-// Stand-in for navigation's PopUpToBuilder (as NavOptionsBuilder.popUpTo hands it) under a short name: a is inclusive.
+// Stand-in for navigation's PopUpToBuilder.
 package x5;
 
 public final class l0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for navigation's NavArgumentBuilder under a short name (only created).
+// Stand-in for navigation's NavArgumentBuilder under a short name.
 package x5;
 
 public final class n_2 {

@@ -1,4 +1,4 @@
-// Stand-in for navigation's NavDestination under a short name: n is its parent graph.
+// Stand-in for navigation's NavDestination under a short name.
 package x5;
 
 public class t_2 {

@@ -1,4 +1,4 @@
-// Stand-in for navigation's NavGraph under a short name: q holds its nodes (q.a(id) the node of an id, q.c the start destination's id).
+// Stand-in for navigation's NavGraph under a short name.
 package x5;
 
 import android.util.SparseArray;

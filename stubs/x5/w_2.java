@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.jvm.functions.Function4;
 
-/** Stand-in for navigation's NavGraphBuilder: the destinations of a NavHost, each a route identity and its content. */
+// Stand-in for navigation's NavGraphBuilder.
 @SuppressWarnings("rawtypes")
 public final class w_2 {
     public final Map<String, Function4> destinations = new LinkedHashMap<>();

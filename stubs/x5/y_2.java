@@ -6,10 +6,7 @@ import java.util.Collections;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
-/**
- * Stand-in for navigation's NavHostController: a back stack of typed routes, kept in a state so NavHost composes again when it
- * changes. a(options, route) = navigate(route, builder), b() = popBackStack(), b = its NavControllerImpl, graph the NavHost's graph.
- */
+// Stand-in for navigation's NavHostController.
 @SuppressWarnings("unchecked")
 public final class y_2 {
     public final SnapshotState backStack = new SnapshotState(Collections.emptyList());

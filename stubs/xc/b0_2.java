@@ -1,4 +1,4 @@
-// Ktor's URLBuilder under a short name (xc.b0_2), as the files read its fields: a host, b trailingQuery, c port (set through e(int)), d protocolOrNull (d() the protocol), e encodedUser, f encodedPassword, g encodedFragment, h encodedPathSegments, i encodedParameters, j the decoded parameters over i.
+// Ktor's URLBuilder under a short name.
 package xc;
 
 import io.ktor.http.URLProtocol;

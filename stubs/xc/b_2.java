@@ -1,4 +1,4 @@
-// Stand-in for Ktor's URL codecs under a short name: f = encodeURLPathPart.
+// Stand-in for Ktor's URL codecs under a short name.
 package xc;
 
 import io.ktor.http.CodecsKt;

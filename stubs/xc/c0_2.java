@@ -1,4 +1,4 @@
-// Ktor's root path segment list under a short name: a = listOf(""), the segments of the path "/".
+// Ktor's root path segment list under a short name.
 package xc;
 
 import java.util.Collections;

@@ -1,4 +1,4 @@
-// Ktor's ContentType.Application under a short name: a = ContentType.Application.Json.
+// Ktor's ContentType.Application under a short name.
 package xc
 
 import io.ktor.http.ContentType

@@ -1,4 +1,4 @@
-// Ktor's UrlSerializer under a short name: a = the instance, handing on to io.ktor.http.UrlSerializer.
+// Ktor's UrlSerializer under a short name.
 package xc;
 
 import io.ktor.http.UrlSerializer;

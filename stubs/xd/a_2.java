@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons under a short name; wd.Bridge maps its COROUTINE_SUSPENDED to the real marker and back.
+// Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons under a short name.
 package xd;
 
 public enum a_2 {

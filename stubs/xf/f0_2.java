@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's JSON string printer under a short name: a(builder, value) appends value as a quoted JSON string.
+// Stand-in for kotlinx.serialization's JSON string printer under a short name.
 package xf;
 
 public final class f0_2 {

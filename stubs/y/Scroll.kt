@@ -1,4 +1,4 @@
-// Stand-in for a Compose foundation scroll type under a short name (d_2, a type only here).
+// Stand-in for a Compose foundation scroll type under a short name.
 package y
 
 interface d_2

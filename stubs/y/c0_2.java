@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's draggable node under a short name: F the channel of drag events (null until a drag starts).
+// Stand-in for Compose foundation's draggable node under a short name.
 package y;
 
 public final class c0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for foundation's touch scroll behaviour under a short name: c is the default for touch devices.
+// Stand-in for foundation's touch scroll behaviour under a short name.
 package y;
 
 public final class c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for foundation's TV focus scroll behaviour under a short name: b is the default for leanback devices.
+// Stand-in for foundation's TV focus scroll behaviour under a short name.
 package y;
 
 public final class e_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's scrollable node under a short name: A its scrolling logic, B whether the direction is reversed; D (completion guard), F and I are what ContinuationLambda's scroll body uses, which the app never runs.
+// Stand-in for Compose foundation's scrollable node under a short name.
 package y;
 
 public final class g_2 {

@@ -1,4 +1,4 @@
-// Compose foundation's ScrollableNode under a short name: S0 = update; only a real renderer runs it.
+// Compose foundation's ScrollableNode under a short name.
 package y;
 
 public final class k1_2 implements s2.m_2 {

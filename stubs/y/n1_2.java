@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's ScrollScope under a short name: a is scrollBy, giving what was consumed.
+// Stand-in for Compose foundation's ScrollScope under a short name.
 package y;
 
 public interface n1_2 {

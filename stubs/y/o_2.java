@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's DragStopped event under a short name: the packed velocity.
+// Stand-in for Compose foundation's DragStopped event under a short name.
 package y;
 
 public final class o_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's scroll scope holder under a short name: a the scrolling logic.
+// Stand-in for Compose foundation's scroll scope holder under a short name.
 package y;
 
 public final class p1_2 {

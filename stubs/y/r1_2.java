@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's ScrollingLogic under a short name (one axis; an offset packs the float's bits in the low 32 bits): l its scope holder, k the nested scroll scope; e toOffset, g toFloat, h reverseIfNeeded, c(scope, offset, source) performs the scroll (the stand-in consumes it all); f(priority, block) = scroll, not run here.
+// Stand-in for Compose foundation's ScrollingLogic under a short name.
 package y;
 
 public final class r1_2 {

@@ -1,4 +1,4 @@
-// Compose UI's Offset under a short name: a is the packed position.
+// Compose UI's Offset under a short name.
 package y1
 
 class a_2(val a: Long)

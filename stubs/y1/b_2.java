@@ -1,4 +1,4 @@
-// Stand-in for Compose geometry's Rect under a short name: a left, b top, c right, d bottom.
+// Stand-in for Compose geometry's Rect under a short name.
 package y1;
 
 public final class b_2 {

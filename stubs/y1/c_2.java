@@ -1,4 +1,4 @@
-// Stand-in for Compose geometry's RoundRect under a short name: left, top, right, bottom and the four packed corner radii e, f, g, h.
+// Stand-in for Compose geometry's RoundRect under a short name.
 package y1;
 
 public final class c_2 {

@@ -1,4 +1,4 @@
-// Compose geometry's Size under a short name: d the width, b the height of a packed size.
+// Compose geometry's Size under a short name.
 package y1;
 
 public final class d_2 {

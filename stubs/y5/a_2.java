@@ -1,4 +1,4 @@
-// Stand-in for navigation-compose's BackStackEntryIdViewModel under a short name: the view model of a back stack entry's saved state.
+// Stand-in for navigation-compose's BackStackEntryIdViewModel under a short name.
 package y5;
 
 public final class a_2 extends androidx.lifecycle.ViewModel {

@@ -1,4 +1,4 @@
-// Stand-in for a web engine of a back stack entry under a short name (read through d9.b_2.k).
+// Stand-in for a web engine of a back stack entry under a short name.
 package y5;
 
 public final class h_2 {

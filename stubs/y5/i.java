@@ -1,4 +1,4 @@
-// Stand-in for navigation-compose's ComposeNavigator under a short name: c is its isPop state.
+// Stand-in for navigation-compose's ComposeNavigator under a short name.
 package y5;
 
 public final class i {

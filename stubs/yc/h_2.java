@@ -7,11 +7,7 @@ import java.util.Base64;
 import zg.s_2;
 import zg.z_2;
 
-/**
- * Stand-in for Compose resources' string readers: reads an entry's bytes at its offset and size
- * from the strings file and decodes the "string|key|base64" line; `j` = a publication title's
- * display text (titles are plain text here).
- */
+// Stand-in for Compose resources' string readers.
 public final class h_2 {
     private h_2() {
     }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under a short name: `t` = invokeSuspend.
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under a short name.
 package yd;
 
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under a short name: `t` = invokeSuspend (given the raw result), `o` = create, `g` = its context.
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under a short name.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package yd

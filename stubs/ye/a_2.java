@@ -2,7 +2,7 @@ package ye;
 
 import kotlinx.coroutines.channels.BufferOverflow;
 
-/** Stand-in for kotlinx.coroutines' BufferOverflow under a short name. */
+// Stand-in for kotlinx.coroutines' BufferOverflow under a short name.
 public enum a_2 {
     DROP_OLDEST(BufferOverflow.DROP_OLDEST);
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' ChannelIterator under a short name: made from a channel; `b` = hasNext, `c` = next.
+// Stand-in for kotlinx.coroutines' ChannelIterator under a short name.
 package ye;
 
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' Channel under a short name: `i` = trySend.
+// Stand-in for kotlinx.coroutines' Channel under a short name.
 package ye
 
 import kotlinx.coroutines.channels.Channel

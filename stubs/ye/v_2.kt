@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' SendChannel under a short name: `i` = trySend, `j` = send, `g` = close.
+// Stand-in for kotlinx.coroutines' SendChannel under a short name.
 package ye
 
 import kotlinx.coroutines.channels.SendChannel

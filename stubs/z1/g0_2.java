@@ -1,6 +1,6 @@
 package z1;
 
-/** Stand-in for Compose graphics' shapes: a is RectangleShape, A(rect) is IntRect.toAndroidRect. */
+// Stand-in for Compose graphics' shapes.
 public final class g0_2 {
     public static final Object a = new Object() {
         @Override

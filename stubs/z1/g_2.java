@@ -1,4 +1,4 @@
-// Compose graphics' AndroidPath under a short name: a the android Path, b and c its cached rect and radii.
+// Compose graphics' AndroidPath under a short name.
 package z1;
 
 public final class g_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose graphics' Shadow under a short name: d = None.
+// Stand-in for Compose graphics' Shadow under a short name.
 package z1;
 
 public final class j0_2 {

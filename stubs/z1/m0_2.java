@@ -1,4 +1,4 @@
-// Stand-in for Compose graphics' SolidColor under a short name: a brush of one colour.
+// Stand-in for Compose graphics' SolidColor under a short name.
 package z1;
 
 public final class m0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose graphics' Canvas under a short name: m draws a path, o saves, b clips to a rect, l restores, j clips to a rect (the stand-in draws nothing).
+// Stand-in for Compose graphics' Canvas under a short name.
 package z1;
 
 public interface n_2 {

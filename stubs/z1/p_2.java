@@ -1,6 +1,6 @@
 package z1;
 
-/** Stand-in for Compose graphics' Color under a short name (a_3 the packed value): field b is Color.Black; b(alpha, color) is color.copy(alpha); d(color) its alpha; i(color) its toString; of(argb) packs an sRGB colour. */
+// Stand-in for Compose graphics' Color under a short name.
 public final class p_2 {
     public static final long b = of(0xFF000000L);
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's scroll-capture delegate under a short name: a = capture (a library body of androidx.lifecycle.ContinuationLambda, which the app never runs).
+// Stand-in for Compose UI's scroll-capture delegate under a short name.
 package z2
 
 abstract class c_2 {

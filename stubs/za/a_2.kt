@@ -1,4 +1,4 @@
-// Guava's ListenableFuture under a short name (za.a_2): the real type.
+// Guava's ListenableFuture under a short name.
 package za
 
 typealias a_2 = com.google.common.util.concurrent.ListenableFuture<*>

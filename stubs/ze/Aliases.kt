@@ -1,4 +1,4 @@
-// kotlinx.coroutines' Flow under a short name (ze.i): the real interface.
+// kotlinx.coroutines' Flow under a short name.
 package ze
 
 typealias i = kotlinx.coroutines.flow.Flow<Any?>

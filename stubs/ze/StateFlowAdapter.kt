@@ -1,4 +1,4 @@
-// Helper for the MutableStateFlow stand-ins: a real MutableStateFlow seen as each of its short and invented names.
+// Helper for the MutableStateFlow stand-ins.
 package ze
 
 import kotlinx.coroutines.flow.MutableStateFlow

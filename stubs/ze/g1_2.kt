@@ -1,4 +1,4 @@
-// kotlinx.coroutines' SharedFlow under a short name: b = collect.
+// kotlinx.coroutines' SharedFlow under a short name.
 package ze
 
 import kotlinx.coroutines.flow.FlowCollector

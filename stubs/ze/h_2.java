@@ -1,4 +1,4 @@
-// Stand-in for a kotlinx.coroutines flow constant under a short name: l is SharingStarted.Eagerly.
+// Stand-in for a kotlinx.coroutines flow constant under a short name.
 package ze;
 
 public final class h_2 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' MutableStateFlow under a short name: `i` = compareAndSet.
+// Stand-in for kotlinx.coroutines' MutableStateFlow under a short name.
 package ze
 
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' FlowCollector under a short name: `n` = emit (implementers give one of the two).
+// Stand-in for kotlinx.coroutines' FlowCollector under a short name.
 package ze;
 
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,4 @@
-// kotlinx.coroutines' combine of two flows under a short name: the real combine.
+// kotlinx.coroutines' combine of two flows under a short name.
 package ze
 
 import kotlinx.coroutines.flow.Flow

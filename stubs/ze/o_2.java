@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' flow builders and operators under a short name: a = MutableSharedFlow(...), c = MutableStateFlow(value), seen under each of its names, i = onEach(action), k = receiveAsFlow(channel), n = first(predicate).
+// Stand-in for kotlinx.coroutines' flow builders and operators under a short name.
 package ze;
 
 import kotlin.coroutines.Continuation;

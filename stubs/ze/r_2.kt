@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' onCompletion flow under a short name: r_2(flow, action) = flow.onCompletion(action).
+// Stand-in for kotlinx.coroutines' onCompletion flow under a short name.
 package ze
 
 import kotlinx.coroutines.flow.Flow

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' Flow under a short name: `b` = collect.
+// Stand-in for kotlinx.coroutines' Flow under a short name.
 package ze;
 
 import kotlin.coroutines.Continuation;

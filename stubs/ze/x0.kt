@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' MutableSharedFlow under a short name: `k` and `send` = tryEmit.
+// Stand-in for kotlinx.coroutines' MutableSharedFlow under a short name.
 package ze
 
 import kotlinx.coroutines.flow.MutableSharedFlow

@@ -2,7 +2,7 @@ package zg;
 
 import java.util.Set;
 
-/** Stand-in for Compose resources' DrawableResource: a key and the items that hold the image. */
+// Stand-in for Compose resources' DrawableResource.
 public final class DrawableResource {
     public final String key;
     public final Set<s_2> items;

@@ -1,4 +1,4 @@
-// Compose resources' ResourceEnvironment (t_2) and its scope (n_2) under short names; the stand-in reads one strings file.
+// Compose resources' ResourceEnvironment.
 package zg
 
 class t_2 {

@@ -1,4 +1,4 @@
-// Stand-ins for Compose resources' string items under short names: y_2 a string, x_2 plurals by category, w_2 a string array.
+// Stand-ins for Compose resources' string items under short names.
 package zg
 
 data class y_2(@JvmField val text: String)

@@ -3,7 +3,7 @@ package zg;
 import java.io.FileNotFoundException;
 import java.io.InputStream;
 
-/** Stand-in for Compose resources' resource opener: a file from the class path. */
+// Stand-in for Compose resources' resource opener.
 public final class b_2 {
     private b_2() {
     }

@@ -1,4 +1,4 @@
-// Stand-in for a merged holder of top-level functions under a short name; here Kotlin's Result.throwOnFailure (`s0`), Koin's global get (`c0`), the app's String.asUiText (`G`), Ktor's ByteReadChannel.readText(decoder) (`Q`) and the repositories' load-and-store of a page (`j0`).
+// Stand-in for a merged holder of top-level functions under a short name.
 package zg;
 
 public final class r_2 {

@@ -1,6 +1,6 @@
 package zg;
 
-/** Stand-in for Compose resources' ResourceItem: where an entry's bytes lie in a resource file. */
+// Stand-in for Compose resources' ResourceItem.
 public final class s_2 {
     public final String a;
     public final long b;

@@ -1,4 +1,4 @@
-// Compose resources' resource reader under a short name: a.b(path) = readResourceBytes from the class path.
+// Compose resources' resource reader under a short name.
 package zg
 
 object u_2 {

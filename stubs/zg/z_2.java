@@ -2,7 +2,7 @@ package zg;
 
 import java.util.Set;
 
-/** Stand-in for Compose resources' StringResource: a key and the items that hold its text. */
+// Stand-in for Compose resources' StringResource.
 public class z_2 implements app.resources.StringRes {
     public final String key;
     public final Set<s_2> items;

@@ -1,4 +1,4 @@
-// Stand-in for a library class under a short name built from a string: a is the string.
+// Stand-in for a library class under a short name built from a string.
 package zm;
 
 public final class n0_2 {

@@ -1,4 +1,4 @@
-// lifecycle's MutableLiveData under a short name (f0_2): the real class.
+// lifecycle's MutableLiveData under a short name.
 package androidx.lifecycle
 
 typealias f0_2<T> = MutableLiveData<T>

@@ -1,4 +1,4 @@
-// Room's Transactor.withTransaction under the short name `c`, for the callers in this package that pass their own continuation (wd.d_2).
+// Room's Transactor.withTransaction under the short name `c`, for the callers in this package that pass their own continuation.
 package androidx.lifecycle
 
 import androidx.room.TransactionScope

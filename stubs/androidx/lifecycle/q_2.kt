@@ -1,4 +1,4 @@
-// A merged suspend lambda of WorkManager under a short name: q_2(block, null) is runBlocking's body, running block(scope).
+// A merged suspend lambda of WorkManager under a short name.
 package androidx.lifecycle
 
 class q_2(private val block: (Any?, Any?) -> Any?, completion: Any?) : (Any?, Any?) -> Any? {

@@ -1,4 +1,4 @@
-// Lifecycle's top-level helpers under a short name: h = viewModelScope, b = createSavedStateHandle, c = enableSavedStateHandles, i = repeatOnLifecycle.
+// Lifecycle's top-level helpers under a short name.
 package androidx.lifecycle;
 
 import androidx.lifecycle.viewmodel.CreationExtras;

@@ -1,4 +1,4 @@
-// Lifecycle's LifecycleRegistry under a short name: built as y_2(owner, true) (main-thread checks on), g = setCurrentState.
+// Lifecycle's LifecycleRegistry under a short name.
 package androidx.lifecycle;
 
 public class y_2 extends LifecycleRegistry {

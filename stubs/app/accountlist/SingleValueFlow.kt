@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' flowOf(value) under an invented name (the first argument is the merged class's case).
+// Stand-in for kotlinx.coroutines' flowOf(value) under an invented name.
 package app.accountlist
 
 import kotlinx.coroutines.flow.Flow

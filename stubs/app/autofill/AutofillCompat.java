@@ -1,4 +1,4 @@
-// Stand-in for Compose's autofill setup of a view under an invented name: marks the view important for autofill.
+// Stand-in for Compose's autofill setup of a view under an invented name.
 package app.autofill;
 
 import android.view.View;

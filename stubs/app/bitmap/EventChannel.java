@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' MutableSharedFlow under an invented name: `send` and one-argument `emit` = tryEmit.
+// Stand-in for kotlinx.coroutines' MutableSharedFlow under an invented name.
 package app.bitmap;
 
 public interface EventChannel extends ze.x0 {

@@ -1,4 +1,4 @@
-// Helper for the EventChannel stand-in: a real MutableSharedFlow seen as app.bitmap.EventChannel (Kotlin cannot implement it: its `emit` clashes with the suspend one).
+// Helper for the EventChannel stand-in.
 package app.bitmap;
 
 import java.util.List;

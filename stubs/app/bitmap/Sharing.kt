@@ -1,4 +1,4 @@
-// kotlinx.coroutines' sharing (launchSharing of shareIn/stateIn) under invented names; collect, collectLatest and first take the caller's continuation.
+// kotlinx.coroutines' sharing (launchSharing of shareIn/stateIn) under invented names.
 package app.bitmap
 
 import kotlin.coroutines.Continuation

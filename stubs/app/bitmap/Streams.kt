@@ -1,4 +1,4 @@
-// kotlinx.coroutines' Flow (app.bitmap.Stream), FlowCollector with emit called transform (app.bitmap.StreamCollector) and Flow.firstOrNull(predicate) (app.bitmap.firstMatching) under invented names: the real flow types.
+// kotlinx.coroutines' Flow (app.bitmap.Stream), FlowCollector with emit called transform.
 package app.bitmap
 
 import kotlinx.coroutines.flow.Flow

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' FlowCollector under an invented name: `emit(value, Resumable)`.
+// Stand-in for kotlinx.coroutines' FlowCollector under an invented name.
 package app.bitmap;
 
 import continuations.Resumable;

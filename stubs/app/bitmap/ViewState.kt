@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' ReadonlyStateFlow (MutableStateFlow.asStateFlow()) under an invented name: `state` is the flow it reads.
+// Stand-in for kotlinx.coroutines' ReadonlyStateFlow.
 package app.bitmap
 
 import kotlinx.coroutines.flow.StateFlow

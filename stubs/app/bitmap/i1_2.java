@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' MutableStateFlow under a short name: `i` = compareAndSet, `m(expect, update)` sets the value unconditionally when expect is null.
+// Stand-in for kotlinx.coroutines' MutableStateFlow under a short name.
 package app.bitmap;
 
 public interface i1_2 extends ze.i1_2, MutableStateFlow {

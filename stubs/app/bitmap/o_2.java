@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' flow builders under a short name: c = MutableStateFlow(value), k = receiveAsFlow(channel).
+// Stand-in for kotlinx.coroutines' flow builders under a short name.
 package app.bitmap;
 
 import kotlinx.coroutines.channels.ReceiveChannel;

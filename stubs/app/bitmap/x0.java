@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' MutableSharedFlow under a short name: `k` = tryEmit, `m` = emit.
+// Stand-in for kotlinx.coroutines' MutableSharedFlow under a short name.
 package app.bitmap;
 
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,4 @@
-// Compose runtime's withFrameNanos under an invented name, for the stand-in without frames: the frame is now.
+// Compose runtime's withFrameNanos under an invented name, for the stand-in without frames.
 package app.bridge
 
 import app.functions.Consumer2

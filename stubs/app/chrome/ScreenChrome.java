@@ -1,4 +1,4 @@
-// Stand-in for Koin's KoinScopeComponent under an invented name: topBar() = getKoin(), accountScope() = getScope().
+// Stand-in for Koin's KoinScopeComponent under an invented name.
 package app.chrome;
 
 import org.koin.core.Koin;

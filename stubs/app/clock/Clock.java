@@ -1,4 +1,4 @@
-// Stand-in for a clock under an invented name: the current time in milliseconds.
+// Stand-in for a clock under an invented name.
 package app.clock;
 
 public interface Clock {

@@ -1,4 +1,4 @@
-// kotlin.time.Clock.System under an invented name: scheduler() = now().
+// kotlin.time.Clock.System under an invented name.
 package app.clock;
 
 public final class Environment {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-datetime's Clock.System.now() as a date under an invented name: `now`.
+// Stand-in for kotlinx-datetime's Clock.System.now() as a date under an invented name.
 package app.clock
 
 import app.time.Timestamp

@@ -1,4 +1,4 @@
-// Ktor's list of kotlinx-serialization extension providers under an invented name (app.codec.ExtensionProviders): all = those the ServiceLoader finds, as Ktor loads them.
+// Ktor's list of kotlinx-serialization extension providers under an invented name.
 package app.codec
 
 import io.ktor.serialization.kotlinx.KotlinxSerializationExtensionProvider

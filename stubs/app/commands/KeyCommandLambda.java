@@ -1,4 +1,4 @@
-// Stand-in for Compose's key command runner under an invented name (the last argument is the merged class's case); the command's edit is not applied here.
+// Stand-in for Compose's key command runner under an invented name.
 package app.commands;
 
 import app.dispatch2.KeyBinding;

@@ -1,4 +1,4 @@
-// Stand-in for Koin's KoinScopeComponent under an invented name: getContainer() = getKoin(), getScope() its scope.
+// Stand-in for Koin's KoinScopeComponent under an invented name.
 package app.component;
 
 import app.di.Container;

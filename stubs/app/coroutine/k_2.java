@@ -1,4 +1,4 @@
-// Stand-in for a chart library's bar chart measure policy under a short name: the bars are laid out in a row.
+// Stand-in for a chart library's bar chart measure policy under a short name.
 package app.coroutine;
 
 import compose.host.Node;

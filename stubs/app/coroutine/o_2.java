@@ -1,4 +1,4 @@
-// Stand-in for a chart library's bar group under a short name: a is its position on the x axis.
+// Stand-in for a chart library's bar group under a short name.
 package app.coroutine;
 
 public final class o_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a chart library's bar chart builder under a short name: a holds the bar groups added.
+// Stand-in for a chart library's bar chart builder under a short name.
 package app.coroutine;
 
 import java.util.ArrayList;

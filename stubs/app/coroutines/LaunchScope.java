@@ -1,4 +1,4 @@
-// kotlinx.coroutines' launch under an invented name: launch(scope, context, start, block, mask) = we.c0_2.z.
+// kotlinx.coroutines' launch under an invented name.
 package app.coroutines;
 
 import kotlin.coroutines.CoroutineContext;

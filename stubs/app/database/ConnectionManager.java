@@ -1,4 +1,4 @@
-// Stand-in for Room's connection manager under an invented name: its pool and open helper (may be absent).
+// Stand-in for Room's connection manager under an invented name.
 package app.database;
 
 public final class ConnectionManager {

@@ -1,4 +1,4 @@
-// Stand-in for Room's RoomDatabase under an invented name: its coroutine scope, invalidation tracking and connections.
+// Stand-in for Room's RoomDatabase under an invented name.
 package app.database;
 
 import app.tasks.TaskScope;

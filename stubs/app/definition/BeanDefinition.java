@@ -1,4 +1,4 @@
-// Stand-in for Koin's BeanDefinition (final) in its 5-argument shape: builds the real one, with no secondary types and no override setting of its own.
+// Stand-in for Koin's BeanDefinition.
 package app.definition;
 
 import java.util.Collections;

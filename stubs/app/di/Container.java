@@ -1,4 +1,4 @@
-// Stand-in for Koin under an invented name: `scopes.root` is its root scope.
+// Stand-in for Koin under an invented name.
 package app.di;
 
 import app.discope.DiScope;

@@ -3,7 +3,7 @@ package app.di;
 import java.util.Set;
 import zg.s_2;
 
-/** Stand-in for Compose resources' item builder under an invented name: the same as hi.e_2.n. */
+// Stand-in for Compose resources' item builder under an invented name.
 public final class ResourceReader {
     private ResourceReader() {
     }

@@ -3,7 +3,7 @@ package app.di;
 import java.util.Set;
 import zg.s_2;
 
-/** Stand-in for a holder of library helpers under a short name: the same helpers as hi.e_2; i, h and k are outlined string concatenations. */
+// Stand-in for a holder of library helpers under a short name.
 public final class e_2 {
     private e_2() {
     }

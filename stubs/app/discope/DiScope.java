@@ -1,4 +1,4 @@
-// Stand-in for Koin's Scope under an invented name: `get` resolves a definition, `scope` is the real scope.
+// Stand-in for Koin's Scope under an invented name.
 package app.discope;
 
 import kotlin.reflect.KClass;

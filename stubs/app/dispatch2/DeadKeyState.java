@@ -1,4 +1,4 @@
-// Stand-in for Compose's dead-key combiner under an invented name: `pending` the accent waiting for the next key.
+// Stand-in for Compose's dead-key combiner under an invented name.
 package app.dispatch2;
 
 public final class DeadKeyState {

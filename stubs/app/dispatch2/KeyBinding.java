@@ -1,4 +1,4 @@
-// Stand-in for Compose's KeyCommand under an invented name: `repeatable` when it edits the text.
+// Stand-in for Compose's KeyCommand under an invented name.
 package app.dispatch2;
 
 public final class KeyBinding {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's text field key input under an invented name: the field's state and where its edits go.
+// Stand-in for Compose's text field key input under an invented name.
 package app.dispatch2;
 
 import android.view.KeyEvent;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's text undo manager under an invented name: `dirty` after an edit.
+// Stand-in for Compose's text undo manager under an invented name.
 package app.dispatch2;
 
 public final class UndoRecorder {

@@ -1,4 +1,4 @@
-// Stand-in for a merged click lambda under a short name; kind 18 sends a RemoteAction's intent.
+// Stand-in for a merged click lambda under a short name.
 package app.dispatch2;
 
 import android.app.PendingIntent;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's text context menu items under a short name: l the key, m the label string, n the icon (0: none).
+// Stand-in for Compose's text context menu items under a short name.
 package app.dispatch2;
 
 public enum c1_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the switch map over KeyCommand (o0_2) under a short name: its ordinal n is case n + 1.
+// Stand-in for the switch map over KeyCommand.
 package app.dispatch2;
 
 public final class j1_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextFieldKeyInput under a short name: a the field state, b the selection manager, e singleLine, h the undo manager, k onValueChange, l the IME action; a(commands) applies commit-text commands to value and reports it.
+// Stand-in for Compose's TextFieldKeyInput under a short name.
 package app.dispatch2;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's KeyCommand under a short name, in the order of the cases that SwitchingLambda case 10 gives them (see j1_2).
+// Stand-in for Compose's KeyCommand under a short name, in the order of the cases that SwitchingLambda case 10 gives them.
 package app.dispatch2;
 
 public enum o0_2 {

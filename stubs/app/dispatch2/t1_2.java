@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextLayoutResultProxy under a short name: a the layout result.
+// Stand-in for Compose's TextLayoutResultProxy under a short name.
 package app.dispatch2;
 
 public final class t1_2 {

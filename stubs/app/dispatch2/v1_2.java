@@ -1,4 +1,4 @@
-// Foundation's TextLinkScope under a short name: b = the text, c = its annotators.
+// Foundation's TextLinkScope under a short name.
 package app.dispatch2;
 
 public final class v1_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LegacyTextFieldState under a short name: d() the layout result, A and B the highlighted ranges (states of app.engine.n0_2), y the selection paint, z the selection colour, x the keyboard actions.
+// Stand-in for Compose's LegacyTextFieldState under a short name.
 package app.dispatch2;
 
 public final class w0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's keyboard actions holder under a short name: m.r.b(imeAction) runs the action for an IME action and tells whether one ran (none is set in the stand-in).
+// Stand-in for Compose's keyboard actions holder under a short name.
 package app.dispatch2;
 
 public final class w_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's text UndoManager under a short name: a the undo stack's top, b the redo stack's top (p7.e_2 nodes: m next, n value), c the total text length on the undo stack; a(value) pushes a snapshot.
+// Stand-in for Compose's text UndoManager under a short name.
 package app.dispatch2;
 
 public final class x1_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's text edit processor under an invented name: the text and selection a key command edits.
+// Stand-in for Compose's text edit processor under an invented name.
 package app.editing;
 
 import app.engine.Selection;

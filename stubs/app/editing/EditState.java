@@ -1,4 +1,4 @@
-// Stand-in for Compose's text field edit state under an invented name: `composing` the composing region.
+// Stand-in for Compose's text field edit state under an invented name.
 package app.editing;
 
 public final class EditState {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's text comparison under an invented name: `equalText`.
+// Stand-in for Compose's text comparison under an invented name.
 package app.engine;
 
 import java.util.Objects;

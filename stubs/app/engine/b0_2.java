@@ -1,4 +1,4 @@
-// Compose library body under a short name that the app never runs: the restore step l of a colour saver.
+// Compose library body under a short name that the app never runs.
 package app.engine;
 
 public final class b0_2 {

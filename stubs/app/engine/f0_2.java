@@ -1,4 +1,4 @@
-// Compose library body under a short name that the app never runs: the savers b and e.
+// Compose library body under a short name that the app never runs.
 package app.engine;
 
 public final class f0_2 {

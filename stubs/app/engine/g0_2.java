@@ -1,4 +1,4 @@
-// Stand-in for Compose text's SpanStyle under a short name: a the foreground, m the decoration, n the shadow, p the draw style (the 15-argument constructor keeps those four).
+// Stand-in for Compose text's SpanStyle under a short name.
 package app.engine;
 
 public final class g0_2 {

@@ -1,4 +1,4 @@
-// Compose library body under a short name that the app never runs: an id holder (a).
+// Compose library body under a short name that the app never runs.
 package app.engine;
 
 public final class j_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose text's TextLayoutInput under a short name: b the text style (a its span style, b() its colour), f the overflow.
+// Stand-in for Compose text's TextLayoutInput under a short name.
 package app.engine;
 
 public final class k0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose text's TextLayoutResult under a short name: a the input, b the paragraphs, c the packed size (width high, height low); h(start, end) is getPathForRange (the range itself: nothing is laid out).
+// Stand-in for Compose text's TextLayoutResult under a short name.
 package app.engine;
 
 public final class l0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose text's TextRange under a short name: a packs start (high 32 bits) and end (low 32 bits); b = equals, c = collapsed, d = length, e = max, f = min.
+// Stand-in for Compose text's TextRange under a short name.
 package app.engine;
 
 public final class n0_2 {

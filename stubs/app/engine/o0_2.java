@@ -1,6 +1,6 @@
 package app.engine;
 
-/** Stand-in for Compose UI's TextStyle (under an app.engine short name): a named style, not applied. */
+// Stand-in for Compose UI's TextStyle.
 public final class o0_2 {
     public final String name;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose text's MultiParagraph under a short name: c didExceedMaxLines, d width, e height; d(offset) the line of an offset (0: nothing is laid out); j/i paint with a brush or a colour (the stand-in draws nothing).
+// Stand-in for Compose text's MultiParagraph under a short name.
 package app.engine;
 
 public final class o_2 {

@@ -1,4 +1,4 @@
-// Compose library body under a short name that the app never runs: a saved flag a and id b.
+// Compose library body under a short name that the app never runs.
 package app.engine;
 
 public final class v_2 {

@@ -1,4 +1,4 @@
-// Compose library body under a short name that the app never runs: a saver step (Function2) picked by kind.
+// Compose library body under a short name that the app never runs.
 package app.engine;
 
 public final class y_2 implements he.e_2 {

@@ -1,4 +1,4 @@
-// Compose library body under a short name that the app never runs: a restore step (Function1) picked by kind.
+// Compose library body under a short name that the app never runs.
 package app.engine;
 
 public final class z_2 implements he.c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Ktor's OkHttp engine under an invented name: its config and the shared default client.
+// Stand-in for Ktor's OkHttp engine under an invented name.
 package app.engineconfig;
 
 import app.netconfig.Config;

@@ -1,4 +1,4 @@
-// Stand-in for Ktor's OkHttpConfig under an invented name: the base client (`base`, may be null) and the configure block.
+// Stand-in for Ktor's OkHttpConfig under an invented name.
 package app.engineconfig;
 
 import app.netconfig.Config;

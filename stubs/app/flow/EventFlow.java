@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' MutableSharedFlow under an invented name: `emitEvent` = tryEmit.
+// Stand-in for kotlinx.coroutines' MutableSharedFlow under an invented name.
 package app.flow;
 
 public interface EventFlow extends app.bitmap.x0 {

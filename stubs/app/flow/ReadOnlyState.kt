@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' ReadonlyStateFlow (MutableStateFlow.asStateFlow()) under an invented name: `source` the flow read.
+// Stand-in for kotlinx.coroutines' ReadonlyStateFlow.
 package app.flow
 
 import kotlinx.coroutines.flow.StateFlow

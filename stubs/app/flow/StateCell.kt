@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' MutableStateFlow under an invented name (the same flow as app.bitmap.i1_2).
+// Stand-in for kotlinx.coroutines' MutableStateFlow under an invented name.
 package app.flow
 
 interface StateCell : app.bitmap.i1_2

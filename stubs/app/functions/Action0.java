@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function0 under an invented name; raw, as Kotlin's FunctionReference (raw) is, so a function reference can implement it.
+// Stand-in for kotlin.jvm.functions.Function0 under an invented name.
 package app.functions;
 
 @SuppressWarnings("rawtypes")

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function2 under an invented name; raw, as Kotlin's FunctionReference is.
+// Stand-in for kotlin.jvm.functions.Function2 under an invented name.
 package app.functions;
 
 @SuppressWarnings("rawtypes")

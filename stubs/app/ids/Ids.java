@@ -1,4 +1,4 @@
-// A random UUID string under an invented name; the argument is unused.
+// A random UUID string under an invented name.
 package app.ids;
 
 public final class Ids {

@@ -1,4 +1,4 @@
-// Stand-in for Koin's FactoryInstanceFactory (final) taking the BeanDefinition stand-in: builds the real factory.
+// Stand-in for Koin's FactoryInstanceFactory.
 package app.instance;
 
 import app.definition.BeanDefinition;

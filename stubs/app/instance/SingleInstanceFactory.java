@@ -1,4 +1,4 @@
-// Stand-in for Koin's SingleInstanceFactory (final) taking the BeanDefinition stand-in: builds the real factory.
+// Stand-in for Koin's SingleInstanceFactory.
 package app.instance;
 
 import app.definition.BeanDefinition;

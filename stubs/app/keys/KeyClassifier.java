@@ -1,4 +1,4 @@
-// Stand-in for Compose's KeyEvent.type under an invented name: 2 key down, 1 key up, 0 other.
+// Stand-in for Compose's KeyEvent.type under an invented name.
 package app.keys;
 
 import android.view.KeyEvent;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's KeyEvent under an invented name: `event` the Android key event.
+// Stand-in for Compose's KeyEvent under an invented name.
 package app.keys;
 
 import android.view.KeyEvent;

@@ -1,4 +1,4 @@
-// Stand-in for paging's page-event collector under an invented name (the first argument is the merged class's case); the events are not presented here.
+// Stand-in for paging's page-event collector under an invented name.
 package app.lambda
 
 import kotlinx.coroutines.flow.FlowCollector

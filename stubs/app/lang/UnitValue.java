@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Unit under an invented name: INSTANCE is Kotlin's Unit.
+// Stand-in for kotlin.Unit under an invented name.
 package app.lang;
 
 public final class UnitValue {

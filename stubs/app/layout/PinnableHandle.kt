@@ -1,4 +1,4 @@
-// Compose UI's PinnableContainer under an invented name: pin, and release the pinned handle.
+// Compose UI's PinnableContainer under an invented name.
 package app.layout
 
 interface PinnableHandle {

@@ -1,4 +1,4 @@
-// Stand-in for a predicate under an invented name: `test`.
+// Stand-in for a predicate under an invented name.
 package app.matching;
 
 public interface Matcher {

@@ -1,4 +1,4 @@
-// Stand-in for a token map under an invented name (`tokens`).
+// Stand-in for a token map under an invented name.
 package app.matching;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Koin's Module (final, so not extended) under an invented name: register and scopes fill the real Module through its public API.
+// Stand-in for Koin's Module (final.)
 package app.modules;
 
 import app.instance.FactoryInstanceFactory;

@@ -1,4 +1,4 @@
-// Stand-in for OkHttp's OkHttpClient under an invented name: the settings it was built with.
+// Stand-in for OkHttp's OkHttpClient under an invented name.
 package app.netconfig;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for OkHttp's OkHttpClient.Builder under an invented name: the settings a client is built from.
+// Stand-in for OkHttp's OkHttpClient.Builder under an invented name.
 package app.netconfig;
 
 import java.util.ArrayList;

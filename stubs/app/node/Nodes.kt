@@ -1,4 +1,4 @@
-// Compose UI's LayoutCoordinates and node helpers (observeReads, invalidateSemantics) under invented names; the stand-in has no semantics to invalidate.
+// Compose UI's LayoutCoordinates and node helpers.
 package app.node
 
 import app.ui.g0_2

@@ -1,4 +1,4 @@
-// Stand-in for Koin's global context under an invented name: `global()` the started Koin.
+// Stand-in for Koin's global context under an invented name.
 package app.resources;
 
 import app.di.Container;

@@ -1,4 +1,4 @@
-// Stand-in for Compose resources' cache under an invented name: its entries and the lock guarding them.
+// Stand-in for Compose resources' cache under an invented name.
 package app.resources;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Compose resources' StringResource under another invented name: zg.z_2 is one.
+// Compose resources' StringResource under another invented name.
 package app.resources;
 
 public interface StringRes {

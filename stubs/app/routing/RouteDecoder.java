@@ -1,4 +1,4 @@
-// Stand-in for navigation's SavedStateHandle.toRoute(KClass) under an invented name: `decode`.
+// Stand-in for navigation's SavedStateHandle.toRoute(KClass) under an invented name.
 package app.routing;
 
 import androidx.lifecycle.SavedStateHandle;

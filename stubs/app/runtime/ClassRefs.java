@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Reflection.getOrCreateKotlinClass under an invented name: `classOf`.
+// Stand-in for kotlin.jvm.internal.Reflection.getOrCreateKotlinClass under an invented name.
 package app.runtime;
 
 public final class ClassRefs {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under an invented name (`receiver` is the bound receiver); the seventh constructor argument is not used by the reference.
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under an invented name.
 package app.runtime;
 
 public abstract class FunctionReferenceAdapter extends kotlin.jvm.internal.FunctionReferenceImpl {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's content capture manager of a view under an invented name (the first argument is the merged class's case).
+// Stand-in for Compose's content capture manager of a view under an invented name.
 package app.support;
 
 import android.view.View;

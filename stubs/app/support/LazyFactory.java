@@ -1,4 +1,4 @@
-// Stand-in for kotlin's lazy(mode, initializer) under an invented name: `create`.
+// Stand-in for kotlin's lazy(mode, initializer) under an invented name.
 package app.support;
 
 public final class LazyFactory {

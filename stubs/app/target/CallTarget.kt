@@ -1,4 +1,4 @@
-// Compose runtime's MonotonicFrameClock under an invented name: the receiver of withFrameNanos (app.bridge.SuspendBridge).
+// Compose runtime's MonotonicFrameClock under an invented name.
 package app.target
 
 interface CallTarget

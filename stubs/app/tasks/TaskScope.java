@@ -1,4 +1,4 @@
-// Stand-in for a CoroutineScope under an invented name (Room's database scope).
+// Stand-in for a CoroutineScope under an invented name.
 package app.tasks;
 
 import kotlin.coroutines.CoroutineContext;

@@ -1,4 +1,4 @@
-// Kotlin's StringsKt under an invented name: isBlank, trim, indexOf(text, char, startIndex, mask) (mask bit 2 = default start 0).
+// Kotlin's StringsKt under an invented name.
 package app.text;
 
 import kotlin.text.StringsKt;

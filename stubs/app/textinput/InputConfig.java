@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextFieldValue under an invented name: text and selection.
+// Stand-in for Compose's TextFieldValue under an invented name.
 package app.textinput;
 
 import app.engine.Selection;

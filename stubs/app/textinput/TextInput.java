@@ -1,4 +1,4 @@
-// Stand-in for Compose's CommitTextCommand under an invented name: text committed at a cursor position.
+// Stand-in for Compose's CommitTextCommand under an invented name.
 package app.textinput;
 
 public final class TextInput {

@@ -1,4 +1,4 @@
-// Stand-in for Ktor's HttpTimeout configuration under an invented name: connect and read timeouts in milliseconds (null: unset).
+// Stand-in for Ktor's HttpTimeout configuration under an invented name.
 package app.timeouts;
 
 public final class TimeoutPair {

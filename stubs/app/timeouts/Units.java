@@ -1,4 +1,4 @@
-// Stand-in for a holder of the time conversions under an invented name: `clock` the system clock.
+// Stand-in for a holder of the time conversions under an invented name.
 package app.timeouts;
 
 public final class Units {

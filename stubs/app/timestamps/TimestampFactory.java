@@ -1,4 +1,4 @@
-// kotlinx-datetime's Instant.toLocalDateTime(zone) under an invented name: now() = its date.
+// kotlinx-datetime's Instant.toLocalDateTime(zone) under an invented name.
 package app.timestamps;
 
 import app.clock.Scheduler;

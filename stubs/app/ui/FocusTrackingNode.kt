@@ -1,4 +1,4 @@
-// Compose foundation's FocusableNode and FocusedBoundsObserver under invented names, for the stand-in (no modifier locals: no bounds observer).
+// Compose foundation's FocusableNode and FocusedBoundsObserver under invented names, for the stand-in.
 package app.ui
 
 import androidx.compose.foundation.interaction.InteractionSource

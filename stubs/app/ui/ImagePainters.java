@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's painterResource(id) under an invented name: a Painter for the drawable id (nothing is drawn).
+// Stand-in for Compose UI's painterResource(id) under an invented name.
 package app.ui;
 
 public final class ImagePainters {

@@ -1,4 +1,4 @@
-// Ktor's URLBuilder(url) under an invented name: from(url) = a URLBuilder filled from the Url.
+// Ktor's URLBuilder(url) under an invented name.
 package app.ui
 
 import io.ktor.http.URLBuilder

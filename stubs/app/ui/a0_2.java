@@ -1,4 +1,4 @@
-// Ktor's URLUtilsKt under a short name: c = Url(String), k = URLBuilder.takeFrom(Url).
+// Ktor's URLUtilsKt under a short name.
 package app.ui;
 
 import io.ktor.http.URLBuilder;

@@ -1,4 +1,4 @@
-// A Compose foundation coroutine body under a short name (a press ended when focus is lost); it has no public counterpart, so building it throws.
+// A Compose foundation coroutine body under a short name.
 package app.ui;
 
 public final class e_2 {

@@ -1,4 +1,4 @@
-// A Compose-internal helper under a short name; it has no public counterpart, so h throws.
+// A Compose-internal helper under a short name.
 package app.ui;
 
 public final class f1_2 {

@@ -1,4 +1,4 @@
-// Compose-internal class under a short name, passed to o_2.f; G is read by UiActionRunner case 9.
+// Compose-internal class under a short name, passed to o_2.f.
 package app.ui;
 
 public class g0_2 {

@@ -1,4 +1,4 @@
-// Compose foundation's clickable/hover node under a short name: O = its current presses, B = its interaction source, N = the hover in progress, s0() = its coroutine scope, O0()/P0() = its focus handlers.
+// Compose foundation's clickable/hover node under a short name.
 package app.ui;
 
 public abstract class g_2 {

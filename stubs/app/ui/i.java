@@ -1,4 +1,4 @@
-// Compose foundation's OverscrollEffect under a short name: i = node.
+// Compose foundation's OverscrollEffect under a short name.
 package app.ui;
 
 public abstract class i {

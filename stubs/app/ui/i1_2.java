@@ -1,4 +1,4 @@
-// Compose foundation's overscroll locals under a short name: a = LocalOverscrollFactory.
+// Compose foundation's overscroll locals under a short name.
 package app.ui;
 
 public final class i1_2 {

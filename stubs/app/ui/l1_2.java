@@ -1,4 +1,4 @@
-// Compose-internal update under a short name; d applies it (nothing in the stand-in).
+// Compose-internal update under a short name.
 package app.ui;
 
 public class l1_2 {

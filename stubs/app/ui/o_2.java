@@ -1,4 +1,4 @@
-// Compose-internal helpers under a short name; the stand-in has nothing to wait for: f returns at once.
+// Compose-internal helpers under a short name.
 package app.ui;
 
 import kotlin.coroutines.Continuation;

@@ -2,7 +2,7 @@ package app.ui;
 
 import compose.host.Node;
 
-/** Stand-in for foundation's ImageKt (under an app.ui short name): b is Image(painter, contentDescription, modifier, ...); records an image node. */
+// Stand-in for foundation's ImageKt.
 public final class r0_2 {
     private r0_2() {
     }

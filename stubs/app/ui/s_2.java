@@ -1,4 +1,4 @@
-// Stand-in for Compose geometry's Rect(offset, size) under a short name: both packed as two floats' bits (x/width high, y/height low).
+// Stand-in for Compose geometry's Rect(offset, size) under a short name.
 package app.ui;
 
 public final class s_2 {

@@ -1,4 +1,4 @@
-// Compose foundation's IndicationInstance under a short name: d = drawIndication.
+// Compose foundation's IndicationInstance under a short name.
 package app.ui;
 
 public interface t0_2 {

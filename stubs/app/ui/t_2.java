@@ -2,7 +2,7 @@ package app.ui;
 
 import compose.host.Modifiers;
 
-/** Stand-in for Compose UI's ClipKt (under an app.ui short name): j is Modifier.clip(shape), kept as a named element. */
+// Stand-in for Compose UI's ClipKt.
 public final class t_2 {
     private t_2() {
     }

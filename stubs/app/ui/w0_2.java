@@ -1,4 +1,4 @@
-// Compose foundation's Indication under a short name: a = create (the node), b = rememberUpdatedInstance.
+// Compose foundation's Indication under a short name.
 package app.ui;
 
 public interface w0_2 {

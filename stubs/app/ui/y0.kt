@@ -1,4 +1,4 @@
-// Compose-internal owner under a short name: J signals updates, E is the pending update.
+// Compose-internal owner under a short name.
 package app.ui
 
 import kotlinx.coroutines.channels.Channel

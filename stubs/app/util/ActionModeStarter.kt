@@ -1,4 +1,4 @@
-// Stand-in for Compose's text toolbar starter (a Runnable posted to the view's thread) under an invented name: it starts the floating action mode.
+// Stand-in for Compose's text toolbar starter.
 package app.util
 
 import android.view.ActionMode

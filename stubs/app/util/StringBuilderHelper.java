@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's string-template helper under an invented name: `appendClose` appends a value and a suffix and returns the string.
+// Stand-in for Kotlin's string-template helper under an invented name.
 package app.util;
 
 public final class StringBuilderHelper {

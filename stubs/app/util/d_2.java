@@ -1,4 +1,4 @@
-// Stand-in for activity-compose's BackHandler callback under a short name: runs onBack when back is pressed.
+// Stand-in for activity-compose's BackHandler callback under a short name.
 package app.util;
 
 import androidx.activity.OnBackPressedCallback;

@@ -1,4 +1,4 @@
-// Stand-in for activity-compose's back-callback DisposableEffectResult under a short name (kind, callback); kept, never disposed by the stand-in host.
+// Stand-in for activity-compose's back-callback DisposableEffectResult under a short name.
 package app.util;
 
 public final class e_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's text drag selection handler under a short name: d the selection manager; e(value, position, isStart, adjustment) updates the selection at a pointer position, which the stand-in (no text layout) cannot map to a character, so it keeps it.
+// Stand-in for Compose's text drag selection handler under a short name.
 package app.util;
 
 public final class i {

@@ -1,4 +1,4 @@
-// Stand-in for Ktor's Url under an invented name: `text` its string form.
+// Stand-in for Ktor's Url under an invented name.
 package app.web
 
 import kotlinx.serialization.Serializable

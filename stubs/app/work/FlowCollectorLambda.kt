@@ -1,4 +1,4 @@
-// Library flow collectors under an invented name (BlockContinuation kinds 4, 6, 14); the app never runs those kinds, so they throw.
+// Library flow collectors under an invented name.
 package app.work
 
 class FlowCollectorLambda(a: Any?, b: Any?, c: Any?, kind: Int) : kotlinx.coroutines.flow.FlowCollector<Any?> {

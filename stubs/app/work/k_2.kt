@@ -1,4 +1,4 @@
-// Compose-internal flow collector under a short name, built with three value refs and its owner; the stand-in keeps nothing.
+// Compose-internal flow collector under a short name, built with three value refs and its owner.
 package app.work
 
 import kotlin.jvm.internal.Ref

@@ -1,4 +1,4 @@
-// A library singleton under a short name: `l` is the object.
+// A library singleton under a short name.
 package app.work;
 
 public final class v_2 {

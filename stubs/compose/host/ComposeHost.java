@@ -12,11 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 
-/**
- * Compose stand-in host: composes a content lambda into a Node tree and shows it as plain
- * android.widget views; composes again when a state that the last composition read changes. Its
- * context is the content's LocalContext.
- */
+// Compose stand-in host: composes a content lambda into a Node tree and shows it as plain android.widget views.
 @SuppressWarnings("rawtypes")
 public final class ComposeHost {
     private static final List<WeakReference<ComposeHost>> HOSTS = new ArrayList<>();

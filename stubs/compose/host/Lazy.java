@@ -6,7 +6,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
-/** Compose stand-in: LazyColumn and LazyRow; every item is composed (no virtualization), each in an ITEM node under its key. */
+// Compose stand-in: LazyColumn and LazyRow.
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class Lazy {
     private static final e0.d_2 ITEM_SCOPE = new e0.d_2() { };

@@ -6,7 +6,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import s1.r_2;
 
-/** Compose stand-in: a Modifier as a plain chain of elements; a click handler and a test tag are kept. */
+// Compose stand-in: a Modifier as a plain chain of elements.
 public final class Modifiers {
     private Modifiers() {
     }

@@ -6,11 +6,7 @@ import java.lang.reflect.Method;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
-/**
- * Compose stand-in: NavHost(navController, startDestination, builder). Builds the graph, starts
- * the back stack with the start route, and composes the top entry's destination content inside a
- * group keyed by the entry id. A route's identity is its serializer's serial name.
- */
+// Compose stand-in: NavHost(navController, startDestination, builder).
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class NavHost {
     public static final Object CONTENT_SCOPE = new Object();

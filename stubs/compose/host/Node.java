@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/** Compose stand-in: one emitted node of the composed tree (layout, text, button, field, image, list item). */
+// Compose stand-in: one emitted node of the composed tree.
 public final class Node {
     public enum Kind { ROOT, LAYOUT, COLUMN, ROW, BOX, TEXT, BUTTON, TEXT_FIELD, IMAGE, SPACER, LAZY_LIST, ITEM, PAGER, PAGE }
 

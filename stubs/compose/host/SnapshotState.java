@@ -4,7 +4,7 @@ import g1.b1_2;
 import g1.s_2;
 import java.util.Objects;
 
-/** Compose stand-in: MutableState whose reads are noted by the composer and whose writes ask the hosts that read it for a new composition. */
+// Compose stand-in: MutableState whose reads are noted by the composer and whose writes ask the hosts that read it for a new composition.
 public final class SnapshotState implements b1_2 {
     private volatile Object value;
 

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 
-/** Compose stand-in: turns a Node tree into plain android.widget views wired to the nodes' callbacks. */
+// Compose stand-in: turns a Node tree into plain android.widget views wired to the nodes' callbacks.
 public final class ViewRenderer {
     private ViewRenderer() {
     }

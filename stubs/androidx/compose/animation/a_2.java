@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's AnimatedContentKt under a short name: c is EnterTransition togetherWith ExitTransition.
+// Stand-in for Compose animation's AnimatedContentKt under a short name.
 package androidx.compose.animation;
 
 public final class a_2 {

@@ -3,7 +3,7 @@ package androidx.compose.foundation;
 import compose.host.Modifiers;
 import kotlin.jvm.functions.Function0;
 
-/** Stand-in for foundation's modifier helpers: d is clickable(onClick), b is background(color, shape). */
+// Stand-in for foundation's modifier helpers.
 public final class a_2 {
     private a_2() {
     }

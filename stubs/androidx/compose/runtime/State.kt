@@ -1,4 +1,4 @@
-// Compose runtime's State, MutableState, ProduceStateScope and snapshotFlow for the Compose stand-in (snapshotFlow hands on to g1.t_2.D).
+// Compose runtime's State, MutableState, ProduceStateScope and snapshotFlow for the Compose stand-in.
 package androidx.compose.runtime
 
 interface State<T> {

@@ -1,4 +1,4 @@
-// WorkerWrapper's log tag, which WorkManager keeps private: the same tag, made by its Logger.
+// WorkerWrapper's log tag, which WorkManager keeps private.
 package androidx.work.impl
 
 val TAG: String = androidx.work.Logger.tagWithPrefix("WorkerWrapper")

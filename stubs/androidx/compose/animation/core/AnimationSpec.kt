@@ -1,4 +1,4 @@
-// Compose animation's AnimationSpec for the Compose stand-in, which does not animate: a type only.
+// Compose animation's AnimationSpec for the Compose stand-in.
 package androidx.compose.animation.core
 
 interface AnimationSpec<T>

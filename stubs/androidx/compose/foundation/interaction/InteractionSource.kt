@@ -1,4 +1,4 @@
-// Compose foundation's InteractionSource for the Compose stand-in: the flow of its interactions.
+// Compose foundation's InteractionSource for the Compose stand-in.
 package androidx.compose.foundation.interaction
 
 interface InteractionSource {

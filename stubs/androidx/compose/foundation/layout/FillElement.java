@@ -1,6 +1,6 @@
 package androidx.compose.foundation.layout;
 
-/** Stand-in for foundation's FillElement (fillMaxSize/fillMaxWidth/fillMaxHeight): a named modifier element. */
+// Stand-in for foundation's FillElement.
 public final class FillElement implements s1.r_2 {
     public final String direction;
     public final float fraction;

@@ -1,6 +1,6 @@
 package androidx.compose.foundation.layout;
 
-/** Stand-in for foundation's LayoutWeightElement (Modifier.weight(weight, fill)): kept, not measured. */
+// Stand-in for foundation's LayoutWeightElement.
 public final class LayoutWeightElement implements s1.r_2 {
     public final float weight;
     public final boolean fill;

@@ -2,10 +2,7 @@ package androidx.compose.foundation.layout;
 
 import compose.host.Modifiers;
 
-/**
- * Stand-in for foundation's PaddingKt and AspectRatioKt: j padding(all), l padding(horizontal,
- * vertical), n padding(start, top, end, bottom), d aspectRatio (kept as named elements).
- */
+// Stand-in for foundation's PaddingKt and AspectRatioKt.
 public final class a_2 {
     private a_2() {
     }

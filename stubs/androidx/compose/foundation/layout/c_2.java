@@ -2,10 +2,7 @@ package androidx.compose.foundation.layout;
 
 import compose.host.Modifiers;
 
-/**
- * Stand-in for foundation's SizeKt: field c is fillMaxSize(); c(modifier, fraction) fillMaxWidth,
- * d height, l size, p width (kept as named elements; no layout engine).
- */
+// Stand-in for foundation's SizeKt.
 public final class c_2 {
     public static final FillElement c = new FillElement("Size", 1.0f);
 

@@ -1,4 +1,4 @@
-// Stand-in for Material3's internal drag runner under a short name: `a(scope, block)` runs the drag block; nothing is dragged here.
+// Stand-in for Material3's internal drag runner under a short name.
 package androidx.compose.material3.internal
 
 object a_2 {

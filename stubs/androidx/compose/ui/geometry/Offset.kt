@@ -1,4 +1,4 @@
-// Compose UI's Offset for the Compose stand-in: a point, with minus.
+// Compose UI's Offset for the Compose stand-in.
 package androidx.compose.ui.geometry
 
 data class Offset(val x: Float, val y: Float) {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's graphicsLayer modifier under a short name: c(modifier, a, b, shape, defaults mask), kept as a named element.
+// Stand-in for Compose UI's graphicsLayer modifier under a short name.
 package androidx.compose.ui.graphics;
 
 import compose.host.Modifiers;

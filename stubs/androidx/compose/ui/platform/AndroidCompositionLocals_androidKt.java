@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's AndroidCompositionLocals: b is LocalContext (compose.host.ComposeHost provides its context).
+// Stand-in for Compose UI's AndroidCompositionLocals.
 package androidx.compose.ui.platform;
 
 public final class AndroidCompositionLocals_androidKt {

@@ -1,4 +1,4 @@
-// Compose UI's LocalContext under its real name: the stand-in's AndroidCompositionLocals_androidKt.b.
+// Compose UI's LocalContext under its real name.
 package androidx.compose.ui.platform
 
 val LocalContext: g1.b3_2 get() = AndroidCompositionLocals_androidKt.b

@@ -1,4 +1,4 @@
-// Stand-in for the app maker's HTTP-cache library (libcache, not published): its Room cache database.
+// Stand-in for the app maker's HTTP-cache library.
 package com.ustadmobile.libcache.db
 
 import androidx.room.*

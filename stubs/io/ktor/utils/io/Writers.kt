@@ -1,4 +1,4 @@
-// Ktor's byte channel internals under short names: s0_2 the writer scope (l its channel), m_2 a channel (h = flushAndClose; h(frame) writes a frame, which the stand-in drops), p0_2 an input, q_2 a copy of the input (d: the stand-in copies nothing).
+// Ktor's byte channel internals under short names.
 package io.ktor.utils.io
 
 import kotlinx.coroutines.CoroutineScope

@@ -1,4 +1,4 @@
-// Ktor's writer(scope, context) { block } under a short name: p(...) = its job, whose m is the channel read from.
+// Ktor's writer(scope, context) { block } under a short name.
 package io.ktor.utils.io;
 
 public final class h0_2 {

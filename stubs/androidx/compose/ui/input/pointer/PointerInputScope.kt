@@ -1,4 +1,4 @@
-// Compose UI's PointerInputScope for the Compose stand-in, which has no pointer input: a type only.
+// Compose UI's PointerInputScope for the Compose stand-in.
 package androidx.compose.ui.input.pointer
 
 interface PointerInputScope
