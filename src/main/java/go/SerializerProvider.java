@@ -2,7 +2,7 @@ package go;
 
 import he.Function0;
 import mk.PublicKeyCredentialDescriptorJSONSerializer;
-import mk.PublicKeyCredentialParametersSerializer;
+import mk.PublicKeyCredentialParameters;
 import vf.StringSerializer;
 
 public final class SerializerProvider implements Function0 {
@@ -16,7 +16,7 @@ public final class SerializerProvider implements Function0 {
     public final Object invoke() {
         switch (this.which) {
             case 26:
-                return new vf.d_2(PublicKeyCredentialParametersSerializer.INSTANCE, 0);
+                return new vf.d_2(PublicKeyCredentialParameters.Companion.serializer(), 0);
             case 27:
                 return new vf.d_2(PublicKeyCredentialDescriptorJSONSerializer.INSTANCE, 0);
             default:

@@ -27,7 +27,7 @@ public final class PublicKeyCredentialCreationOptionsSerializer implements Gener
     @Override
     public final KSerializer<?>[] childSerializers() {
         Lazy[] lazy = PublicKeyCredentialCreationOptions.lazySerializers;
-        return new KSerializer[]{PublicKeyCredentialRpEntitySerializer.INSTANCE, PublicKeyCredentialUserEntitySerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) lazy[3].getValue(),
+        return new KSerializer[]{PublicKeyCredentialRpEntity.Companion.serializer(), PublicKeyCredentialUserEntity.Companion.serializer(), StringSerializer.INSTANCE, (KSerializer) lazy[3].getValue(),
                 d8.g_2.S(LongSerializer.INSTANCE), (KSerializer) lazy[5].getValue(), d8.g_2.S(AuthenticatorSelectionCriteriaSerializer.INSTANCE), (KSerializer) lazy[7].getValue(),
                 StringSerializer.INSTANCE, (KSerializer) lazy[9].getValue(), (KSerializer) lazy[10].getValue()};
     }
@@ -57,11 +57,11 @@ public final class PublicKeyCredentialCreationOptionsSerializer implements Gener
                     decoding = false;
                     break;
                 case 0:
-                    relyingParty = (PublicKeyCredentialRpEntity) beginStructure.decodeSerializableElement(serialDescriptor, 0, PublicKeyCredentialRpEntitySerializer.INSTANCE, relyingParty);
+                    relyingParty = (PublicKeyCredentialRpEntity) beginStructure.decodeSerializableElement(serialDescriptor, 0, PublicKeyCredentialRpEntity.Companion.serializer(), relyingParty);
                     seen |= 1;
                     break;
                 case 1:
-                    user = (PublicKeyCredentialUserEntity) beginStructure.decodeSerializableElement(serialDescriptor, 1, PublicKeyCredentialUserEntitySerializer.INSTANCE, user);
+                    user = (PublicKeyCredentialUserEntity) beginStructure.decodeSerializableElement(serialDescriptor, 1, PublicKeyCredentialUserEntity.Companion.serializer(), user);
                     seen |= 2;
                     break;
                 case 2:
@@ -115,8 +115,8 @@ public final class PublicKeyCredentialCreationOptionsSerializer implements Gener
         Lazy[] lazy = PublicKeyCredentialCreationOptions.lazySerializers;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        beginStructure.encodeSerializableElement(serialDescriptor, 0, PublicKeyCredentialRpEntitySerializer.INSTANCE, value.relyingParty);
-        beginStructure.encodeSerializableElement(serialDescriptor, 1, PublicKeyCredentialUserEntitySerializer.INSTANCE, value.user);
+        beginStructure.encodeSerializableElement(serialDescriptor, 0, PublicKeyCredentialRpEntity.Companion.serializer(), value.relyingParty);
+        beginStructure.encodeSerializableElement(serialDescriptor, 1, PublicKeyCredentialUserEntity.Companion.serializer(), value.user);
         beginStructure.encodeStringElement(serialDescriptor, 2, value.challenge);
         beginStructure.encodeSerializableElement(serialDescriptor, 3, (KSerializer) lazy[3].getValue(), value.pubKeyCredParams);
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || value.timeout != null) {

@@ -26,10 +26,10 @@ class CredentialsHelper(val activity: Context, val credentialManager: Credential
     override suspend fun create(request: CredentialRequest): CredentialResult {
         val b64 = Base64.getUrlEncoder().withoutPadding()
         val options = PublicKeyCredentialCreationOptions(
-            PublicKeyCredentialRpEntity(3, request.domain, request.domain),
-            PublicKeyCredentialUserEntity(7, b64.encodeToString(request.personGuid.toByteArray()), request.username, request.username),
+            PublicKeyCredentialRpEntity(request.domain, request.domain),
+            PublicKeyCredentialUserEntity(b64.encodeToString(request.personGuid.toByteArray()), request.username, request.username),
             b64.encodeToString(UUID.randomUUID().toString().toByteArray()),
-            listOf(PublicKeyCredentialParameters(3, "public-key", -7)), null, null,
+            listOf(PublicKeyCredentialParameters("public-key", -7)), null, null,
         )
         val passkey = PasskeyRequest(CreatePublicKeyCredentialRequest(Json.encodeToString(PublicKeyCredentialCreationOptions.Companion.serializer(), options)))
         SuspendTask(this, passkey, null, 0).invoke(null)
