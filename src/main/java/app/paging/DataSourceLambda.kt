@@ -2,8 +2,8 @@ package app.paging
 
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
-import app.data.DataLoadParams
 import app.datasource.ClassRepository
+import app.model.SchoolClass
 import app.school.ClassListParams
 
 class DataSourceLambda(
@@ -14,29 +14,34 @@ class DataSourceLambda(
 
     override fun invoke(): PagingSource<Int, Any> {
         return when (case) {
-            5 -> OffsetListPagingSource {
-                (owner as ClassRepository).getClasses(DataLoadParams(), params as ClassListParams).data
+            5 -> OffsetListPagingSource { offset, limit ->
+                val repository = owner as ClassRepository
+                val guid = (params as ClassListParams).common.guid
+                val guidHash = if (guid != null) repository.guidHasher.hash(guid) else 0L
+                val dao = repository.database.getClassEntityDao()
+                dao.findPage(guidHash, limit, offset).map {
+                    SchoolClass(it.cGuid, it.cTitle, it.cDescription, it.cStatus, it.cCreated, it.cLastModified, it.cStored, it.cMetadata)
+                } to dao.count(guidHash)
             }
             else -> throw IllegalArgumentException("No paging source for case $case")
         }
     }
 
     class OffsetListPagingSource(
-        private val readAll: suspend () -> List<Any>,
+        private val readPage: suspend (offset: Int, limit: Int) -> Pair<List<Any>, Int>,
     ) : PagingSource<Int, Any>() {
 
         override fun getRefreshKey(state: PagingState<Int, Any>): Int? = app.ui.RefreshKeys.keyFor(state)
 
         override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Any> {
             val offset = params.key ?: 0
-            val all = readAll()
-            val page = all.drop(offset).take(params.loadSize)
+            val (page, total) = readPage(offset, params.loadSize)
             return LoadResult.Page(
                 data = page,
                 prevKey = if (offset > 0) maxOf(0, offset - params.loadSize) else null,
-                nextKey = if (offset + page.size < all.size) offset + page.size else null,
+                nextKey = if (offset + page.size < total) offset + page.size else null,
                 itemsBefore = offset,
-                itemsAfter = all.size - offset - page.size,
+                itemsAfter = maxOf(0, total - offset - page.size),
             )
         }
     }
