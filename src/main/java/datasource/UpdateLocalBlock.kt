@@ -22,16 +22,14 @@ class UpdateLocalBlock private constructor(
         } else {
             val classes = db as ClassRepository
             val dao = classes.database.getClassEntityDao()
-            for (item in list) {
-                val schoolClass = item as SchoolClass
-                val stored = dao.findByGuidHash(classes.guidHasher.hash(schoolClass.guid))
-                val newer = stored?.cLastModified == null ||
-                    (schoolClass.lastModified != null && schoolClass.lastModified > stored.cLastModified!!)
-                if (newer) {
-                    dao.upsert(listOf(schoolClass.copy(stored = now).toEntity(classes.guidHasher)))
-                    updated!!.l++
-                }
+            val items = list.map { it as SchoolClass }
+            val stored = dao.findByGuidHashes(items.map { classes.guidHasher.hash(it.guid) }).associateBy { it.cGuid }
+            val newer = items.filter { item ->
+                val lastModified = stored[item.guid]?.cLastModified
+                lastModified == null || (item.lastModified != null && item.lastModified > lastModified)
             }
+            if (newer.isNotEmpty()) dao.upsert(newer.map { it.copy(stored = now).toEntity(classes.guidHasher) })
+            updated!!.l += newer.size
         }
         sd.z_2.a
     }
