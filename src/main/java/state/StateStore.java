@@ -1,6 +1,9 @@
 package state;
 
 public final class StateStore {
+    public StateStore() {
+    }
+
     public StateStore(keyvalue.KeyValueStore a0) {
     }
 }

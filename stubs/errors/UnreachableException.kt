@@ -1,0 +1,4 @@
+// Stand-in for kotlin.KotlinNothingValueException under an invented name.
+package errors
+
+class UnreachableException : RuntimeException()
