@@ -32,6 +32,12 @@ public final class i {
     public static void p(b2.d_2 scope, long color, long start, long end, float strokeWidth, int cap, int mask) {
     }
 
+    public static void s(float alpha, int mask, long color, long size, b2.b_2 scope) {
+    }
+
+    public static void q(b2.b_2 scope, z1.g_2 path, Object brush, float alpha, b2.e_2 style, int mask) {
+    }
+
     public static String F(StringBuilder builder, String text, char last) {
         return builder.append(text).append(last).toString();
     }

@@ -13,6 +13,10 @@ public final class c0_2 {
         app.headers.ApplyConfigKt.applyConfig(builder, config);
     }
 
+    public static long e0(long size) {
+        return w.o_2.d((int) (size >> 32), (int) size);
+    }
+
     public static void h0(io.ktor.client.request.HttpRequestBuilder builder, app.sync.SyncScope scope) {
     }
 }

@@ -7,6 +7,21 @@ public final class g_2 {
     private g_2() {
     }
 
+    public static String s(ch.a_2 element, String name) {
+        String value = element.getA().getAttributeNS("http://schemas.android.com/apk/res/android", name);
+        return value.isBlank() ? null : value;
+    }
+
+    public static void R(ch.a_2 element, f2.e_2 builder, bh.b_2 context) {
+        org.w3c.dom.NodeList paths = element.getA().getElementsByTagName("path");
+        for (int i = 0; i < paths.getLength(); i++) {
+            String data = s(new ch.a_2((org.w3c.dom.Element) paths.item(i)), "pathData");
+            if (data != null) {
+                f2.e_2.d(builder, List.of(data), 0, null);
+            }
+        }
+    }
+
     public static <T> List<T> H(T element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }

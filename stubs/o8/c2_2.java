@@ -13,6 +13,10 @@ public final class c2_2 {
         drawContext.V(size);
     }
 
+    public static boolean P(Object value) {
+        return value != null;
+    }
+
     public static String F(String first, String second) {
         return first + second;
     }

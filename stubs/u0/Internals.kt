@@ -18,3 +18,7 @@ class f_2(val a: Boolean) {
 }
 
 open class k_2
+
+abstract class p_2 {
+    abstract fun a(command: i3.g_2)
+}

@@ -11,3 +11,7 @@ open class u_2 {
 }
 
 enum class a1 { Default }
+
+abstract class g_2(val G: Boolean, val H: he.a_2)
+
+class z_2(G: Boolean, H: he.a_2) : g_2(G, H)

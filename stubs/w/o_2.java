@@ -16,6 +16,10 @@ public final class o_2 {
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
     }
 
+    public static long l(float value, long radius) {
+        return d(Math.max(0f, Float.intBitsToFloat((int) (radius >> 32)) - value), Math.max(0f, Float.intBitsToFloat((int) radius) - value));
+    }
+
     public static void i(HttpMessageBuilder builder, ContentType type) {
         HttpMessagePropertiesKt.contentType(builder, type);
     }

@@ -7,6 +7,9 @@ public final class i {
     public void x(float degrees, long pivot) {
     }
 
+    public void A(float dx, float dy) {
+    }
+
     public void z(float scaleX, float scaleY, long pivot) {
     }
 }

@@ -7,6 +7,7 @@ public final class j_2 {
     public final String q;
     public final Object m;
     public final Object route;
+    public final he.a_2 s;
 
     public j_2(Object route) {
         synchronized (j_2.class) {
@@ -14,6 +15,7 @@ public final class j_2 {
         }
         this.m = compose.host.NavHost.routeId(route.getClass());
         this.route = route;
+        this.s = () -> route;
     }
 
     @Override

@@ -3,4 +3,8 @@ package x5;
 
 public class t_2 {
     public v_2 n;
+
+    public Object a(Object args) {
+        return args;
+    }
 }

@@ -4,6 +4,7 @@ package y;
 public final class r1_2 {
     public final p1_2 l;
     public z0 k;
+    public int j;
 
     public r1_2(p1_2 l) {
         this.l = l;

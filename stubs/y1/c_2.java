@@ -21,4 +21,12 @@ public final class c_2 {
         this.g = g;
         this.h = h;
     }
+
+    public float a() {
+        return d - b;
+    }
+
+    public float b() {
+        return c - a;
+    }
 }

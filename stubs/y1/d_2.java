@@ -6,6 +6,10 @@ public final class d_2 {
         return Float.intBitsToFloat((int) (size >> 32));
     }
 
+    public static float c(long size) {
+        return Math.min(d(size), b(size));
+    }
+
     public static float b(long size) {
         return Float.intBitsToFloat((int) size);
     }

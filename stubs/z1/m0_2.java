@@ -2,9 +2,9 @@
 package z1;
 
 public final class m0_2 {
-    public final long color;
+    public final long a;
 
     public m0_2(long color) {
-        this.color = color;
+        this.a = color;
     }
 }

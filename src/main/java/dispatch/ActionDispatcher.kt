@@ -15,7 +15,7 @@ import u.k1_2
 import u.y1_2
 import vf.q1_2
 import vf.y0
-import app.ui.f1_2
+import app.ui.DrawUtils
 import app.ui.r1_2
 import x5.j0_2
 import y.a1
@@ -266,7 +266,7 @@ class ActionDispatcher(
                                 val pictureRecorder = cache.d
                                     ?: z1.i.a().apply { cache.d = this }
                                 pictureRecorder.d()
-                                f1_2.b(pictureRecorder, outputRect)
+                                DrawUtils.setRoundRect(pictureRecorder, outputRect)
                                 if (!inCache) {
                                     val b = z1.i.a()
                                     // The inner rect is inset by strokeWidth on every side, and
@@ -278,7 +278,7 @@ class ActionDispatcher(
                                     val topRightRadius = w.o_2.l(strokeWidth, outputRect.f)
                                     val bottomLeftRadius = w.o_2.l(strokeWidth, outputRect.h)
                                     val bottomRightRadius = w.o_2.l(strokeWidth, outputRect.g)
-                                    f1_2.b(
+                                    DrawUtils.setRoundRect(
                                         b,
                                         y1.c_2(
                                             strokeWidth,
