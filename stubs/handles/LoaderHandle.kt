@@ -6,10 +6,8 @@ import loader.Loader
 
 class LoaderHandle(loader: Loader) {
     val loaderRef = WeakReference(loader)
-    var released = false
 
     fun release() {
-        released = true
         loaderRef.clear()
     }
 }
