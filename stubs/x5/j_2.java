@@ -1,7 +1,8 @@
 package x5;
 
 // Stand-in for navigation's NavBackStackEntry.
-public final class j_2 {
+public final class j_2 implements androidx.lifecycle.ViewModelStoreOwner {
+    private final androidx.lifecycle.ViewModelStore viewModelStore = new androidx.lifecycle.ViewModelStore();
     private static int nextId;
 
     public final String q;
@@ -16,6 +17,11 @@ public final class j_2 {
         this.m = compose.host.NavHost.routeId(route.getClass());
         this.route = route;
         this.s = () -> route;
+    }
+
+    @Override
+    public androidx.lifecycle.ViewModelStore getViewModelStore() {
+        return viewModelStore;
     }
 
     @Override

@@ -11,8 +11,10 @@ import kotlin.jvm.functions.Function1;
 public final class y_2 {
     public final SnapshotState backStack = new SnapshotState(Collections.emptyList());
 
+    private List<j_2> staged;
+
     public List<j_2> entries() {
-        return (List<j_2>) backStack.getValue();
+        return staged != null ? staged : (List<j_2>) backStack.getValue();
     }
 
     public j_2 currentEntry() {
@@ -20,10 +22,23 @@ public final class y_2 {
         return entries.isEmpty() ? null : entries.get(entries.size() - 1);
     }
 
+    private void setEntries(List<j_2> next) {
+        if (staged != null) {
+            staged = next;
+            return;
+        }
+        for (j_2 entry : entries()) {
+            if (!next.contains(entry)) {
+                entry.getViewModelStore().clear();
+            }
+        }
+        backStack.setValue(next);
+    }
+
     public void navigate(Object route) {
         List<j_2> next = new ArrayList<>(entries());
         next.add(new j_2(route));
-        backStack.setValue(Collections.unmodifiableList(next));
+        setEntries(Collections.unmodifiableList(next));
     }
 
     public boolean popBackStack() {
@@ -31,7 +46,7 @@ public final class y_2 {
         if (entries.size() < 2) {
             return false;
         }
-        backStack.setValue(Collections.unmodifiableList(new ArrayList<>(entries.subList(0, entries.size() - 1))));
+        setEntries(Collections.unmodifiableList(new ArrayList<>(entries.subList(0, entries.size() - 1))));
         return true;
     }
 
@@ -41,14 +56,25 @@ public final class y_2 {
 
     public void a(Function1 options, Object route) {
         androidx.navigation.NavOptions navOptions = androidx.navigation.NavOptionsBuilderKt.navOptions(options);
+        staged = entries();
+        try {
+            popFor(navOptions);
+            navigate(route);
+        } finally {
+            List<j_2> next = staged;
+            staged = null;
+            setEntries(next);
+        }
+    }
+
+    private void popFor(androidx.navigation.NavOptions navOptions) {
         if (navOptions.getPopUpToRouteObject() != null) {
             b.p(b.f(navOptions.getPopUpToRouteObject()), navOptions.isPopUpToInclusive(), false);
         } else if (navOptions.getPopUpToId() == 0 && navOptions.isPopUpToInclusive()) {
-            backStack.setValue(Collections.emptyList());
+            setEntries(Collections.emptyList());
         } else if (navOptions.getPopUpToId() != -1) {
             b.o(navOptions.getPopUpToId(), navOptions.isPopUpToInclusive(), false);
         }
-        navigate(route);
     }
 
     public boolean b() {
@@ -68,7 +94,7 @@ public final class y_2 {
                     if (keep == entries.size()) {
                         return false;
                     }
-                    backStack.setValue(Collections.unmodifiableList(new ArrayList<>(entries.subList(0, keep))));
+                    setEntries(Collections.unmodifiableList(new ArrayList<>(entries.subList(0, keep))));
                     return true;
                 }
             }

@@ -37,6 +37,11 @@ public final class ViewRenderer {
             case TEXT_FIELD: {
                 EditText field = new EditText(context);
                 field.setText(node.text);
+                StringBuilder hint = new StringBuilder();
+                for (Node child : node.children) {
+                    hint.append(child.allText());
+                }
+                field.setHint(hint.toString());
                 field.addTextChangedListener(new TextWatcher() {
                     @Override
                     public void beforeTextChanged(CharSequence s, int start, int count, int after) {

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
 data class StartRoute(val canGoBack: Boolean) : NavRoute
 
 @Serializable
-data class MainRoute(val tab: String?) : NavRoute
+data class MainRoute(@JvmField val resetToAccount: Boolean?) : NavRoute
 
 @Serializable
 data class JoinSchoolRoute(val schoolUrl: String, val code: String) : NavRoute

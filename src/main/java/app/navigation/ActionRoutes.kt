@@ -22,9 +22,6 @@ object LoginAltRoute
 data class SchoolPageRoute(@JvmField val url: String)
 
 @Serializable
-data class MainRoute(@JvmField val resetToAccount: Boolean)
-
-@Serializable
 data class QuareTecPickerRoute(@JvmField val resultDestJson: String)
 
 @Serializable

@@ -19,7 +19,6 @@ import kotlinx.serialization.Serializable
 @Serializable data object LibraryRoute : NavRoute
 @Serializable data object LicensesRoute : NavRoute
 @Serializable data object ListRoute : NavRoute
-@Serializable data object LoginRoute : NavRoute
 @Serializable data object MembersRoute : NavRoute
 @Serializable data object MessagesRoute : NavRoute
 @Serializable data object NotificationsRoute : NavRoute
@@ -29,9 +28,7 @@ import kotlinx.serialization.Serializable
 @Serializable data object ResultsRoute : NavRoute
 @Serializable data object ScheduleRoute : NavRoute
 @Serializable data object SearchRoute : NavRoute
-@Serializable data object SettingsRoute : NavRoute
 @Serializable data class SignupRoute(val schoolUrl: String? = null, val recordId: app.ids.RecordId? = null) : NavRoute
-@Serializable data object StartRoute : NavRoute
 @Serializable data object StorageRoute : NavRoute
 @Serializable data object SubmissionsRoute : NavRoute
 @Serializable data object SyncRoute : NavRoute

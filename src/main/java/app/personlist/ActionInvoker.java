@@ -57,7 +57,7 @@ import app.navigation.InviteNextRoute;
 import app.navigation.QuareTecPickerRoute;
 import app.navigation.LoginAltRoute;
 import app.login.LoginRoute;
-import app.navigation.MainRoute;
+import app.nav.MainRoute;
 import app.navigation.NavResult;
 import app.navigation.ResultChannelHolder;
 import app.navigation.UiEvent;

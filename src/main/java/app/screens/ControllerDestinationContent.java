@@ -9,4 +9,13 @@ public final class ControllerDestinationContent extends DestinationContent {
         super(onNavigate, navigator, tag);
         this.navController = navController;
     }
+
+    @Override
+    public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        g1.s_2 c = (g1.s_2) composer;
+        switch (tag) {
+            default: routeName(entry, c);
+        }
+        return sd.z_2.a;
+    }
 }

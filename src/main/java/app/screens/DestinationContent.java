@@ -1,7 +1,11 @@
 package app.screens;
 
 import app.navigation.RouteNavigator;
+import app.text.ResourceUiText;
+import app.text.StringUiText;
+import dispatch.TextContent;
 
+@SuppressWarnings({"rawtypes", "unchecked"})
 public class DestinationContent implements kotlin.jvm.functions.Function4 {
     public final he.c_2 onNavigate;
     public final RouteNavigator navigator;
@@ -15,8 +19,51 @@ public class DestinationContent implements kotlin.jvm.functions.Function4 {
 
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        String name = ((x5.j_2) entry).route.getClass().getSimpleName();
-        c1.w9_2.b(name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (g1.s_2) composer, 0, 0, 131070);
+        g1.s_2 c = (g1.s_2) composer;
+        switch (tag) {
+            case 1: SignInScreens.splash(this, entry, c); break;
+            case 3: SignInScreens.onboarding(this, entry, c); break;
+            case 30: AppScreens.main(this, entry, c); break;
+            default: routeName(entry, c);
+        }
         return sd.z_2.a;
+    }
+
+    static void routeName(Object entry, g1.s_2 composer) {
+        text(((x5.j_2) entry).route.getClass().getSimpleName(), composer);
+    }
+
+    public static void text(String text, g1.s_2 composer) {
+        c1.w9_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+
+    public static void text(zg.z_2 text, g1.s_2 composer) {
+        text(yc.h_2.r(text, composer), composer);
+    }
+
+    /** A UiText (ResourceUiText or StringUiText) as text; null shows nothing. */
+    public static void text(app.text.UiText text, g1.s_2 composer) {
+        if (text instanceof ResourceUiText) {
+            text(yc.h_2.r(((ResourceUiText) text).resource, composer), composer);
+        } else if (text instanceof StringUiText) {
+            text(((StringUiText) text).text, composer);
+        }
+    }
+
+    public static void button(zg.z_2 label, kotlin.jvm.functions.Function0 onClick, g1.s_2 composer) {
+        c1.d8_2.i(onClick, null, true, null, null, null, null, new TextContent(label), composer, 0, 508);
+    }
+
+    /** A button whose label is not in the strings file, such as a row of a list. */
+    public static void button(String label, kotlin.jvm.functions.Function0 onClick, g1.s_2 composer) {
+        c1.d8_2.i(onClick, null, true, null, null, null, null, (he.f_2) (scope, c, changed) -> {
+            text(label, (g1.s_2) c);
+            return sd.z_2.a;
+        }, composer, 0, 508);
+    }
+
+    public static void field(zg.z_2 label, String value, kotlin.jvm.functions.Function1 onValueChange, g1.s_2 composer) {
+        c1.n6_2.a(value, onValueChange, null, true, false, null, new TextContent(label), null, null, null, null, null,
+                null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
     }
 }

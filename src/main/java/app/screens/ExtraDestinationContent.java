@@ -6,4 +6,13 @@ public final class ExtraDestinationContent extends DestinationContent {
     public ExtraDestinationContent(he.c_2 onNavigate, RouteNavigator navigator, int tag) {
         super(onNavigate, navigator, tag);
     }
+
+    @Override
+    public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        g1.s_2 c = (g1.s_2) composer;
+        switch (tag) {
+            default: routeName(entry, c);
+        }
+        return sd.z_2.a;
+    }
 }

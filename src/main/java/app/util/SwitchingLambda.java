@@ -108,7 +108,7 @@ import app.navigation.LazySerializerObject;
 import app.navigation.LibraryRoute;
 import app.navigation.LicensesRoute;
 import app.navigation.ListRoute;
-import app.navigation.LoginRoute;
+import app.login.LoginRoute;
 import app.navigation.MembersRoute;
 import app.navigation.MessagesRoute;
 import app.navigation.NotificationsRoute;
@@ -123,17 +123,24 @@ import app.navigation.ResultsRoute;
 import app.navigation.RouteNavigator;
 import app.navigation.ScheduleRoute;
 import app.navigation.SearchRoute;
-import app.navigation.SettingsRoute;
+import app.navigation.Settings;
 import app.navigation.ShowCourseEvent;
 import app.navigation.ShowDetailEvent;
 import app.navigation.ShowProfileEvent;
 import app.navigation.SignupRoute;
-import app.navigation.StartRoute;
+import app.nav.StartRoute;
 import app.navigation.StorageRoute;
 import app.navigation.StringNavRoute;
 import app.navigation.SubmissionsRoute;
 import app.navigation.SyncRoute;
 import app.navigation.WelcomeRoute;
+import app.nav.MainRoute;
+import app.navigation.AccountList;
+import app.navigation.AppLauncherRoute;
+import app.navigation.AssignmentList;
+import app.navigation.ClazzList;
+import app.navigation.CurriculumMappingList;
+import app.navigation.PersonListRoute;
 
 import o3.l_2;
 
@@ -310,7 +317,7 @@ public final class SwitchingLambda implements he.c_2 {
                     content = new o1.e_2(1012620523, new ExtraDestinationContent(onNavigate, navigator, 9), true);
                     vb.b_2.e(builder, ie.x_2.a(ShowProfileEvent.class), content);
                     content = new o1.e_2(1714555116, new ExtraDestinationContent(onNavigate, navigator, 13), true);
-                    vb.b_2.e(builder, ie.x_2.a(SettingsRoute.class), content);
+                    vb.b_2.e(builder, ie.x_2.a(Settings.class), content);
                     content = new o1.e_2(-1878477587, new ExtraDestinationContent(onNavigate, navigator, 14), true);
                     vb.b_2.e(builder, ie.x_2.a(AboutRoute.class), content);
                     content = new o1.e_2(-1176542994, new ExtraDestinationContent(onNavigate, navigator, 15), true);
@@ -389,6 +396,23 @@ public final class SwitchingLambda implements he.c_2 {
                     vb.b_2.e(builder, ie.x_2.a(StorageRoute.class), content);
                     content = new o1.e_2(-404495023, new ExtraDestinationContent(onNavigate, navigator, 5), true);
                     vb.b_2.e(builder, ie.x_2.a(LicensesRoute.class), content);
+                    // The routes that the view models send and the graph lacked, each with a tag of its own:
+                    // DestinationContent 30 the main screen, 31 to 49 sign-in, 50 to 59 apps and lessons,
+                    // 60 to 79 people, classes, enrollments and assignments, 80 to 99 reports, mappings and settings.
+                    content = new o1.e_2(30, new DestinationContent(onNavigate, navigator, 30), true);
+                    vb.b_2.e(builder, ie.x_2.a(MainRoute.class), content);
+                    content = new o1.e_2(31, new DestinationContent(onNavigate, navigator, 31), true);
+                    vb.b_2.e(builder, ie.x_2.a(AccountList.class), content);
+                    content = new o1.e_2(50, new DestinationContent(onNavigate, navigator, 50), true);
+                    vb.b_2.e(builder, ie.x_2.a(AppLauncherRoute.class), content);
+                    content = new o1.e_2(60, new DestinationContent(onNavigate, navigator, 60), true);
+                    vb.b_2.e(builder, ie.x_2.a(PersonListRoute.class), content);
+                    content = new o1.e_2(61, new DestinationContent(onNavigate, navigator, 61), true);
+                    vb.b_2.e(builder, ie.x_2.a(ClazzList.class), content);
+                    content = new o1.e_2(62, new DestinationContent(onNavigate, navigator, 62), true);
+                    vb.b_2.e(builder, ie.x_2.a(AssignmentList.class), content);
+                    content = new o1.e_2(80, new DestinationContent(onNavigate, navigator, 80), true);
+                    vb.b_2.e(builder, ie.x_2.a(CurriculumMappingList.class), content);
                     return z_2.a;
                 }
                 // Case 4 loads assignments with two relation lists each, using one statement read

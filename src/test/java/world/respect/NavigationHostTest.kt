@@ -1,11 +1,10 @@
 package world.respect
 
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
 import android.widget.TextView
-import app.navigation.LoginRoute
-import app.navigation.RouteNavigator
-import app.navigation.StartRoute
-import app.util.SwitchingLambda
-import compose.host.NavHost
+import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -17,27 +16,39 @@ import world.respect.start.ManifestRunner
 @RunWith(ManifestRunner::class)
 class NavigationHostTest {
 
-    @Test
-    fun mainActivityShowsTheReportHostsEmptyState() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        ShadowLooper.idleMainLooper()
-        val texts = mutableListOf<String>()
-        fun collect(view: android.view.View) {
-            if (view is TextView) texts += view.text.toString()
-            if (view is android.view.ViewGroup) for (i in 0 until view.childCount) collect(view.getChildAt(i))
+    private fun texts(view: View): List<String> = when (view) {
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        is TextView -> listOf(view.text.toString())
+        else -> emptyList()
+    }
+
+    private fun tap(activity: MainActivity, label: String) {
+        fun find(view: View): Button? = when (view) {
+            is Button -> view.takeIf { it.text.toString() == label }
+            is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
+            else -> null
         }
-        collect(activity.window.decorView)
-        assertTrue(texts.toString(), "No data available" in texts)
+        find(activity.window.decorView)!!.performClick()
+        ShadowLooper.idleMainLooper()
     }
 
     @Test
-    fun theRouteGraphShowsTheStartRouteThenTheRouteNavigatedTo() {
-        val navController = x5.y_2()
-        val graph = SwitchingLambda(he.c_2 { it }, object : RouteNavigator {}, navController, 3)
-        val composer = g1.s_2()
-        fun screen() = composer.compose { c, _ -> NavHost.navHost(navController, StartRoute, graph, c as g1.s_2) }.allText()
-        assertEquals("StartRoute", screen())
-        navController.navigate(LoginRoute)
-        assertEquals("LoginRoute", screen())
+    fun theSplashSendsAFirstStartToOnboardingWhoseNextOpensTheMainScreenAndBackLeavesFromTheRoot() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        assertTrue(texts(activity.window.decorView).toString(), "Please wait" in texts(activity.window.decorView))
+
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)
+        assertTrue(texts(activity.window.decorView).toString(), "Send usage statistics and crash reports to improve the app" in texts(activity.window.decorView))
+        tap(activity, "Send usage statistics and crash reports to improve the app")
+        assertTrue("false" in texts(activity.window.decorView))
+
+        tap(activity, "Next")
+        assertEquals(listOf("Apps", "People", "Classes", "Assignments", "Reports", "Mappings", "Settings", "Accounts", "School app"), texts(activity.window.decorView))
+
+        activity.onBackPressedDispatcher.onBackPressed()
+        ShadowLooper.idleMainLooper()
+        assertTrue(texts(activity.window.decorView).toString(), "Next" in texts(activity.window.decorView))
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertTrue(activity.isFinishing)
     }
 }

@@ -23,7 +23,7 @@ import app.navigation.PersonDetailRoute;
 import app.navigation.PersonEditRoute;
 import app.navigation.PersonListRoute;
 import app.navigation.PersonListRouteFactory;
-import app.navigation.StartRoute;
+import app.nav.StartRoute;
 import app.navigation.UiEvent;
 import app.personlist.PersonListUiState;
 import app.personlist.PersonListViewModel;
@@ -110,7 +110,7 @@ public final class UiActionRunner extends j_2 implements he.a_2 {
                 }
             case 1:
                 {
-                    ((StartViewModel) this.m).navCommands.k(new UiEvent(HomeRoute.INSTANCE, false, StartRoute.INSTANCE, 58));
+                    ((StartViewModel) this.m).navCommands.k(new UiEvent(HomeRoute.INSTANCE, false, new StartRoute(false), 58));
                     return z_2.a;
                 }
             case 2:

@@ -2,12 +2,14 @@ package world.respect.start
 
 import android.app.Activity
 import android.os.Looper
+import android.os.SystemClock
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
 import java.io.File
+import java.time.Duration
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -71,21 +73,25 @@ class StartCommandTest {
         }
     }
 
+    // Runs the main looper, its clock moving on, until the screen stays the same for 2.5 s of the
+    // app's time and 300 ms of real time (work off the main thread), or 10 s have passed.
     private fun settle(activity: Activity) {
         val looper = shadowOf(Looper.getMainLooper())
         var last: String? = null
         var stableSince = System.currentTimeMillis()
-        val end = stableSince + 5000
+        var stableClock = SystemClock.uptimeMillis()
+        val end = stableSince + 10000
         while (System.currentTimeMillis() < end) {
-            looper.idle()
+            looper.idleFor(Duration.ofMillis(100))
             val now = screen(activity.window.decorView)
             if (now != last) {
                 last = now
                 stableSince = System.currentTimeMillis()
-            } else if (System.currentTimeMillis() - stableSince > 300) {
+                stableClock = SystemClock.uptimeMillis()
+            } else if (System.currentTimeMillis() - stableSince > 300 && SystemClock.uptimeMillis() - stableClock > 2500) {
                 return
             }
-            Thread.sleep(50)
+            Thread.sleep(20)
         }
     }
 
