@@ -1,21 +1,9 @@
 package world.respect.start
 
-import android.app.Activity
-import android.os.Looper
-import android.os.SystemClock
-import android.view.View
-import android.view.ViewGroup
-import android.widget.Button
-import android.widget.EditText
-import android.widget.TextView
 import java.io.File
-import java.time.Duration
-import org.junit.Assert.assertTrue
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import server.SchoolServer
 
 @RunWith(ManifestRunner::class)
@@ -25,99 +13,10 @@ class StartCommandTest {
     fun start() {
         SchoolServer().start().use { server ->
             println("School server: ${server.baseUrl}")
-            val app = RuntimeEnvironment.getApplication()
-            val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)
-                ?: error("the manifest has no launcher activity")
-            @Suppress("UNCHECKED_CAST")
-            val activityClass = Class.forName(intent.component!!.className) as Class<out Activity>
-            val activity = Robolectric.buildActivity(activityClass, intent).setup().get()
-            println("Started ${activityClass.name} in ${app.javaClass.name}")
-            settle(activity)
-            printScreen(activity)
-
-            val actions = File(System.getProperty("actions") ?: "src/test/resources/start/actions.txt")
-            for (line in actions.readLines().map { it.trim() }.filter { it.isNotEmpty() && !it.startsWith("#") }) {
-                println("> $line")
-                act(activity, line.replace("{server}", server.baseUrl))
-                settle(activity)
-                if (activity.isFinishing) {
-                    println("(the activity has finished)")
-                    break
-                }
-                printScreen(activity)
+            val screens = StartCommand(server).run(File(System.getProperty("actions") ?: "src/test/resources/start/actions.txt"))
+            if (System.getProperty("actions") == null) {
+                assertEquals("(the activity has finished)", screens.last())
             }
-            assertTrue(activity.window.decorView.isShown || activity.isFinishing)
         }
-    }
-
-    private fun act(activity: Activity, line: String) {
-        val verb = line.substringBefore(' ')
-        val rest = line.substringAfter(' ', "")
-        val views = views(activity.window.decorView)
-        when (verb) {
-            "type" -> {
-                val name = rest.substringBefore(' ')
-                val text = rest.substringAfter(' ', "")
-                val fields = views.filterIsInstance<EditText>()
-                val field = name.toIntOrNull()?.let { fields.getOrNull(it - 1) }
-                    ?: fields.firstOrNull { it.hint?.toString() == name }
-                if (field == null) println("! no field $name on screen") else field.setText(text)
-            }
-            "tap" -> {
-                val target = views.firstOrNull { it is Button && it.text.toString() == rest }
-                    ?: views.firstOrNull { it is TextView && it.text.toString() == rest && it.hasOnClickListeners() }
-                if (target == null) println("! no button \"$rest\" on screen") else target.performClick()
-            }
-            "back" -> activity.onBackPressed()
-            else -> println("! unknown action: $line")
-        }
-    }
-
-    // Runs the main looper, its clock moving on, until the screen stays the same for 2.5 s of the
-    // app's time and 300 ms of real time (work off the main thread), or 10 s have passed.
-    private fun settle(activity: Activity) {
-        val looper = shadowOf(Looper.getMainLooper())
-        var last: String? = null
-        var stableSince = System.currentTimeMillis()
-        var stableClock = SystemClock.uptimeMillis()
-        val end = stableSince + 10000
-        while (System.currentTimeMillis() < end) {
-            looper.idleFor(Duration.ofMillis(100))
-            val now = screen(activity.window.decorView)
-            if (now != last) {
-                last = now
-                stableSince = System.currentTimeMillis()
-                stableClock = SystemClock.uptimeMillis()
-            } else if (System.currentTimeMillis() - stableSince > 300 && SystemClock.uptimeMillis() - stableClock > 2500) {
-                return
-            }
-            Thread.sleep(20)
-        }
-    }
-
-    private fun printScreen(activity: Activity) {
-        println("=== screen ===")
-        println(screen(activity.window.decorView))
-    }
-
-    private fun screen(root: View): String {
-        var fieldNumber = 0
-        return views(root).mapNotNull { view ->
-            when (view) {
-                is EditText -> "[field ${++fieldNumber}${view.hint?.let { " ($it)" } ?: ""}: ${view.text}]"
-                is Button -> "[button: ${view.text}]"
-                is TextView -> view.text?.toString()?.takeIf { it.isNotEmpty() }
-                else -> null
-            }
-        }.joinToString("\n")
-    }
-
-    private fun views(root: View): List<View> {
-        if (!root.isShown) return emptyList()
-        val out = mutableListOf(root)
-        if (root is ViewGroup) {
-            for (i in 0 until root.childCount) out += views(root.getChildAt(i))
-        }
-        return out
     }
 }
