@@ -37,6 +37,8 @@ class SchoolServer : AutoCloseable {
 
     private val manifests = LinkedHashMap<String, Pair<JsonObject, Instant>>()
 
+    private val documents = HashMap<String, JsonObject>()
+
     private val tokens = HashMap<String, String>()
 
     private val random = SecureRandom()
@@ -77,6 +79,11 @@ class SchoolServer : AutoCloseable {
     @Synchronized
     fun putManifest(name: String, manifest: JsonObject) {
         manifests[name] = manifest to Instant.now()
+    }
+
+    @Synchronized
+    fun putDocument(path: String, document: JsonObject) {
+        documents[path] = document
     }
 
     fun putPassword(personGuid: String, password: String) {
@@ -147,6 +154,8 @@ class SchoolServer : AutoCloseable {
                     respond(exchange, 200, found.first)
                 }
             }
+            method == "GET" && synchronized(this) { joined in documents } ->
+                respond(exchange, 200, synchronized(this) { documents.getValue(joined) })
             else -> respond(exchange, 404, null)
         }
     }

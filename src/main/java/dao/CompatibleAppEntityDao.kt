@@ -3,6 +3,7 @@ package dao
 import androidx.room.RoomDatabase
 import androidx.room.util.performBlocking
 import app.selector.SelectorFunction
+import db.Converters
 import entities.CompatibleAppEntity
 
 class CompatibleAppEntityDao(private val database: RoomDatabase) {
@@ -10,4 +11,29 @@ class CompatibleAppEntityDao(private val database: RoomDatabase) {
     @Suppress("UNCHECKED_CAST")
     fun list(): List<CompatibleAppEntity> =
         performBlocking(database, true, false, SelectorFunction(this)) as List<CompatibleAppEntity>
+
+    /** Stores each app in place of the one stored under its URL. */
+    fun store(apps: List<CompatibleAppEntity>) = performBlocking(database, false, true) { connection ->
+        for (app in apps) {
+            connection.prepare("DELETE FROM CompatibleAppEntity WHERE caeUrl = ?").use {
+                it.bindText(1, app.caeUrl.toString())
+                it.step()
+            }
+            connection.prepare(
+                "INSERT INTO CompatibleAppEntity (caeUrl, caeIcon, caeLastModified, caeEtag, caeLicense, caeWebsite, caeLearningUnits, " +
+                    "caeDefaultLaunchUri, caeAndroidPackageId, caeAndroidStoreList, caeAndroidSourceCode) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)"
+            ).use {
+                val values = listOf(app.caeUrl.toString(), Converters.fromIcon(app.caeIcon), app.caeLastModified, app.caeEtag, app.caeLicense,
+                    app.caeWebsite, app.caeLearningUnits, app.caeDefaultLaunchUri, app.caeAndroidPackageId, app.caeAndroidStoreList, app.caeAndroidSourceCode)
+                values.forEachIndexed { index, value ->
+                    when (value) {
+                        null -> it.bindNull(index + 1)
+                        is Long -> it.bindLong(index + 1, value)
+                        else -> it.bindText(index + 1, value.toString())
+                    }
+                }
+                it.step()
+            }
+        }
+    }
 }

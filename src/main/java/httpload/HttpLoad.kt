@@ -31,7 +31,7 @@ suspend fun <T> HttpClient.getAsDataLoadState(
     is FetchSuccess -> {
         val lastModified = result.response.headers[HttpHeaders.LastModified]?.fromHttpToGmtDate()?.timestamp ?: -1L
         @Suppress("UNCHECKED_CAST")
-        ReadyState(result.data as T, DataLoadMetaInfo(lastModified))
+        ReadyState(result.data as T, DataLoadMetaInfo(lastModified, url))
     }
     is HttpStatusResult ->
         if (result.status == HttpStatusCode.NotFound) {

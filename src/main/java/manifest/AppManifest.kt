@@ -14,6 +14,8 @@ data class AppManifest(
     val learningUnits: String,
     val defaultLaunchUri: String,
     val android: Android? = null,
+    val name: String? = null,
+    val description: String? = null,
 ) {
     @Serializable
     data class Android(

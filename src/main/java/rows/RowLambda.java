@@ -32,10 +32,17 @@ public final class RowLambda implements he.f_2 {
         switch (this.kind) {
             case 0:
                 c1.d8_2.i((he.a_2) this.first, null, true, null, null, null, null, new TextContent((zg.z_2) app.resources.AppResources.stringEntryB0.getValue()), composer, 0, 508);
-                c1.d8_2.i((he.a_2) this.third, null, true, null, null, null, null, new TextContent((zg.z_2) app.resources.StringResources.entriesE13.getValue()), composer, 0, 508);
+                c1.d8_2.i((he.a_2) this.third, null, true, null, null, null, null, new TextContent((zg.z_2) app.resources.StringResources.factory29.getValue()), composer, 0, 508);
                 return z_2.a;
-            default:
+            default: {
+                app.feed.Feed units = ((DetailUiState) this.first).units;
+                if (units != null && units.publications != null) {
+                    for (app.feed.Feed publication : units.publications) {
+                        app.screens.DestinationContent.button(publication.metadata.title, () -> ((he.c_2) this.second).invoke(publication), composer);
+                    }
+                }
                 return z_2.a;
+            }
         }
     }
 }

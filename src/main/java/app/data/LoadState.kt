@@ -2,7 +2,7 @@ package app.data
 
 import world.respect.datalayer.NoDataLoadedStateReason
 
-data class DataLoadMetaInfo(val lastModified: Long = -1L)
+data class DataLoadMetaInfo(val lastModified: Long = -1L, val url: io.ktor.http.Url? = null)
 
 class DataLoadParams
 

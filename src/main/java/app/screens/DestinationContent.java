@@ -24,6 +24,11 @@ public class DestinationContent implements kotlin.jvm.functions.Function4 {
             case 1: SignInScreens.splash(this, entry, c); break;
             case 3: SignInScreens.onboarding(this, entry, c); break;
             case 30: AppScreens.main(this, entry, c); break;
+            case 14: AppScreens.lesson(this, entry, c); break;
+            case 50: AppScreens.launcher(this, entry, c); break;
+            case 51: AppScreens.catalogue(this, entry, c); break;
+            case 52: AppScreens.appDetail(this, entry, c); break;
+            case 53: AppScreens.page(this, entry, c); break;
             default: routeName(entry, c);
         }
         return sd.z_2.a;

@@ -413,6 +413,13 @@ public final class SwitchingLambda implements he.c_2 {
                     vb.b_2.e(builder, ie.x_2.a(AssignmentList.class), content);
                     content = new o1.e_2(80, new DestinationContent(onNavigate, navigator, 80), true);
                     vb.b_2.e(builder, ie.x_2.a(CurriculumMappingList.class), content);
+                    // Apps and lessons: the catalogue, an app's detail, a page it opens.
+                    content = new o1.e_2(51, new DestinationContent(onNavigate, navigator, 51), true);
+                    vb.b_2.e(builder, ie.x_2.a(app.navigation.RespectAppList.class), content);
+                    content = new o1.e_2(52, new DestinationContent(onNavigate, navigator, 52), true);
+                    vb.b_2.e(builder, ie.x_2.a(app.navigation.ManifestRoute.class), content);
+                    content = new o1.e_2(53, new DestinationContent(onNavigate, navigator, 53), true);
+                    vb.b_2.e(builder, ie.x_2.a(navigation.PageRouteFactory.class), content);
                     return z_2.a;
                 }
                 // Case 4 loads assignments with two relation lists each, using one statement read

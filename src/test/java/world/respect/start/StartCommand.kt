@@ -37,6 +37,7 @@ class StartCommand(private val server: SchoolServer) {
             println("> $line")
             act(activity, line.replace("{server}", server.baseUrl))
             settle(activity)
+            screens += startedActivities()
             if (activity.isFinishing) {
                 println("(the activity has finished)")
                 screens += "(the activity has finished)"
@@ -91,6 +92,13 @@ class StartCommand(private val server: SchoolServer) {
             Thread.sleep(20)
         }
     }
+
+    // Each activity that the app started since the last look: its component (or package), data and extras.
+    private fun startedActivities(): List<String> =
+        generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }.map { intent ->
+            val extras = intent.extras?.let { bundle -> bundle.keySet().joinToString(" ") { "$it=${bundle.get(it)}" } }
+            "(started ${intent.component?.className ?: intent.`package`} ${listOfNotNull(intent.dataString, extras).joinToString(" ")})".also(::println)
+        }.toList()
 
     private fun printScreen(activity: Activity): String {
         val screen = screen(activity.window.decorView)
