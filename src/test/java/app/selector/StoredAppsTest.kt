@@ -33,4 +33,16 @@ class StoredAppsTest {
         )
         db.close()
     }
+
+    @Test
+    fun storingAnAppAgainReplacesTheOneStoredUnderItsUrl() {
+        val db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), RespectAppDatabase::class.java)
+            .allowMainThreadQueries().build()
+        val dao = CompatibleAppEntityDao(db)
+        fun app(website: String) = CompatibleAppEntity(0, Url("https://apps.example/chess.json"), null, 1700, null, "MIT", website, "units.json", "index.html", null, null, null)
+        dao.store(listOf(app("https://chess.example")))
+        dao.store(listOf(app("https://chess2.example")))
+        assertEquals(listOf("https://chess2.example"), dao.list().map { it.caeWebsite })
+        db.close()
+    }
 }
