@@ -1,0 +1,3 @@
+package app.enrollment3
+
+class EnrollmentClient

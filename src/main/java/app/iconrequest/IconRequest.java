@@ -1,0 +1,5 @@
+package app.iconrequest;
+
+public interface IconRequest {
+    Object execute(Object first, Object second, yd.c_2 continuation);
+}
