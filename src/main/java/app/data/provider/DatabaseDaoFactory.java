@@ -53,7 +53,7 @@ public final class DatabaseDaoFactory implements he.a_2 {
             case 5:
                 {
                     int marker = RespectAppDatabase_Impl.classInitMarker;
-                    return new app.compat.CompatAppDao_Impl(database);
+                    return new dao.CompatibleAppEntityDao(database);
                 }
             case 6:
                 {

@@ -1,16 +1,16 @@
 package app.data.provider;
 
-import app.appdao.CacheEntryDao_Impl;
+import com.ustadmobile.libcache.db.CacheEntryDao_Impl;
 
 import app.schooldb.AuthTokenDao_Impl;
-import app.schooldb.AssignmentDao_Impl;
+import app.dao.AssignmentDao_Impl;
 import app.schooldb.AssignmentUnitDao_Impl;
 import app.schooldb.ClassDao_Impl;
 import app.schooldb.ClassPermissionDao_Impl;
 import app.schooldb.EnrollmentDao_Impl;
 import app.schooldb.IndicatorDao_Impl;
 import app.schooldb.InviteDao_Impl;
-import app.schooldb.PersonDao_Impl;
+import app.dao.PersonDao_Impl;
 import app.schooldb.PersonPasswordDao_Impl;
 import app.schooldb.PersonRelationDao_Impl;
 import app.schooldb.PersonRoleDao_Impl;

@@ -22,5 +22,7 @@ abstract class RespectAppDatabase : RoomDatabase() {
 
         @JvmField
         val TABLES: List<String> = listOf("SchoolDirectoryEntity")
+
+        const val classInitMarker = 0
     }
 }

@@ -1,0 +1,5 @@
+package app.langmap
+
+import androidx.room.RoomDatabase
+
+class LangMapDao_Impl(database: RoomDatabase)
