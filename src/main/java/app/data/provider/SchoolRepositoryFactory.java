@@ -3,13 +3,13 @@ package app.data.provider;
 import app.datalayer.DataLayerContext;
 
 import app.datasource.AssignmentDataSourceDb;
-import app.datasource.ClassDataSourceDb;
+import app.datasource.ClassRepository;
 import app.datasource.EnrollmentDataSourceDb;
 import app.datasource.IndicatorDataSourceDb;
 import app.datasource.InviteDataSourceDb;
 import app.datasource.PersonDataSourceDb;
 import app.datasource.PersonPasswordDataSourceDb;
-import app.datasource.ReportDataSourceDb;
+import app.datasource.ReportRepository;
 import app.datasource.SchoolPermissionDataSourceDb;
 
 import app.uid.GuidHasher;
@@ -43,7 +43,7 @@ public final class SchoolRepositoryFactory implements he.a_2 {
             case 1:
                 {
                     SchoolDataLayer dataLayer;
-                    return new ClassDataSourceDb((RespectSchoolDatabase) (dataLayer = this.dataLayer).database,
+                    return new ClassRepository((RespectSchoolDatabase) (dataLayer = this.dataLayer).database,
                             (GuidHasher) dataLayer.guidHasher, (DataLayerContext) dataLayer.dataContext);
                 }
             case 2:
@@ -61,7 +61,7 @@ public final class SchoolRepositoryFactory implements he.a_2 {
             case 4:
                 // The report and indicator sources take only the database and never read
                 // guidHasher or dataContext.
-                return new ReportDataSourceDb((RespectSchoolDatabase) this.dataLayer.database);
+                return new ReportRepository((RespectSchoolDatabase) this.dataLayer.database);
             case 5:
                 return new IndicatorDataSourceDb((RespectSchoolDatabase) this.dataLayer.database);
             case 6:
