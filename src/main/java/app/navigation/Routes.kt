@@ -16,6 +16,7 @@ import kotlinx.serialization.Serializable
 @Serializable data object HistoryRoute : NavRoute
 @Serializable data object HomeRoute : NavRoute
 @Serializable data object InvitesRoute : NavRoute
+@Serializable data class ItemRoute(val id: String?) : NavRoute
 @Serializable data object LibraryRoute : NavRoute
 @Serializable data object LicensesRoute : NavRoute
 @Serializable data object ListRoute : NavRoute
@@ -26,6 +27,7 @@ import kotlinx.serialization.Serializable
 @Serializable data object ProgressRoute : NavRoute
 @Serializable data object ReportsRoute : NavRoute
 @Serializable data object ResultsRoute : NavRoute
+@Serializable data object RootRoute : NavRoute
 @Serializable data object ScheduleRoute : NavRoute
 @Serializable data object SearchRoute : NavRoute
 @Serializable data class SignupRoute(val schoolUrl: String? = null, val recordId: app.ids.RecordId? = null) : NavRoute

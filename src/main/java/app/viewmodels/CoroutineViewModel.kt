@@ -1,0 +1,3 @@
+package app.viewmodels
+
+class CoroutineViewModel(@JvmField val lazyConfig: lang.LazyValue)

@@ -1,0 +1,6 @@
+// Plain stand-in for a library component builder under an invented name.
+package components
+
+interface Component {
+    fun build(): Any?
+}

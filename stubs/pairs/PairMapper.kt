@@ -1,0 +1,6 @@
+// A library function of a pair under an invented name; its body is not in the sources.
+package pairs
+
+object PairMapper {
+    @JvmStatic fun map(pair: lang.ValuePair): Any? = throw UnsupportedOperationException("library body")
+}

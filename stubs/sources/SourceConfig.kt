@@ -1,0 +1,4 @@
+// Plain stand-in for a library source configuration under an invented name.
+package sources
+
+class SourceConfig

@@ -1,0 +1,4 @@
+// Stand-in for androidx.sqlite's SQLiteDriver under an invented name.
+package support
+
+interface DatabaseOpener : androidx.sqlite.SQLiteDriver
