@@ -9,4 +9,8 @@ public class y_2 extends LifecycleRegistry {
     public final void g(Lifecycle.State state) {
         setCurrentState(state);
     }
+
+    public final void g(p_2 state) {
+        setCurrentState(Lifecycle.State.valueOf(state.name()));
+    }
 }
