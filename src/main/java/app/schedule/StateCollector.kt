@@ -41,7 +41,7 @@ import app.navigation.PopToClassCommand
 import app.navigation.PopToRouteCommand
 import profile.ProfileViewModel
 import reports.ReportsViewModel
-import reports.TemplatesViewModel
+import app.templates.TemplateListViewModel as TemplatesViewModel
 import resources.Strings
 import app.data.LoadState as Resource
 import app.data.ReadyState as Success

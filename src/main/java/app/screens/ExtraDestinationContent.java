@@ -11,6 +11,8 @@ public final class ExtraDestinationContent extends DestinationContent {
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
         g1.s_2 c = (g1.s_2) composer;
         switch (tag) {
+            case 13: ReportScreens.settings(this, entry, c); break;
+            case 16: ReportScreens.reportEdit(this, entry, c); break;
             default: routeName(entry, c);
         }
         return sd.z_2.a;

@@ -413,6 +413,10 @@ public final class SwitchingLambda implements he.c_2 {
                     vb.b_2.e(builder, ie.x_2.a(AssignmentList.class), content);
                     content = new o1.e_2(80, new DestinationContent(onNavigate, navigator, 80), true);
                     vb.b_2.e(builder, ie.x_2.a(CurriculumMappingList.class), content);
+                    content = new o1.e_2(81, new DestinationContent(onNavigate, navigator, 81), true);
+                    vb.b_2.e(builder, ie.x_2.a(app.navigation.ReportTemplateList.class), content);
+                    content = new o1.e_2(82, new DestinationContent(onNavigate, navigator, 82), true);
+                    vb.b_2.e(builder, ie.x_2.a(app.navigation.CurriculumMappingEdit.class), content);
                     return z_2.a;
                 }
                 // Case 4 loads assignments with two relation lists each, using one statement read

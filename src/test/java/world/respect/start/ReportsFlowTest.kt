@@ -1,0 +1,46 @@
+package world.respect.start
+
+import app.model.Person
+import app.model.Report
+import app.model.ReportOptions
+import app.screens.reportRepository
+import java.io.File
+import keyvalue.KeyValueStore
+import kotlin.time.Instant
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import server.SchoolServer
+import testing.TestSchool
+import testing.put
+
+@RunWith(ManifestRunner::class)
+class ReportsFlowTest {
+
+    // Signed in before the start (the sign-in screens are issue 10's), with one report template stored.
+    @Test
+    fun aReportAMappingDevModeAndTheBuildInfo() {
+        SchoolServer().start().use { server ->
+            server.put(Person("p1", "Ada", "Lovelace"))
+            TestSchool.signedIn("p1", server)
+            GlobalContext.get().get<KeyValueStore>().put("onboarding_shown", "true")
+            val t = Instant.fromEpochMilliseconds(0)
+            runBlocking { reportRepository().saveReport(Report("t1", "Attendance", null, ReportOptions(), true, true, t, t)) }
+
+            val actions = File("src/test/resources/start/reports.txt")
+            val screens = StartCommand(server).run(actions)
+            // The screen after each action (its first time)
+            val after = actions.readLines().filter { it.isNotBlank() && !it.startsWith("#") }.zip(screens.drop(1)).reversed().toMap()
+            assertTrue(after.getValue("tap Done").startsWith("[field 1 (Title): Attendance by age]\nY axis\nNUMBER_SESSIONS"))
+            assertTrue(after.getValue("tap Save").startsWith("[button: Add a new report]\n[button: Attendance by age]\nNo data available"))
+            assertTrue(after.getValue("tap Attendance by age").contains("Filters\n[button: PERSON_AGE GREATER 10]"))
+            assertTrue(screens.any { it.startsWith("maths-2024\n[button: Add]") })
+            assertTrue(screens.last(), screens.last().startsWith("[button: devMode]\ntrue\nApp version\nversion=1.0"))
+
+            val again = File.createTempFile("again", ".txt").apply { writeText("tap Settings\n") }
+            assertTrue(StartCommand(server).run(again).last().startsWith("[button: devMode]\ntrue"))
+        }
+    }
+}
