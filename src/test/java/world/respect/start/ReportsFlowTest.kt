@@ -39,8 +39,10 @@ class ReportsFlowTest {
             assertTrue(screens.any { it.startsWith("maths-2024\n[button: Add]") })
             assertTrue(screens.last(), screens.last().startsWith("[button: devMode]\ntrue\nApp version\nversion=1.0"))
 
-            val again = File.createTempFile("again", ".txt").apply { writeText("tap Settings\n") }
-            assertTrue(StartCommand(server).run(again).last().startsWith("[button: devMode]\ntrue"))
+            // A second start: the stored mapping and dev mode are still there.
+            val again = StartCommand(server).run(File.createTempFile("again", ".txt").apply { writeText("tap Mappings\nback\ntap Settings\n") })
+            assertTrue(again[1].startsWith("maths-2024\n[button: Add]"))
+            assertTrue(again.last().startsWith("[button: devMode]\ntrue"))
         }
     }
 }
