@@ -75,23 +75,23 @@ class ReportEditor(private val repository: ReportRepository, id: String?, privat
         }
         collectResults(this, "report_filter_result") { result ->
             val filter = (result as NavResult).result as ReportFilter
-            if (filters().any { it.id == filter.id }) {
+            if (filterList().any { it.id == filter.id }) {
                 filterAction(filters, 3).invoke(filter)
             } else {
-                filterAction(filters, 2).invoke(ItemListState(filters() + filter))
+                filterAction(filters, 2).invoke(ItemListState(filterList() + filter))
             }
         }
     }
 
     @Suppress("UNCHECKED_CAST")
-    private fun filters() = (filters.state.value as CoroutineUiState).list.items as List<ReportFilter>
+    private fun filterList() = (filters.state.value as CoroutineUiState).list.items as List<ReportFilter>
 
     fun setOptions(options: ReportOptions) = report.update { it?.copy(title = options.title, filter = options) }
 
     /** Saves [report] with the filter list, then goes back to the report list. */
     fun save(report: Report) {
         viewModelScope.launch {
-            repository.saveReport(report.copy(filter = report.filter.copy(filters = filters()), lastModified = Clock.System.now()))
+            repository.saveReport(report.copy(filter = report.filter.copy(filters = filterList()), lastModified = Clock.System.now()))
             filters.navCommands.emitEvent(PopToRouteCommand(ReportsRoute))
         }
     }

@@ -36,6 +36,7 @@ class ReportsFlowTest {
             assertTrue(after.getValue("tap Done").startsWith("[field 1 (Title): Attendance by age]\nY axis\nNUMBER_SESSIONS"))
             assertTrue(after.getValue("tap Save").startsWith("[button: Add a new report]\n[button: Attendance by age]\nNo data available"))
             assertTrue(after.getValue("tap Attendance by age").contains("Filters\n[button: PERSON_AGE GREATER 10]"))
+            assertTrue(screens.any { it.contains("Filters\n[button: PERSON_AGE GREATER 12]\n[button: Remove]\n[button: Add filter]") })
             assertTrue(screens.any { it.startsWith("maths-2024\n[button: Add]") })
             assertTrue(screens.last(), screens.last().startsWith("[button: devMode]\ntrue\nApp version\nversion=1.0"))
 
