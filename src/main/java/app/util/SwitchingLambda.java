@@ -420,6 +420,10 @@ public final class SwitchingLambda implements he.c_2 {
                     vb.b_2.e(builder, ie.x_2.a(app.navigation.ManifestRoute.class), content);
                     content = new o1.e_2(53, new DestinationContent(onNavigate, navigator, 53), true);
                     vb.b_2.e(builder, ie.x_2.a(navigation.PageRouteFactory.class), content);
+                    content = new o1.e_2(81, new DestinationContent(onNavigate, navigator, 81), true);
+                    vb.b_2.e(builder, ie.x_2.a(app.navigation.ReportTemplateList.class), content);
+                    content = new o1.e_2(82, new DestinationContent(onNavigate, navigator, 82), true);
+                    vb.b_2.e(builder, ie.x_2.a(app.navigation.CurriculumMappingEdit.class), content);
                     return z_2.a;
                 }
                 // Case 4 loads assignments with two relation lists each, using one statement read
