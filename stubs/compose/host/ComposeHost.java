@@ -30,6 +30,8 @@ public final class ComposeHost {
     public ComposeHost(Context context) {
         this.context = context;
         this.frame = new FrameLayout(context);
+        // HOSTS holds hosts weakly: the view keeps its host alive.
+        frame.setTag(this);
         synchronized (HOSTS) {
             HOSTS.add(new WeakReference<>(this));
         }

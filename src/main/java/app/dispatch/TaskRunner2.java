@@ -52,7 +52,7 @@ import app.text.UiText;
 import app.model.CourseStatus;
 import app.model.CourseSummary;
 import app.model.SchoolRecord;
-import app.model.UserProfile;
+import app.model.Enrollment;
 import app.navigation.BackEvent;
 import app.navigation.CloseEvent;
 import app.navigation.FlagEvent;
@@ -71,7 +71,7 @@ import app.options.OptionsViewModel;
 import app.pin.PinUiState;
 import app.pin.PinViewModel;
 import app.profile.ProfileUiState;
-import app.profile.ProfileViewModel;
+import app.enrollment.EnrollmentEditViewModel;
 import app.profilenav.ProfileNavViewModel;
 import app.profiletype.ProfileTypeViewModel;
 import app.reflect.FunctionReferenceAdapter;
@@ -351,15 +351,15 @@ public final class TaskRunner2 extends FunctionReferenceAdapter implements Funct
                 ((ProfileTypeViewModel) bound).setProfileType(ProfileType.TEACHER);
                 return unit;
             case 21: {
-                ProfileViewModel profileViewModel = (ProfileViewModel) bound;
+                EnrollmentEditViewModel profileViewModel = (EnrollmentEditViewModel) bound;
                 MutableStateFlow stateFlow = profileViewModel.stateFlow;
-                UserProfile userProfile = (UserProfile) Nullables.unwrap(((ProfileUiState) stateFlow.getValue()).profile);
+                Enrollment userProfile = (Enrollment) Nullables.unwrap(((ProfileUiState) stateFlow.getValue()).profile);
                 // With no profile loaded, this action does nothing.
                 if (userProfile != null) {
-                    UserProfile updatedProfile = userProfile;
-                    // A blank display name only sets the "required" error and saves nothing.
+                    Enrollment updatedProfile = userProfile;
+                    // A blank class uid only sets the "required" error and saves nothing.
                     // Otherwise the error is cleared before the save is launched.
-                    if (Text.isBlank(updatedProfile.displayName)) {
+                    if (Text.isBlank(updatedProfile.getClassUid())) {
                         Object current;
                         do {
                             current = stateFlow.getValue();

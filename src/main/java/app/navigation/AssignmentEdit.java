@@ -2,6 +2,7 @@ package app.navigation;
 
 @rf.g_2
 public final class AssignmentEdit implements NavRoute {
+    public static final Companion Companion = new Companion();
     public final String guid;
     public final String quareTecStr;
     public AssignmentEdit(String guid, int mask, String quareTecStr) {
@@ -15,6 +16,12 @@ public final class AssignmentEdit implements NavRoute {
         }
         else {
             this.quareTecStr = quareTecStr;
+        }
+    }
+
+    public static final class Companion {
+        public rf.a_2 serializer() {
+            return AssignmentEditSerializer.INSTANCE;
         }
     }
 }

@@ -87,7 +87,7 @@ import app.schedule.ScheduleViewModel;
 import app.scheduletasks.ScheduleTask;
 import app.school.SchoolViewModel;
 import app.sharing.SharingUiState;
-import app.sharing.SharingViewModel;
+import app.schoolclass.SchoolClassEditViewModel;
 import app.sqlite.OpenHelper;
 import app.strings.InviteStrings;
 import app.strings.SharingStrings;
@@ -196,7 +196,7 @@ public final class ActionInvoker extends FunctionRef implements Action0 {
                     }
                 case 8:
                     {
-                        SharingViewModel viewModel = (SharingViewModel) this.receiver;
+                        SchoolClassEditViewModel viewModel = (SchoolClassEditViewModel) this.receiver;
                         StateCell state = viewModel.mutableUiState;
                         // Acts on the first invite only. An empty list leaves the state unchanged
                         // and launches nothing.
@@ -223,7 +223,7 @@ public final class ActionInvoker extends FunctionRef implements Action0 {
                             // the state has no error.
                             if (((SharingUiState) viewModel.uiState.source.getValue()).error == null) {
                                 BaseViewModel.launchTask(viewModel,
-                                        new AccountActionSuspendLambda(viewModel, updated, null, 16));
+                                        new AccountActionSuspendLambda(viewModel, viewModel.entity.getValue(), null, 16));
                             }
                         }
                         return UnitValue.INSTANCE;

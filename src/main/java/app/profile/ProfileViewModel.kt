@@ -2,13 +2,11 @@ package app.profile
 
 import account.ActiveSession
 import androidx.lifecycle.SavedStateHandle
-import app.bitmap.MutableStateFlow
 import app.navigation.ProfileRoute
 import app.viewmodel.BaseViewModel
 import kotlinx.coroutines.flow.FlowCollector
 
 class ProfileViewModel(
-    @JvmField val stateFlow: MutableStateFlow,
     @JvmField val route: ProfileRoute? = null,
 ) : BaseViewModel(SavedStateHandle()) {
     @JvmField

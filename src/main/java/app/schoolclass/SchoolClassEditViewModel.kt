@@ -1,11 +1,28 @@
 package app.schoolclass
 
 import androidx.lifecycle.SavedStateHandle
+import app.entities.InviteRecord
+import app.flow.ReadOnlyState
+import app.flow.StateCells
+import app.model.SchoolClass
 import app.navigation.SchoolClassEditRoute
+import app.sharing.SharingUiState
 import app.viewmodel.BaseViewModel
 import datalayer.DataLayer
+import java.util.UUID
+import kotlinx.coroutines.flow.MutableStateFlow
 
 class SchoolClassEditViewModel(
     @JvmField val route: SchoolClassEditRoute,
     @JvmField val appDataSource: DataLayer,
-) : BaseViewModel(SavedStateHandle())
+) : BaseViewModel(SavedStateHandle()) {
+    @JvmField
+    val entity = MutableStateFlow(SchoolClass(route.guid ?: UUID.randomUUID().toString(), ""))
+
+    // The class's invite, its code from the route.
+    @JvmField
+    val mutableUiState = StateCells.create(SharingUiState(listOf(InviteRecord(route.inviteUsersCode, null, null)), null))
+
+    @JvmField
+    val uiState = ReadOnlyState(mutableUiState)
+}

@@ -24,6 +24,17 @@ public class DestinationContent implements kotlin.jvm.functions.Function4 {
             case 1: SignInScreens.splash(this, entry, c); break;
             case 3: SignInScreens.onboarding(this, entry, c); break;
             case 30: AppScreens.main(this, entry, c); break;
+            case 60: PeopleScreens.personList(this, entry, c); break;
+            case 61: PeopleScreens.classList(this, entry, c); break;
+            case 62: PeopleScreens.assignmentList(this, entry, c); break;
+            case 63: PeopleScreens.personEdit(this, entry, c); break;
+            case 64: PeopleScreens.enrollmentList(this, entry, c); break;
+            case 65: PeopleScreens.enrollment(this, entry, c); break;
+            case 66: PeopleScreens.enrollmentEdit(this, entry, c); break;
+            case 67: PeopleScreens.enrollmentDetail(this, entry, c); break;
+            case 68: PeopleScreens.classEdit(this, entry, c); break;
+            case 69: PeopleScreens.classDetail(this, entry, c); break;
+            case 70: PeopleScreens.assignmentEdit(this, entry, c); break;
             default: routeName(entry, c);
         }
         return sd.z_2.a;
@@ -63,7 +74,10 @@ public class DestinationContent implements kotlin.jvm.functions.Function4 {
     }
 
     public static void field(zg.z_2 label, String value, kotlin.jvm.functions.Function1 onValueChange, g1.s_2 composer) {
-        c1.n6_2.a(value, onValueChange, null, true, false, null, new TextContent(label), null, null, null, null, null,
+        c1.n6_2.a(value, onValueChange, null, true, false, null, (kotlin.jvm.functions.Function2) (c, changed) -> {
+            text(label, (g1.s_2) c);
+            return sd.z_2.a;
+        }, null, null, null, null, null,
                 null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
     }
 }

@@ -11,6 +11,7 @@ public final class ExtraDestinationContent extends DestinationContent {
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
         g1.s_2 c = (g1.s_2) composer;
         switch (tag) {
+            case 11: PeopleScreens.assignmentDetail(this, entry, c); break;
             default: routeName(entry, c);
         }
         return sd.z_2.a;

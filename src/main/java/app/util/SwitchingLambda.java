@@ -413,6 +413,22 @@ public final class SwitchingLambda implements he.c_2 {
                     vb.b_2.e(builder, ie.x_2.a(AssignmentList.class), content);
                     content = new o1.e_2(80, new DestinationContent(onNavigate, navigator, 80), true);
                     vb.b_2.e(builder, ie.x_2.a(CurriculumMappingList.class), content);
+                    content = new o1.e_2(63, new DestinationContent(onNavigate, navigator, 63), true);
+                    vb.b_2.e(builder, ie.x_2.a(app.navigation.PersonEditRoute.class), content);
+                    content = new o1.e_2(64, new DestinationContent(onNavigate, navigator, 64), true);
+                    vb.b_2.e(builder, ie.x_2.a(app.navigation.EnrollmentListRoute.class), content);
+                    content = new o1.e_2(65, new DestinationContent(onNavigate, navigator, 65), true);
+                    vb.b_2.e(builder, ie.x_2.a(app.navigation.EnrollmentRoute.class), content);
+                    content = new o1.e_2(66, new DestinationContent(onNavigate, navigator, 66), true);
+                    vb.b_2.e(builder, ie.x_2.a(app.navigation.EnrollmentEditRoute.class), content);
+                    content = new o1.e_2(67, new DestinationContent(onNavigate, navigator, 67), true);
+                    vb.b_2.e(builder, ie.x_2.a(app.navigation.EnrollmentDetailRoute.class), content);
+                    content = new o1.e_2(68, new DestinationContent(onNavigate, navigator, 68), true);
+                    vb.b_2.e(builder, ie.x_2.a(app.navigation.SchoolClassEditRoute.class), content);
+                    content = new o1.e_2(69, new DestinationContent(onNavigate, navigator, 69), true);
+                    vb.b_2.e(builder, ie.x_2.a(app.navigation.SchoolClassDetailRoute.class), content);
+                    content = new o1.e_2(70, new DestinationContent(onNavigate, navigator, 70), true);
+                    vb.b_2.e(builder, ie.x_2.a(app.navigation.AssignmentEdit.class), content);
                     return z_2.a;
                 }
                 // Case 4 loads assignments with two relation lists each, using one statement read
