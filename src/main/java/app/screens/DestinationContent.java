@@ -33,6 +33,17 @@ public class DestinationContent implements kotlin.jvm.functions.Function4 {
             case 80: ReportScreens.mappings(this, entry, c); break;
             case 81: ReportScreens.templates(this, entry, c); break;
             case 82: ReportScreens.mappingEdit(this, entry, c); break;
+            case 60: PeopleScreens.personList(this, entry, c); break;
+            case 61: PeopleScreens.classList(this, entry, c); break;
+            case 62: PeopleScreens.assignmentList(this, entry, c); break;
+            case 63: PeopleScreens.personEdit(this, entry, c); break;
+            case 64: PeopleScreens.enrollmentList(this, entry, c); break;
+            case 65: PeopleScreens.enrollment(this, entry, c); break;
+            case 66: PeopleScreens.enrollmentEdit(this, entry, c); break;
+            case 67: PeopleScreens.enrollmentDetail(this, entry, c); break;
+            case 68: PeopleScreens.classEdit(this, entry, c); break;
+            case 69: PeopleScreens.classDetail(this, entry, c); break;
+            case 70: PeopleScreens.assignmentEdit(this, entry, c); break;
             default: routeName(entry, c);
         }
         return sd.z_2.a;

@@ -14,6 +14,7 @@ public final class ExtraDestinationContent extends DestinationContent {
             case 10: AppScreens.openUrl(this, entry, c); break;
             case 13: ReportScreens.settings(this, entry, c); break;
             case 16: ReportScreens.reportEdit(this, entry, c); break;
+            case 11: PeopleScreens.assignmentDetail(this, entry, c); break;
             default: routeName(entry, c);
         }
         return sd.z_2.a;
