@@ -5,13 +5,11 @@ import kotlinx.coroutines.flow.FlowCollector
 
 open class v_2 {
     open fun g(): Lookup = Lookup()
-    open fun h(): Lookup = Lookup()
     open fun d(): Watch = Watch()
 
     open class Lookup {
         open val a: Any? = null
         open fun b(key: Any?): Any? = null
-        open suspend fun d(item: Any?) {}
     }
 
     open class Watch {

@@ -1,5 +1,6 @@
 package datalayer
 
+import app.datasource.IndicatorDataSourceDb
 import app.enrollment.EnrollmentDataSource
 import app.school.ClassDataSource
 import app.source.PasswordPersonSource
@@ -19,4 +20,6 @@ interface DataLayer {
     fun schoolClassDataSource(): ClassDataSource
 
     fun schoolApps(): SchoolAppDataSource
+
+    fun indicatorDataSource(): IndicatorDataSourceDb
 }

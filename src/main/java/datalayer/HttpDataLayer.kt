@@ -7,12 +7,13 @@ import app.account.SchoolDirectoryEntrySource
 import app.account.SchoolDirectoryRepository
 import app.config.RequestConfig
 import app.datasource.EntryDataSource
+import app.datasource.IndicatorDataSourceDb
 import app.school.ClassDataSource
 import app.sync.SyncScope
 import io.ktor.client.HttpClient
 import io.ktor.http.Url
 
-class HttpDataLayer(url: Url, dir: EntryDataSource, client: HttpClient, private val classes: ClassDataSource) : DataLayer {
+class HttpDataLayer(url: Url, dir: EntryDataSource, client: HttpClient, private val classes: ClassDataSource, private val indicators: IndicatorDataSourceDb) : DataLayer {
     private val headers = RequestConfig { emptyMap() }
     private val sync = object : SyncScope {}
     private val persons = SchoolDirectoryEntrySource(url, dir, client, headers, sync)
@@ -27,4 +28,5 @@ class HttpDataLayer(url: Url, dir: EntryDataSource, client: HttpClient, private 
     override fun assignmentDataSource() = assignments
     override fun schoolClassDataSource() = classes
     override fun schoolApps() = apps
+    override fun indicatorDataSource() = indicators
 }

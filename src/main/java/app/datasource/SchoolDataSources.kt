@@ -1,7 +1,13 @@
 package app.datasource
 
+import app.data.LoadState
+import app.data.NoDataLoadedState
+import app.data.ReadyState
 import app.datalayer.DataLayerContext
+import app.entities.IndicatorEntity
+import app.schooldb.IndicatorDao_Impl
 import app.uid.GuidHasher
+import kotlinx.coroutines.flow.Flow
 import world.respect.datalayer.db.RespectSchoolDatabase
 
 class PersonDataSourceDb(database: RespectSchoolDatabase, guidHasher: GuidHasher, dataContext: DataLayerContext)
@@ -10,7 +16,16 @@ class EnrollmentDataSourceDb(database: RespectSchoolDatabase, guidHasher: GuidHa
 
 class AssignmentDataSourceDb(database: RespectSchoolDatabase, guidHasher: GuidHasher, dataContext: DataLayerContext)
 
-class IndicatorDataSourceDb(database: RespectSchoolDatabase)
+/** The school's indicators, kept in its database. */
+class IndicatorDataSourceDb(database: RespectSchoolDatabase) {
+    private val dao = IndicatorDao_Impl(database)
+
+    fun list(): Flow<List<IndicatorEntity>> = dao.findAllAsFlow()
+
+    suspend fun findByGuid(guid: String): LoadState<IndicatorEntity> = dao.findByGuid(guid)?.let { ReadyState(it) } ?: NoDataLoadedState.notFound()
+
+    suspend fun store(indicator: IndicatorEntity) = dao.upsert(indicator)
+}
 
 class PersonPasswordDataSourceDb(database: RespectSchoolDatabase, guidHasher: GuidHasher, dataContext: DataLayerContext)
 

@@ -90,6 +90,7 @@ import world.respect.datalayer.db.RespectSchoolDatabase
 import world.respect.datalayer.db.RespectSchoolDatabase_Impl
 import app.datalayer.DataLayerContext
 import app.datasource.ClassRepository
+import app.datasource.IndicatorDataSourceDb
 import datalayer.ClientProvider
 import account.Account
 import datalayer.AuthService
@@ -293,7 +294,7 @@ val dependencyDefinitions = module {
 
         scoped { ClassRepository(get(), get(), DataLayerContext()) }
 
-        scoped<DataLayer> { HttpDataLayer(id.localEndpoint(), get<SchoolDirectory>().entryDataSource(), get(), get<ClassRepository>()) }
+        scoped<DataLayer> { HttpDataLayer(id.localEndpoint(), get<SchoolDirectory>().entryDataSource(), get(), get<ClassRepository>(), IndicatorDataSourceDb(get())) }
 
         scoped { LoginService(id.localEndpoint(), get()) }
 

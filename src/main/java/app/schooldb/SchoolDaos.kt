@@ -16,6 +16,4 @@ class AssignmentUnitDao_Impl(database: RoomDatabase)
 
 class AuthTokenDao_Impl(database: RoomDatabase)
 
-class IndicatorDao_Impl(database: RoomDatabase)
-
 class InviteDao_Impl(database: RoomDatabase)

@@ -33,6 +33,9 @@ public class DestinationContent implements kotlin.jvm.functions.Function4 {
             case 80: ReportScreens.mappings(this, entry, c); break;
             case 81: ReportScreens.templates(this, entry, c); break;
             case 82: ReportScreens.mappingEdit(this, entry, c); break;
+            case 83: ReportScreens.indicators(this, entry, c); break;
+            case 84: ReportScreens.indicatorEdit(this, entry, c); break;
+            case 85: ReportScreens.indicator(this, entry, c); break;
             default: routeName(entry, c);
         }
         return sd.z_2.a;

@@ -7,11 +7,13 @@ import static app.screens.DestinationContent.text;
 import app.actions.SwitchingLambda;
 import app.curriculum.CurriculumMapping;
 import app.data.LoadState;
+import app.data.ReadyState;
 import app.devmode.DevModeState;
 import app.devmode.DevModeViewModel;
 import app.dispatch.SettingsUpdater;
 import app.dispatch.TaskRunner;
 import app.dispatch.TaskRunner2;
+import app.entities.IndicatorEntity;
 import app.itemlist.CoroutineUiState;
 import app.itemlist.CoroutineViewModel;
 import app.loader.ResourceLoaderJob;
@@ -21,6 +23,8 @@ import app.model.Report;
 import app.model.ReportOptions;
 import app.model.YAxis;
 import app.navigation.CurriculumMappingEdit;
+import app.navigation.IndicatorEdit;
+import app.navigation.IndicatorList;
 import app.navigation.ReportEditFilter;
 import app.navigation.ReportTemplateList;
 import app.navigation.ResultChannelHolder;
@@ -31,6 +35,7 @@ import app.report.XAxis;
 import app.reportfilter.ReportFilterUiState;
 import app.reportfilter.ReportFilterViewModel;
 import app.resources.AppResources;
+import app.resources.StringEntriesA;
 import app.resources.StringResources;
 import app.resources.StringResources2;
 import app.resources.StringResources3;
@@ -41,6 +46,10 @@ import app.settings.SettingsRepositoryImpl;
 import app.state.SectionsState;
 import app.templates.TemplateListViewModel;
 import app.ui.AppHelpers;
+import indicator.IndicatorUiState;
+import indicator.IndicatorViewModel;
+import items.ItemsUiState;
+import items.ItemsViewModel;
 import java.util.Collections;
 import java.util.List;
 import java.util.Properties;
@@ -50,6 +59,7 @@ import kotlin.time.Instant;
 import kotlinx.serialization.json.Json;
 import mappings.MappingsUiState;
 import mappings.MappingsViewModel;
+import navigation.NavTarget;
 import reports.ReportsUiState;
 import reports.ReportsViewModel;
 import reports.TemplatesUiState;
@@ -115,6 +125,7 @@ final class ReportScreens {
         };
         field((zg.z_2) AppResources.stringEntryA17.getValue(), report.getTitle(), new SettingsUpdater(0, onChange, options), c);
         choices((zg.z_2) AppResources.stringEntryB20.getValue(), options.getYAxis(), YAxis.values(), new SettingsUpdater(1, onChange, options), c);
+        button((zg.z_2) StringResources3.passkeyString17.getValue(), () -> destination.onNavigate.invoke(IndicatorList.INSTANCE), c);
         choices((zg.z_2) AppResources.stringEntryB19.getValue(), options.getXAxis(), XAxis.values(), new SettingsUpdater(2, onChange, options), c);
         choices((zg.z_2) StringResources.entriesC23.getValue(), options.getVisualType(), VisualType.values(), new SettingsUpdater(3, onChange, options), c);
         text((zg.z_2) StringResources2.stringEntriesBEntry14.getValue(), c);
@@ -210,6 +221,66 @@ final class ReportScreens {
         for (String name : new TreeSet<>(properties.stringPropertyNames())) {
             text(name + "=" + properties.getProperty(name), c);
         }
+    }
+
+    /** The school's indicators; Add opens the editor of a new one, an indicator opens its detail. */
+    static void indicators(DestinationContent destination, Object entry, g1.s_2 c) {
+        ItemsViewModel viewModel = Screens.entryViewModel(entry, destination.navigator, ItemsViewModel.class, () -> {
+            ItemsViewModel created = new ItemsViewModel();
+            IndicatorFlows.collectIndicators(created, new StateCollector(21, created));
+            return created;
+        }, vm -> null);
+        ItemsUiState state = (ItemsUiState) d8.g_2.F(viewModel.getUiState(), null, null, c).getValue();
+        text((zg.z_2) StringResources2.stringEntriesAEntry8.getValue(), c);
+        for (Object item : state.getItems()) {
+            IndicatorEntity indicator = (IndicatorEntity) item;
+            button(indicator.getName(), () -> destination.onNavigate.invoke(new NavTarget(indicator.getIndicatorId())), c);
+        }
+        button((zg.z_2) StringResources.entriesE3.getValue(), () -> destination.onNavigate.invoke(new IndicatorEdit(null)), c);
+    }
+
+    /** An indicator's name, description and SQL; Save stores it through SuspendTask case 11. */
+    static void indicatorEdit(DestinationContent destination, Object entry, g1.s_2 c) {
+        IndicatorEdit route = (IndicatorEdit) ((x5.j_2) entry).route;
+        IndicatorViewModel viewModel = Screens.entryViewModel(entry, destination.navigator, IndicatorViewModel.class,
+                () -> new IndicatorViewModel(IndicatorFlows.schoolDataLayer(), route.id, route, route.id != null ? route.id : AppHelpers.randomUuid()),
+                vm -> vm.uiEvents);
+        IndicatorUiState state = (IndicatorUiState) d8.g_2.F(viewModel.getUiState(), null, null, c).getValue();
+        IndicatorEntity indicator = state.getIndicator() == null ? null : (IndicatorEntity) state.getIndicator().dataOrNull();
+        if (indicator == null) {
+            return;
+        }
+        field((zg.z_2) new StringEntriesA(6).a(), indicator.getName(), value -> editIndicator(viewModel, (String) value, null, null), c);
+        field((zg.z_2) StringResources.entriesE7.getValue(), indicator.getDescription(), value -> editIndicator(viewModel, null, (String) value, null), c);
+        field((zg.z_2) AppResources.schoolString26.getValue(), indicator.getSql(), value -> editIndicator(viewModel, null, null, (String) value), c);
+        if (state.getMessage() != null) {
+            text(state.getMessage(), c);
+        }
+        button((zg.z_2) StringResources3.reportString29.getValue(), () -> Screens.launchIn(viewModel, new SuspendTask(viewModel, indicator, null, 11)), c);
+    }
+
+    /** An indicator's detail: its name, description and SQL. */
+    static void indicator(DestinationContent destination, Object entry, g1.s_2 c) {
+        NavTarget route = (NavTarget) ((x5.j_2) entry).route;
+        IndicatorViewModel viewModel = Screens.entryViewModel(entry, destination.navigator, IndicatorViewModel.class,
+                () -> new IndicatorViewModel(IndicatorFlows.schoolDataLayer(), (String) route.getId(), route, (String) route.getId()), vm -> vm.uiEvents);
+        IndicatorUiState state = (IndicatorUiState) d8.g_2.F(viewModel.getUiState(), null, null, c).getValue();
+        text((zg.z_2) StringResources2.stringEntriesAEntry5.getValue(), c);
+        IndicatorEntity indicator = state.getIndicator() == null ? null : (IndicatorEntity) state.getIndicator().dataOrNull();
+        if (indicator != null) {
+            text(indicator.getName(), c);
+            text(indicator.getDescription(), c);
+            text(indicator.getSql(), c);
+        }
+    }
+
+    private static Object editIndicator(IndicatorViewModel viewModel, String name, String description, String sql) {
+        IndicatorUiState state = viewModel.getUiState().getValue();
+        IndicatorEntity i = (IndicatorEntity) state.getIndicator().dataOrNull();
+        IndicatorEntity edited = new IndicatorEntity(i.getIndicatorId(), name != null ? name : i.getName(),
+                description != null ? description : i.getDescription(), i.getType(), sql != null ? sql : i.getSql());
+        viewModel.getUiState().setValue(new IndicatorUiState(new ReadyState(edited, null, 0), state.getMessage()));
+        return sd.z_2.a;
     }
 
     private static List<?> items(LoadState state) {

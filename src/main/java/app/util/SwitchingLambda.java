@@ -424,6 +424,13 @@ public final class SwitchingLambda implements he.c_2 {
                     vb.b_2.e(builder, ie.x_2.a(app.navigation.ReportTemplateList.class), content);
                     content = new o1.e_2(82, new DestinationContent(onNavigate, navigator, 82), true);
                     vb.b_2.e(builder, ie.x_2.a(app.navigation.CurriculumMappingEdit.class), content);
+                    // Indicators: their list, the editor, an indicator's detail.
+                    content = new o1.e_2(83, new DestinationContent(onNavigate, navigator, 83), true);
+                    vb.b_2.e(builder, ie.x_2.a(app.navigation.IndicatorList.class), content);
+                    content = new o1.e_2(84, new DestinationContent(onNavigate, navigator, 84), true);
+                    vb.b_2.e(builder, ie.x_2.a(app.navigation.IndicatorEdit.class), content);
+                    content = new o1.e_2(85, new DestinationContent(onNavigate, navigator, 85), true);
+                    vb.b_2.e(builder, ie.x_2.a(navigation.NavTarget.class), content);
                     return z_2.a;
                 }
                 // Case 4 loads assignments with two relation lists each, using one statement read

@@ -19,15 +19,10 @@ import testing.put
 @RunWith(ManifestRunner::class)
 class ReportsFlowTest {
 
-    // Signed in before the start (the sign-in screens are issue 10's), with one report template stored.
     @Test
     fun aReportAMappingDevModeAndTheBuildInfo() {
         SchoolServer().start().use { server ->
-            server.put(Person("p1", "Ada", "Lovelace"))
-            TestSchool.signedIn("p1", server)
-            GlobalContext.get().get<KeyValueStore>().put("onboarding_shown", "true")
-            val t = Instant.fromEpochMilliseconds(0)
-            runBlocking { reportRepository().saveReport(Report("t1", "Attendance", null, ReportOptions(), true, true, t, t)) }
+            signedInWithATemplate(server)
 
             val actions = File("src/test/resources/start/reports.txt")
             val screens = StartCommand(server).run(actions)
@@ -45,5 +40,27 @@ class ReportsFlowTest {
             assertTrue(again[1].startsWith("maths-2024\n[button: Add]"))
             assertTrue(again.last().startsWith("[button: devMode]\ntrue"))
         }
+    }
+
+    // From a new report's editor: an indicator created, saved (its detail shows), listed and opened from the list.
+    @Test
+    fun anIndicatorSavedAndListed() {
+        SchoolServer().start().use { server ->
+            signedInWithATemplate(server)
+            val screens = StartCommand(server).run(File("src/test/resources/start/indicators.txt"))
+            val detail = "Indicator detail\nSessions per pupil\nSessions attended by each pupil\nSELECT COUNT(*) FROM ReportEntity\n"
+            assertTrue(screens[screens.size - 4].startsWith(detail))
+            assertTrue(screens[screens.size - 2].startsWith("Indicators\n[button: Sessions per pupil]\n[button: Add]"))
+            assertTrue(screens.last().startsWith(detail))
+        }
+    }
+
+    // Signed in before the start (the sign-in screens are issue 10's), with one report template stored.
+    private fun signedInWithATemplate(server: SchoolServer) {
+        server.put(Person("p1", "Ada", "Lovelace"))
+        TestSchool.signedIn("p1", server)
+        GlobalContext.get().get<KeyValueStore>().put("onboarding_shown", "true")
+        val t = Instant.fromEpochMilliseconds(0)
+        runBlocking { reportRepository().saveReport(Report("t1", "Attendance", null, ReportOptions(), true, true, t, t)) }
     }
 }

@@ -21,7 +21,10 @@ import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.suspendCancellableCoroutine
+import datalayer.DataLayer
+import indicator.IndicatorViewModel
 import navigation.NavTarget
+import app.entities.IndicatorEntity
 import app.navigation.ReloadEvent
 import app.navigation.UiEvent
 import t2.j0_2
@@ -301,54 +304,54 @@ class SuspendTask : suspend (Any?) -> Any? {
             }
 
             10 -> {
-                val payload = argument as pq.c_2
+                val payload = argument as IndicatorViewModel
 
                 val context =
-                    payload.j.value as qk.v_2
+                    payload.dataLayer.value as DataLayer
 
-                return context.h()
-                    .b(payload.n.a)
+                return context.indicatorDataSource()
+                    .findByGuid(payload.id!!)
             }
 
             11 -> {
-                val state = receiver as pq.c_2
+                val state = receiver as IndicatorViewModel
 
                 try {
-                    (state.j.value as qk.v_2)
-                        .h()
-                        .d(argument as qm.f0_2)
+                    (state.dataLayer.value as DataLayer)
+                        .indicatorDataSource()
+                        .store(argument as IndicatorEntity)
 
-                    // A null state.n.a sends a UiEvent built from state.p. Otherwise only a reload
+                    // A null state.id sends a UiEvent built from state.uid. Otherwise only a reload
                     // is requested.
-                    if (state.n.a == null) {
+                    if (state.id == null) {
 
                         val indicatorId =
                             NavTarget(
-                                state.p
+                                state.uid
                             )
 
-                        state.e.k(
+                        state.uiEvents.k(
                             UiEvent(
                                 indicatorId,
                                 false,
-                                state.n,
+                                state.route,
                                 42
                             )
                         )
                     } else {
-                        state.e.k(
+                        state.uiEvents.k(
                             ReloadEvent(),
                         )
                     }
                 } catch (e: Throwable) {
-                    val uiState = state.k
+                    val uiState = state.uiState
                     // Compare-and-set retry. The update is recomputed from the latest value until
-                    // uiState.i accepts it, so concurrent writers are not overwritten.
+                    // uiState.compareAndSet accepts it, so concurrent writers are not overwritten.
                     while (true) {
                         val previous = uiState.value
                         // Falls back to a fixed text when the exception carries no message.
                         val message = e.message ?: "Error updating indicator"
-                        if (uiState.i(previous, pq.a_2.a(previous, null, message, 15))) {
+                        if (uiState.compareAndSet(previous, previous.copy(message = message))) {
                             break
                         }
                     }

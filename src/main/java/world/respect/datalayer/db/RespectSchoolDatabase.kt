@@ -6,6 +6,7 @@ import androidx.room.TypeConverters
 import app.converters.PersonConverters
 import app.converters.TimeConverters
 import app.entities.ClassEntity
+import app.entities.IndicatorEntity
 import app.entities.ReportRecord
 import app.entities.SchoolAppEntity
 import app.appdao.SchoolAppDao
@@ -15,7 +16,7 @@ import app.schooldb.SyncItemDao
 import app.sync.SyncItem
 
 @Database(
-    entities = [ClassEntity::class, ReportRecord::class, SchoolAppEntity::class, SyncItem::class],
+    entities = [ClassEntity::class, ReportRecord::class, IndicatorEntity::class, SchoolAppEntity::class, SyncItem::class],
     version = 7,
     exportSchema = false,
 )

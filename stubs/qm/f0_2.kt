@@ -1,4 +1,0 @@
-// A library indicator model under a short name, only passed along.
-package qm
-
-open class f0_2
