@@ -246,7 +246,7 @@ final class ReportScreens {
                 () -> new IndicatorViewModel(IndicatorFlows.schoolDataLayer(), route.id, route, route.id != null ? route.id : AppHelpers.randomUuid()),
                 vm -> vm.uiEvents);
         IndicatorUiState state = (IndicatorUiState) d8.g_2.F(viewModel.getUiState(), null, null, c).getValue();
-        IndicatorEntity indicator = state.getIndicator() == null ? null : (IndicatorEntity) state.getIndicator().dataOrNull();
+        IndicatorEntity indicator = (IndicatorEntity) data(state.getIndicator());
         if (indicator == null) {
             return;
         }
@@ -266,7 +266,7 @@ final class ReportScreens {
                 () -> new IndicatorViewModel(IndicatorFlows.schoolDataLayer(), (String) route.getId(), route, (String) route.getId()), vm -> vm.uiEvents);
         IndicatorUiState state = (IndicatorUiState) d8.g_2.F(viewModel.getUiState(), null, null, c).getValue();
         text((zg.z_2) StringResources2.stringEntriesAEntry5.getValue(), c);
-        IndicatorEntity indicator = state.getIndicator() == null ? null : (IndicatorEntity) state.getIndicator().dataOrNull();
+        IndicatorEntity indicator = (IndicatorEntity) data(state.getIndicator());
         if (indicator != null) {
             text(indicator.getName(), c);
             text(indicator.getDescription(), c);
@@ -284,8 +284,12 @@ final class ReportScreens {
     }
 
     private static List<?> items(LoadState state) {
-        Object data = state == null ? null : state.dataOrNull();
+        Object data = data(state);
         return data == null ? Collections.emptyList() : (List<?>) data;
+    }
+
+    private static Object data(LoadState state) {
+        return state == null ? null : state.dataOrNull();
     }
 
     private static void choices(zg.z_2 label, Enum<?> current, Enum<?>[] values, he.c_2 onSelect, g1.s_2 c) {
