@@ -44,6 +44,9 @@ public class DestinationContent implements kotlin.jvm.functions.Function4 {
             case 68: PeopleScreens.classEdit(this, entry, c); break;
             case 69: PeopleScreens.classDetail(this, entry, c); break;
             case 70: PeopleScreens.assignmentEdit(this, entry, c); break;
+            case 83: ReportScreens.indicators(this, entry, c); break;
+            case 84: ReportScreens.indicatorEdit(this, entry, c); break;
+            case 85: ReportScreens.indicator(this, entry, c); break;
             default: routeName(entry, c);
         }
         return sd.z_2.a;
