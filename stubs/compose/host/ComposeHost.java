@@ -30,6 +30,8 @@ public final class ComposeHost {
     public ComposeHost(Context context) {
         this.context = context;
         this.frame = new FrameLayout(context);
+        // The view keeps its host, as a composition lives as long as its view.
+        frame.setTag(this);
         synchronized (HOSTS) {
             HOSTS.add(new WeakReference<>(this));
         }

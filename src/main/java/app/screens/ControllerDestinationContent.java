@@ -14,6 +14,7 @@ public final class ControllerDestinationContent extends DestinationContent {
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
         g1.s_2 c = (g1.s_2) composer;
         switch (tag) {
+            case 2: SignInScreens.login(this, entry, c); break;
             default: routeName(entry, c);
         }
         return sd.z_2.a;

@@ -23,7 +23,11 @@ public class DestinationContent implements kotlin.jvm.functions.Function4 {
         switch (tag) {
             case 1: SignInScreens.splash(this, entry, c); break;
             case 3: SignInScreens.onboarding(this, entry, c); break;
-            case 30: AppScreens.main(this, entry, c); break;
+            case 28: SignInScreens.start(this, entry, c); break;
+            case 30: SignInScreens.mainOrStart(this, entry, c); break;
+            case 32: SignInScreens.addSchool(this, entry, c); break;
+            case 33: SignInScreens.schoolDirectory(this, entry, c); break;
+            case 34: SignInScreens.school(this, entry, c); break;
             default: routeName(entry, c);
         }
         return sd.z_2.a;
@@ -63,7 +67,11 @@ public class DestinationContent implements kotlin.jvm.functions.Function4 {
     }
 
     public static void field(zg.z_2 label, String value, kotlin.jvm.functions.Function1 onValueChange, g1.s_2 composer) {
-        c1.n6_2.a(value, onValueChange, null, true, false, null, new TextContent(label), null, null, null, null, null,
+        kotlin.jvm.functions.Function2 labelText = (labelComposer, changed) -> {
+            text(label, (g1.s_2) labelComposer);
+            return sd.z_2.a;
+        };
+        c1.n6_2.a(value, onValueChange, null, true, false, null, labelText, null, null, null, null, null,
                 null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
     }
 }

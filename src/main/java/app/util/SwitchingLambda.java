@@ -141,6 +141,12 @@ import app.navigation.AssignmentList;
 import app.navigation.ClazzList;
 import app.navigation.CurriculumMappingList;
 import app.navigation.PersonListRoute;
+import app.navigation.DirectoryEntryRoute;
+import app.navigation.LoginAltRoute;
+import app.navigation.PostLoginRoute;
+import app.navigation.SchoolDirectoryEdit;
+import app.navigation.SchoolDirectoryList;
+import app.navigation.ServerSelect;
 
 import o3.l_2;
 
@@ -413,6 +419,18 @@ public final class SwitchingLambda implements he.c_2 {
                     vb.b_2.e(builder, ie.x_2.a(AssignmentList.class), content);
                     content = new o1.e_2(80, new DestinationContent(onNavigate, navigator, 80), true);
                     vb.b_2.e(builder, ie.x_2.a(CurriculumMappingList.class), content);
+                    // Sign-in: after login the main screen; the school directory and a chosen school's page.
+                    content = new o1.e_2(30, new DestinationContent(onNavigate, navigator, 30), true);
+                    vb.b_2.e(builder, ie.x_2.a(PostLoginRoute.class), content);
+                    content = new o1.e_2(32, new DestinationContent(onNavigate, navigator, 32), true);
+                    vb.b_2.e(builder, ie.x_2.a(SchoolDirectoryEdit.class), content);
+                    content = new o1.e_2(33, new DestinationContent(onNavigate, navigator, 33), true);
+                    vb.b_2.e(builder, ie.x_2.a(SchoolDirectoryList.class), content);
+                    content = new o1.e_2(34, new DestinationContent(onNavigate, navigator, 34), true);
+                    vb.b_2.e(builder, ie.x_2.a(ServerSelect.class), content);
+                    vb.b_2.e(builder, ie.x_2.a(DirectoryEntryRoute.class), content);
+                    content = new o1.e_2(35, new DestinationContent(onNavigate, navigator, 35), true);
+                    vb.b_2.e(builder, ie.x_2.a(LoginAltRoute.class), content);
                     return z_2.a;
                 }
                 // Case 4 loads assignments with two relation lists each, using one statement read

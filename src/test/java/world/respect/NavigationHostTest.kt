@@ -33,7 +33,7 @@ class NavigationHostTest {
     }
 
     @Test
-    fun theSplashSendsAFirstStartToOnboardingWhoseNextOpensTheMainScreenAndBackLeavesFromTheRoot() {
+    fun theSplashSendsAFirstStartToOnboardingWhoseNextOpensTheStartScreenAndBackLeavesFromTheRoot() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         assertTrue(texts(activity.window.decorView).toString(), "Please wait" in texts(activity.window.decorView))
 
@@ -43,7 +43,7 @@ class NavigationHostTest {
         assertTrue("false" in texts(activity.window.decorView))
 
         tap(activity, "Next")
-        assertEquals(listOf("Apps", "People", "Classes", "Assignments", "Reports", "Mappings", "Settings", "Accounts", "School app"), texts(activity.window.decorView))
+        assertEquals(listOf("Let's get started", "Add my school", "School directory", "Get started", "School app"), texts(activity.window.decorView))
 
         activity.onBackPressedDispatcher.onBackPressed()
         ShadowLooper.idleMainLooper()

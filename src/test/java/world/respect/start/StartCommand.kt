@@ -81,7 +81,7 @@ class StartCommand(private val server: SchoolServer) {
         while (System.currentTimeMillis() < end) {
             looper.idleFor(Duration.ofMillis(100))
             val now = screen(activity.window.decorView)
-            if (now != last) {
+            if (now != last || working()) {
                 last = now
                 stableSince = System.currentTimeMillis()
                 stableClock = SystemClock.uptimeMillis()
@@ -90,6 +90,11 @@ class StartCommand(private val server: SchoolServer) {
             }
             Thread.sleep(20)
         }
+    }
+
+    // Work off the main thread that the screen may still wait for: coroutine, Room and OkHttp threads.
+    private fun working() = Thread.getAllStackTraces().keys.any { thread ->
+        thread.state == Thread.State.RUNNABLE && listOf("DefaultDispatcher", "arch_disk_io", "OkHttp").any { thread.name.startsWith(it) }
     }
 
     private fun printScreen(activity: Activity): String {

@@ -1,0 +1,39 @@
+package world.respect.start
+
+import account.AccountManager
+import java.io.File
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import server.SchoolServer
+
+@RunWith(ManifestRunner::class)
+class SignInFlowTest {
+    private val server = SchoolServer().start()
+
+    init {
+        server.put("school", buildJsonObject { put("name", "Hill School"); put("self", server.baseUrl); put("domain", "localhost") })
+        server.put("person", buildJsonObject { put("guid", "p1"); put("givenName", "Ann"); put("familyName", "Lee"); put("username", "ann") })
+        server.putPassword("p1", "ann-secret")
+    }
+
+    @After
+    fun tearDown() = server.close()
+
+    private fun run(name: String) = StartCommand(server).run(File("src/test/resources/start/$name.txt"))
+
+    @Test
+    fun addsTheSchoolThenLogsInAfterAWrongPassword() {
+        val screens = run("signin")
+        assertTrue(screens[1], screens[1].startsWith("Let's get started"))
+        assertTrue(screens[5], "[button: Hill School]" in screens[5])
+        assertTrue(screens[10], "401 Unauthorized" in screens[10])
+        assertTrue(screens[12], "[button: Accounts]" in screens[12])
+        assertEquals("p1", GlobalContext.get().get<AccountManager>().getSelectedAccount()?.personGuid)
+    }
+}
