@@ -21,13 +21,20 @@ public class DestinationContent implements kotlin.jvm.functions.Function4 {
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
         g1.s_2 c = (g1.s_2) composer;
         switch (tag) {
+            case 0: SignInScreens.inviteCode(this, entry, c); break;
             case 1: SignInScreens.splash(this, entry, c); break;
             case 3: SignInScreens.onboarding(this, entry, c); break;
+            case 11: SignInScreens.createAccount(this, entry, c); break;
+            case 15: SignInScreens.profile(this, entry, c); break;
+            case 24: SignInScreens.inviteCode(this, entry, c); break;
             case 28: SignInScreens.start(this, entry, c); break;
             case 30: SignInScreens.mainOrStart(this, entry, c); break;
             case 32: SignInScreens.addSchool(this, entry, c); break;
             case 33: SignInScreens.schoolDirectory(this, entry, c); break;
             case 34: SignInScreens.school(this, entry, c); break;
+            case 36: SignInScreens.joinSchool(this, entry, c); break;
+            case 37: SignInScreens.createAccount(this, entry, c); break;
+            case 39: SignInScreens.profile(this, entry, c); break;
             default: routeName(entry, c);
         }
         return sd.z_2.a;

@@ -5,27 +5,46 @@ import static app.screens.DestinationContent.field;
 import static app.screens.DestinationContent.text;
 
 import account.AccountManager;
+import androidx.lifecycle.SavedStateHandle;
+import app.account2.AccountViewModel;
+import app.account2.CreateAccountUiState;
 import app.actions.SwitchingLambda;
 import app.addschool.AddSchoolUiState;
 import app.addschool.AddSchoolViewModel;
 import app.crash.CrashReportingSettings;
 import app.data.ReadyState;
 import app.directory.SchoolDirectory;
+import app.dispatch.TaskRunner2;
+import app.enrollment3.EnrollmentRequest;
 import app.forms.FormState;
+import app.invite.InviteCodeArgs;
+import app.invite.InviteCodeUiState;
+import app.invite.InviteCodeViewModel;
+import app.invite.InviteValidator;
+import app.invitemodel.InviteInfo;
 import app.login.LoginRoute;
 import app.login.LoginUiState;
 import app.login.LoginViewModel;
+import app.model.PersonRole;
+import app.nav.JoinSchoolRoute;
+import app.nav.MainRoute;
+import app.navigation.CreateAccountRoute;
 import app.navigation.DirectoryEntryRoute;
 import app.navigation.JoinClazzWithCode;
+import app.navigation.OpenSchoolEvent;
 import app.navigation.SchoolDirectoryEdit;
 import app.navigation.SchoolDirectoryList;
 import app.navigation.ServerSelect;
+import app.navigation.SignupRoute;
 import app.onboarding.OnboardingUiState;
 import app.onboarding.OnboardingViewModel;
 import app.personlist.ActionInvoker;
+import app.profiletype.ProfileTypeViewModel;
 import app.realm.RealmState;
 import app.realm.RealmViewModel;
 import app.resources.AppResources;
+import app.resources.StringEntriesA;
+import app.resources.StringEntriesD;
 import app.resources.StringResources2;
 import app.resources.StringResources3;
 import app.resources.StringResources;
@@ -40,9 +59,13 @@ import app.ui.action.UiActionRunner;
 import app.ui.start.StartViewModel;
 import directory.SchoolDirectoryEntity;
 import keyvalue.KeyValueStore;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.serialization.json.Json;
 import local.SchoolDirectoryDataSource;
 import mk.ResourceFactory;
 import school.School;
+import world.respect.shared.viewmodel.manageuser.profile.ProfileType;
 
 /** The screens of sign-in: splash, onboarding, start, schools, login, invite, account creation, credentials, accounts. */
 final class SignInScreens {
@@ -157,4 +180,79 @@ final class SignInScreens {
         button((zg.z_2) AppResources.schoolString15.getValue(), new ActionInvoker(0, viewModel, LoginViewModel.class, "onClickSignup", "onClickSignup()V", 0, 0, 14), c);
         button((zg.z_2) StringResources3.entriesB26.getValue(), new ActionInvoker(0, viewModel, LoginViewModel.class, "onClickOtherOptions", "onClickOtherOptions()V", 0, 0, 16), c);
     }
+
+    /** The invite code for a school (JoinClazzWithCode, or signup from its login); a code is checked when it is redeemed. */
+    static void inviteCode(DestinationContent destination, Object entry, g1.s_2 c) {
+        Object route = ((x5.j_2) entry).route;
+        String url = route instanceof JoinClazzWithCode ? ((JoinClazzWithCode) route).schoolUrlStr : ((SignupRoute) route).getSchoolUrl();
+        InviteValidator validator = (code, continuation) -> new InviteInfo(code);
+        InviteCodeViewModel viewModel = Screens.entryViewModel(entry, destination.navigator, InviteCodeViewModel.class,
+                () -> new InviteCodeViewModel(new InviteCodeArgs(w.a0_2.c(url)), kotlin.LazyKt.lazyOf(validator), Screens.routeHandle(entry)), vm -> vm.navCommands);
+        InviteCodeUiState state = (InviteCodeUiState) d8.g_2.F(viewModel.uiState, null, null, c).getValue();
+        field((zg.z_2) StringResources2.stringEntriesAEntry26.getValue(), state.getInviteCode(), code -> {
+            viewModel.state.setValue(new InviteCodeUiState((String) code, viewModel.state.getValue().getError()));
+            return sd.z_2.a;
+        }, c);
+        text(state.getError(), c);
+        button((zg.z_2) StringResources3.entriesA28.getValue(), () -> Screens.launchIn(viewModel, new SyncCoroutine(viewModel, 4)), c);
+        button((zg.z_2) StringResources2.deleteStringsEntry22.getValue(), new ActionInvoker(0, viewModel, InviteCodeViewModel.class, "onClickLink", "onClickLink()V", 0, 0, 12), c);
+    }
+
+    /** A checked invite: the profile type and name of the person joining, then the account to create. */
+    static void joinSchool(DestinationContent destination, Object entry, g1.s_2 c) {
+        Object remembered = c.L();
+        if (remembered == g1.n_2.a) {
+            remembered = StateFlowKt.MutableStateFlow("");
+            c.i0(remembered);
+        }
+        MutableStateFlow name = (MutableStateFlow) remembered;
+        JoinSchoolRoute route = (JoinSchoolRoute) ((x5.j_2) entry).route;
+        ProfileTypeViewModel viewModel = Screens.entryViewModel(entry, destination.navigator, ProfileTypeViewModel.class, ProfileTypeViewModel::new, vm -> null);
+        ProfileType type = (ProfileType) d8.g_2.F(viewModel.profileType, null, null, c).getValue();
+        field((zg.z_2) AppResources.stringEntryB28.getValue(), (String) d8.g_2.F(name, null, null, c).getValue(), text -> {
+            name.setValue(text);
+            return sd.z_2.a;
+        }, c);
+        button((zg.z_2) new StringEntriesA(0).a(), new TaskRunner2(0, viewModel, ProfileTypeViewModel.class, "onClickStudent", "onClickStudent()V", 0, 0, 18), c);
+        button((zg.z_2) StringResources2.stringEntriesBEntry29.getValue(), new TaskRunner2(0, viewModel, ProfileTypeViewModel.class, "onClickParent", "onClickParent()V", 0, 0, 19), c);
+        button((zg.z_2) AppResources.stringEntryA8.getValue(), new TaskRunner2(0, viewModel, ProfileTypeViewModel.class, "onClickTeacher", "onClickTeacher()V", 0, 0, 20), c);
+        if (type != null) {
+            text(type.name(), c);
+            he.c_2 go = destination.onNavigate;
+            button((zg.z_2) StringResources3.entriesA28.getValue(), () -> {
+                EnrollmentRequest request = new EnrollmentRequest(route.getCode(), PersonRole.valueOf(type.name()), new EnrollmentRequest.Account((String) name.getValue(), "", null));
+                return go.invoke(new CreateAccountRoute(route.getSchoolUrl(), Json.Default.encodeToString(EnrollmentRequest.Companion.serializer(), request)));
+            }, c);
+        }
+    }
+
+    /** The account to create (CreateAccountRoute, and OpenSchoolEvent with the same payload). */
+    static void createAccount(DestinationContent destination, Object entry, g1.s_2 c) {
+        Object route = ((x5.j_2) entry).route;
+        AccountViewModel viewModel = Screens.entryViewModel(entry, destination.navigator, AccountViewModel.class, () -> {
+            if (route instanceof OpenSchoolEvent) {
+                OpenSchoolEvent event = (OpenSchoolEvent) route;
+                return Screens.koin(AccountViewModel.class, new SavedStateHandle(java.util.Map.of("schoolUrlText", event.schoolUrl, "enrollmentJson", event.inviteRequestJson)));
+            }
+            return Screens.koin(AccountViewModel.class, Screens.routeHandle(entry));
+        }, vm -> vm.navCommands);
+        CreateAccountUiState state = (CreateAccountUiState) d8.g_2.F(viewModel.uiState, null, null, c).getValue();
+        field((zg.z_2) AppResources.currentUser.getValue(), state.username, username -> {
+            viewModel.setUsername((String) username);
+            return sd.z_2.a;
+        }, c);
+        text(state.usernameError, c);
+        text(state.generalError, c);
+        text(state.signupError, c);
+        button((zg.z_2) StringResources3.entriesA28.getValue(), new TaskRunner2(0, viewModel, AccountViewModel.class, "onClickNext", "onClickNext()V", 0, 0, 24), c);
+        button((zg.z_2) AppResources.schoolString16.getValue(), new TaskRunner2(0, viewModel, AccountViewModel.class, "onClickSignup", "onClickSignup()V", 0, 0, 23), c);
+        button((zg.z_2) new StringEntriesD(4).a(), new TaskRunner2(0, viewModel, AccountViewModel.class, "onClickClose", "onClickClose()V", 0, 0, 25), c);
+    }
+
+    /** The child profile that a parent goes on to after signing up (ProfileInviteRoute, ManageProfileRoute). */
+    static void profile(DestinationContent destination, Object entry, g1.s_2 c) {
+        text((zg.z_2) StringResources.entriesC29.getValue(), c);
+        button((zg.z_2) StringResources.entriesE12.getValue(), () -> destination.onNavigate.invoke(new MainRoute(null)), c);
+    }
 }
+

@@ -147,6 +147,11 @@ import app.navigation.PostLoginRoute;
 import app.navigation.SchoolDirectoryEdit;
 import app.navigation.SchoolDirectoryList;
 import app.navigation.ServerSelect;
+import app.nav.JoinSchoolRoute;
+import app.navigation.CreateAccountRoute;
+import app.navigation.ManageProfileRoute;
+import app.navigation.SignupCompleteRoute;
+import navigation.PasswordSignup;
 
 import o3.l_2;
 
@@ -431,6 +436,18 @@ public final class SwitchingLambda implements he.c_2 {
                     vb.b_2.e(builder, ie.x_2.a(DirectoryEntryRoute.class), content);
                     content = new o1.e_2(35, new DestinationContent(onNavigate, navigator, 35), true);
                     vb.b_2.e(builder, ie.x_2.a(LoginAltRoute.class), content);
+                    // Joining by invite: the checked code, the account to create, its password fallback, the parent's
+                    // child profile, and after signup the main screen.
+                    content = new o1.e_2(36, new DestinationContent(onNavigate, navigator, 36), true);
+                    vb.b_2.e(builder, ie.x_2.a(JoinSchoolRoute.class), content);
+                    content = new o1.e_2(37, new DestinationContent(onNavigate, navigator, 37), true);
+                    vb.b_2.e(builder, ie.x_2.a(CreateAccountRoute.class), content);
+                    content = new o1.e_2(38, new DestinationContent(onNavigate, navigator, 38), true);
+                    vb.b_2.e(builder, ie.x_2.a(PasswordSignup.class), content);
+                    content = new o1.e_2(39, new DestinationContent(onNavigate, navigator, 39), true);
+                    vb.b_2.e(builder, ie.x_2.a(ManageProfileRoute.class), content);
+                    content = new o1.e_2(30, new DestinationContent(onNavigate, navigator, 30), true);
+                    vb.b_2.e(builder, ie.x_2.a(SignupCompleteRoute.class), content);
                     return z_2.a;
                 }
                 // Case 4 loads assignments with two relation lists each, using one statement read

@@ -2,6 +2,7 @@ package world.respect.start
 
 import account.AccountManager
 import java.io.File
+import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import org.junit.After
@@ -20,6 +21,7 @@ class SignInFlowTest {
         server.put("school", buildJsonObject { put("name", "Hill School"); put("self", server.baseUrl); put("domain", "localhost") })
         server.put("person", buildJsonObject { put("guid", "p1"); put("givenName", "Ann"); put("familyName", "Lee"); put("username", "ann") })
         server.putPassword("p1", "ann-secret")
+        server.put("invite", buildJsonObject { put("code", "JOIN1") })
     }
 
     @After
@@ -35,5 +37,14 @@ class SignInFlowTest {
         assertTrue(screens[10], "401 Unauthorized" in screens[10])
         assertTrue(screens[12], "[button: Accounts]" in screens[12])
         assertEquals("p1", GlobalContext.get().get<AccountManager>().getSelectedAccount()?.personGuid)
+    }
+
+    @Test
+    fun joinsByInviteCodeAndSignsUpWithAPasskey() {
+        val screens = run("invite")
+        assertTrue(screens[8], "Required" in screens[8])
+        assertTrue(screens[15], "[button: Accounts]" in screens[15])
+        val cat = server.all("person").single { it["username"] == JsonPrimitive("cat") }
+        assertEquals(cat["guid"], server.all("personpasskey").single()["personGuid"])
     }
 }

@@ -8,12 +8,19 @@ import android.view.ViewGroup
 import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
+import app.credentials.CredentialCreator
+import authenticator.DeviceAuthenticator
 import java.io.File
 import java.time.Duration
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.loadKoinModules
+import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import school.School
 import server.SchoolServer
+import world.respect.credentials.CredentialsHelper
 
 /**
  * README's start command: launches the manifest's launcher activity and runs the actions of a file
@@ -23,6 +30,8 @@ import server.SchoolServer
 class StartCommand(private val server: SchoolServer) {
 
     fun run(actions: File): List<String> {
+        // Passkeys: the school scope's CredentialCreator asks the authenticator-device stand-in.
+        loadKoinModules(module { scope<School> { scoped<CredentialCreator> { CredentialsHelper(androidContext(), DeviceAuthenticator()) } } })
         val app = RuntimeEnvironment.getApplication()
         val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)
             ?: error("the manifest has no launcher activity")
