@@ -29,12 +29,16 @@ public class DestinationContent implements kotlin.jvm.functions.Function4 {
             case 24: SignInScreens.inviteCode(this, entry, c); break;
             case 28: SignInScreens.start(this, entry, c); break;
             case 30: SignInScreens.mainOrStart(this, entry, c); break;
+            case 31: SignInScreens.accounts(this, entry, c); break;
             case 32: SignInScreens.addSchool(this, entry, c); break;
             case 33: SignInScreens.schoolDirectory(this, entry, c); break;
             case 34: SignInScreens.school(this, entry, c); break;
             case 36: SignInScreens.joinSchool(this, entry, c); break;
             case 37: SignInScreens.createAccount(this, entry, c); break;
+            case 38: SignInScreens.passwordSignup(this, entry, c); break;
             case 39: SignInScreens.profile(this, entry, c); break;
+            case 40: SignInScreens.setPassword(this, entry, c); break;
+            case 41: SignInScreens.credentialSetup(this, entry, c); break;
             default: routeName(entry, c);
         }
         return sd.z_2.a;

@@ -4,14 +4,19 @@ import static app.screens.DestinationContent.button;
 import static app.screens.DestinationContent.field;
 import static app.screens.DestinationContent.text;
 
+import account.Account;
 import account.AccountManager;
+import account.ActiveSession;
 import androidx.lifecycle.SavedStateHandle;
+import app.account.AccountActionSuspendLambda;
 import app.account2.AccountViewModel;
 import app.account2.CreateAccountUiState;
+import app.accountlist.AccountListViewModel;
 import app.actions.SwitchingLambda;
 import app.addschool.AddSchoolUiState;
 import app.addschool.AddSchoolViewModel;
 import app.crash.CrashReportingSettings;
+import app.credentials.CredentialCreator;
 import app.data.ReadyState;
 import app.directory.SchoolDirectory;
 import app.dispatch.TaskRunner2;
@@ -22,12 +27,15 @@ import app.invite.InviteCodeUiState;
 import app.invite.InviteCodeViewModel;
 import app.invite.InviteValidator;
 import app.invitemodel.InviteInfo;
+import app.loader.ResourceLoaderJob;
 import app.login.LoginRoute;
 import app.login.LoginUiState;
 import app.login.LoginViewModel;
+import app.model.Person;
 import app.model.PersonRole;
 import app.nav.JoinSchoolRoute;
 import app.nav.MainRoute;
+import app.nav.StartRoute;
 import app.navigation.CreateAccountRoute;
 import app.navigation.DirectoryEntryRoute;
 import app.navigation.JoinClazzWithCode;
@@ -35,9 +43,13 @@ import app.navigation.OpenSchoolEvent;
 import app.navigation.SchoolDirectoryEdit;
 import app.navigation.SchoolDirectoryList;
 import app.navigation.ServerSelect;
+import app.navigation.SetPasswordRoute;
 import app.navigation.SignupRoute;
 import app.onboarding.OnboardingUiState;
 import app.onboarding.OnboardingViewModel;
+import app.password.PasswordValidator;
+import app.password.SetPasswordUiState;
+import app.password.SetPasswordViewModel;
 import app.personlist.ActionInvoker;
 import app.profiletype.ProfileTypeViewModel;
 import app.realm.RealmState;
@@ -53,10 +65,18 @@ import app.schooldirectory.SchoolDirectoryUiState;
 import app.schooldirectory.SchoolDirectoryViewModel;
 import app.settings.Settings;
 import app.settings.SettingsRepositoryImpl;
+import app.setup.CredentialSetupRoute;
+import app.setup.CredentialSetupUiState;
+import app.setup.CredentialSetupViewModel;
+import app.snackbar.SnackbarDispatcherImpl;
 import app.splash.SplashUiState;
 import app.splash.SplashViewModel;
+import app.text.UiText;
 import app.ui.action.UiActionRunner;
 import app.ui.start.StartViewModel;
+import app.viewmodel.BaseViewModel;
+import datalayer.ClientProvider;
+import datalayer.DataLayer;
 import directory.SchoolDirectoryEntity;
 import keyvalue.KeyValueStore;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -64,6 +84,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.serialization.json.Json;
 import local.SchoolDirectoryDataSource;
 import mk.ResourceFactory;
+import navigation.PasswordSignup;
 import school.School;
 import world.respect.shared.viewmodel.manageuser.profile.ProfileType;
 
@@ -253,6 +274,95 @@ final class SignInScreens {
     static void profile(DestinationContent destination, Object entry, g1.s_2 c) {
         text((zg.z_2) StringResources.entriesC29.getValue(), c);
         button((zg.z_2) StringResources.entriesE12.getValue(), () -> destination.onNavigate.invoke(new MainRoute(null)), c);
+    }
+
+    /** A password instead of a passkey (the signup's fallback), then a passkey offered for the new account. */
+    static void passwordSignup(DestinationContent destination, Object entry, g1.s_2 c) {
+        Object remembered = c.L();
+        if (remembered == g1.n_2.a) {
+            remembered = new MutableStateFlow[] {StateFlowKt.MutableStateFlow(""), StateFlowKt.MutableStateFlow(null)};
+            c.i0(remembered);
+        }
+        MutableStateFlow password = ((MutableStateFlow[]) remembered)[0];
+        MutableStateFlow error = ((MutableStateFlow[]) remembered)[1];
+        PasswordSignup route = (PasswordSignup) ((x5.j_2) entry).route;
+        field((zg.z_2) StringResources3.passkeyString12.getValue(), (String) d8.g_2.F(password, null, null, c).getValue(), text -> {
+            password.setValue(text);
+            return sd.z_2.a;
+        }, c);
+        text((UiText) d8.g_2.F(error, null, null, c).getValue(), c);
+        button((zg.z_2) AppResources.schoolString17.getValue(), () -> SignInActions.signUpWithPassword(route, (String) password.getValue(), error, destination.onNavigate), c);
+    }
+
+    /** A passkey for a person who has just signed up (ResourceLoaderJob case 7). */
+    static void credentialSetup(DestinationContent destination, Object entry, g1.s_2 c) {
+        AccountManager accounts = Screens.koin(AccountManager.class);
+        CredentialSetupViewModel viewModel = Screens.entryViewModel(entry, destination.navigator, CredentialSetupViewModel.class,
+                () -> new CredentialSetupViewModel((CredentialSetupRoute) ((x5.j_2) entry).route, Screens.koin(ClientProvider.class), accounts),
+                vm -> vm.getNavCommandFlow());
+        CredentialSetupUiState state = (CredentialSetupUiState) d8.g_2.F(viewModel.getUiState(), null, null, c).getValue();
+        text((zg.z_2) AppResources.schoolString13.getValue(), c);
+        text(state.getErrorText(), c);
+        if (state.getErrorMessage() != null) {
+            text(state.getErrorMessage(), c);
+        }
+        button((zg.z_2) StringResources.entriesD16.getValue(), () -> Screens.launchIn(viewModel,
+                new ResourceLoaderJob(viewModel, accounts.getSelectedScope().get(ie.x_2.a(CredentialCreator.class), null, null), 7)), c);
+    }
+
+    /** A new password for a person of the selected account's school (TaskRunner2 case 13). */
+    static void setPassword(DestinationContent destination, Object entry, g1.s_2 c) {
+        SetPasswordRoute route = (SetPasswordRoute) ((x5.j_2) entry).route;
+        SetPasswordViewModel viewModel = Screens.entryViewModel(entry, destination.navigator, SetPasswordViewModel.class, () -> {
+            AccountManager accounts = Screens.koin(AccountManager.class);
+            DataLayer dataLayer = (DataLayer) accounts.getSelectedScope().get(ie.x_2.a(DataLayer.class), null, null);
+            return new SetPasswordViewModel(route, dataLayer, SignInActions.passkeyCreator(accounts, route.getGuid()), new PasswordValidator(), new SnackbarDispatcherImpl());
+        }, vm -> vm.navCommands);
+        SetPasswordUiState state = (SetPasswordUiState) d8.g_2.F(viewModel.uiState, null, null, c).getValue();
+        field((zg.z_2) StringResources3.schoolString6.getValue(), state.getPassword(), password -> {
+            SetPasswordUiState current = viewModel.mutableUiState.getValue();
+            viewModel.mutableUiState.setValue(current.copy(current.getPasskeyAvailable(), current.getDisplayName(), (String) password,
+                    current.getPasskeyError(), current.getPasswordError(), current.getGeneralError()));
+            return sd.z_2.a;
+        }, c);
+        text(state.getPasskeyError(), c);
+        text(state.getPasswordError(), c);
+        text(state.getGeneralError(), c);
+        button((zg.z_2) StringResources3.reportString29.getValue(), new TaskRunner2(0, viewModel, SetPasswordViewModel.class, "onClickSave", "onClickSave()V", 0, 0, 13), c);
+    }
+
+    /** The accounts on this device: the active one, switching (a row) and signing out, adding another. */
+    static void accounts(DestinationContent destination, Object entry, g1.s_2 c) {
+        AccountManager accounts = Screens.koin(AccountManager.class);
+        AccountListViewModel viewModel = Screens.entryViewModel(entry, destination.navigator, AccountListViewModel.class, () -> {
+            AccountListViewModel created = new AccountListViewModel();
+            BaseViewModel.launchTask(created, new AccountActionSuspendLambda(accounts, created, null, 8));
+            return created;
+        }, vm -> vm.navCommands);
+        ActiveSession session = (ActiveSession) d8.g_2.F(viewModel.activeSession, null, null, c).getValue();
+        java.util.List<?> stored = (java.util.List<?>) d8.g_2.F(accounts.getAccounts(), null, null, c).getValue();
+        he.c_2 go = destination.onNavigate;
+        text((zg.z_2) StringResources.entriesC15.getValue(), c);
+        if (session != null) {
+            text((zg.z_2) StringResources.entriesC27.getValue(), c);
+            Person person = session.getPerson();
+            if (person != null) {
+                text(person.getGivenName() + " " + person.getFamilyName(), c);
+            }
+            text(session.getAccount().getSchool().getName(), c);
+            button((zg.z_2) StringResources.entriesC20.getValue(), () -> go.invoke(new SetPasswordRoute(session.getAccount().getPersonGuid())), c);
+            button((zg.z_2) StringResources2.logout.getValue(), () -> {
+                accounts.removeAccount(session.getAccount());
+                return sd.z_2.a;
+            }, c);
+        }
+        for (Object account : stored) {
+            button(((Account) account).getKey(), () -> {
+                accounts.setActiveAccount((Account) account);
+                return sd.z_2.a;
+            }, c);
+        }
+        button((zg.z_2) StringResources.factory18.getValue(), () -> go.invoke(new StartRoute(true)), c);
     }
 }
 

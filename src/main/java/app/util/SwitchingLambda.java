@@ -152,6 +152,8 @@ import app.navigation.CreateAccountRoute;
 import app.navigation.ManageProfileRoute;
 import app.navigation.SignupCompleteRoute;
 import navigation.PasswordSignup;
+import app.navigation.SetPasswordRoute;
+import app.setup.CredentialSetupRoute;
 
 import o3.l_2;
 
@@ -448,6 +450,11 @@ public final class SwitchingLambda implements he.c_2 {
                     vb.b_2.e(builder, ie.x_2.a(ManageProfileRoute.class), content);
                     content = new o1.e_2(30, new DestinationContent(onNavigate, navigator, 30), true);
                     vb.b_2.e(builder, ie.x_2.a(SignupCompleteRoute.class), content);
+                    // A new password for the active account's person; a passkey after signing up with a password.
+                    content = new o1.e_2(40, new DestinationContent(onNavigate, navigator, 40), true);
+                    vb.b_2.e(builder, ie.x_2.a(SetPasswordRoute.class), content);
+                    content = new o1.e_2(41, new DestinationContent(onNavigate, navigator, 41), true);
+                    vb.b_2.e(builder, ie.x_2.a(CredentialSetupRoute.class), content);
                     return z_2.a;
                 }
                 // Case 4 loads assignments with two relation lists each, using one statement read

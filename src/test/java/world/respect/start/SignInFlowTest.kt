@@ -21,6 +21,8 @@ class SignInFlowTest {
         server.put("school", buildJsonObject { put("name", "Hill School"); put("self", server.baseUrl); put("domain", "localhost") })
         server.put("person", buildJsonObject { put("guid", "p1"); put("givenName", "Ann"); put("familyName", "Lee"); put("username", "ann") })
         server.putPassword("p1", "ann-secret")
+        server.put("person", buildJsonObject { put("guid", "p2"); put("givenName", "Bob"); put("familyName", "Ray"); put("username", "bob") })
+        server.putPassword("p2", "bob-secret")
         server.put("invite", buildJsonObject { put("code", "JOIN1") })
     }
 
@@ -46,5 +48,17 @@ class SignInFlowTest {
         assertTrue(screens[15], "[button: Accounts]" in screens[15])
         val cat = server.all("person").single { it["username"] == JsonPrimitive("cat") }
         assertEquals(cat["guid"], server.all("personpasskey").single()["personGuid"])
+    }
+
+    @Test
+    fun switchesToOneAccountAndSignsOutAnother() {
+        run("signin")
+        val screens = run("accounts")
+        assertTrue(screens[10], "Bob Ray" in screens[10] && "[button: p1@${server.baseUrl}]" in screens[10])
+        assertTrue(screens[11], "Active" !in screens[11] && "p2@" !in screens[11])
+        assertTrue(screens[12], "Ann Lee" in screens[12])
+        val accounts = GlobalContext.get().get<AccountManager>()
+        assertEquals(listOf("p1"), accounts.accounts.value.map { it.personGuid })
+        assertEquals("p1", accounts.getSelectedAccount()?.personGuid)
     }
 }
