@@ -426,7 +426,8 @@ public final class SwitchingLambda implements he.c_2 {
                     vb.b_2.e(builder, ie.x_2.a(AssignmentList.class), content);
                     content = new o1.e_2(80, new DestinationContent(onNavigate, navigator, 80), true);
                     vb.b_2.e(builder, ie.x_2.a(CurriculumMappingList.class), content);
-                    // Sign-in: after login the main screen; the school directory and a chosen school's page.
+                    // Sign-in: the main screen after login and after signup, the school directories, a chosen school,
+                    // joining by invite, the password fallback, the parent's child profile, password and passkey setup.
                     content = new o1.e_2(30, new DestinationContent(onNavigate, navigator, 30), true);
                     vb.b_2.e(builder, ie.x_2.a(PostLoginRoute.class), content);
                     content = new o1.e_2(32, new DestinationContent(onNavigate, navigator, 32), true);
@@ -438,8 +439,6 @@ public final class SwitchingLambda implements he.c_2 {
                     vb.b_2.e(builder, ie.x_2.a(DirectoryEntryRoute.class), content);
                     content = new o1.e_2(35, new DestinationContent(onNavigate, navigator, 35), true);
                     vb.b_2.e(builder, ie.x_2.a(LoginAltRoute.class), content);
-                    // Joining by invite: the checked code, the account to create, its password fallback, the parent's
-                    // child profile, and after signup the main screen.
                     content = new o1.e_2(36, new DestinationContent(onNavigate, navigator, 36), true);
                     vb.b_2.e(builder, ie.x_2.a(JoinSchoolRoute.class), content);
                     content = new o1.e_2(37, new DestinationContent(onNavigate, navigator, 37), true);
@@ -450,7 +449,6 @@ public final class SwitchingLambda implements he.c_2 {
                     vb.b_2.e(builder, ie.x_2.a(ManageProfileRoute.class), content);
                     content = new o1.e_2(30, new DestinationContent(onNavigate, navigator, 30), true);
                     vb.b_2.e(builder, ie.x_2.a(SignupCompleteRoute.class), content);
-                    // A new password for the active account's person; a passkey after signing up with a password.
                     content = new o1.e_2(40, new DestinationContent(onNavigate, navigator, 40), true);
                     vb.b_2.e(builder, ie.x_2.a(SetPasswordRoute.class), content);
                     content = new o1.e_2(41, new DestinationContent(onNavigate, navigator, 41), true);
