@@ -15,6 +15,7 @@ public final class ControllerDestinationContent extends DestinationContent {
         g1.s_2 c = (g1.s_2) composer;
         switch (tag) {
             case 0: ReportScreens.reportFilter(this, entry, c); break;
+            case 2: SignInScreens.login(this, entry, c); break;
             default: routeName(entry, c);
         }
         return sd.z_2.a;

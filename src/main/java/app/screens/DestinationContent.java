@@ -21,9 +21,9 @@ public class DestinationContent implements kotlin.jvm.functions.Function4 {
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
         g1.s_2 c = (g1.s_2) composer;
         switch (tag) {
+            case 0: SignInScreens.inviteCode(this, entry, c); break;
             case 1: SignInScreens.splash(this, entry, c); break;
             case 3: SignInScreens.onboarding(this, entry, c); break;
-            case 30: AppScreens.main(this, entry, c); break;
             case 14: AppScreens.lesson(this, entry, c); break;
             case 50: AppScreens.launcher(this, entry, c); break;
             case 51: AppScreens.catalogue(this, entry, c); break;
@@ -47,6 +47,21 @@ public class DestinationContent implements kotlin.jvm.functions.Function4 {
             case 83: ReportScreens.indicators(this, entry, c); break;
             case 84: ReportScreens.indicatorEdit(this, entry, c); break;
             case 85: ReportScreens.indicator(this, entry, c); break;
+            case 11: SignInScreens.createAccount(this, entry, c); break;
+            case 15: SignInScreens.profile(this, entry, c); break;
+            case 24: SignInScreens.inviteCode(this, entry, c); break;
+            case 28: SignInScreens.start(this, entry, c); break;
+            case 30: SignInScreens.mainOrStart(this, entry, c); break;
+            case 31: SignInScreens.accounts(this, entry, c); break;
+            case 32: SignInScreens.addSchool(this, entry, c); break;
+            case 33: SignInScreens.schoolDirectory(this, entry, c); break;
+            case 34: SignInScreens.school(this, entry, c); break;
+            case 36: SignInScreens.joinSchool(this, entry, c); break;
+            case 37: SignInScreens.createAccount(this, entry, c); break;
+            case 38: SignInScreens.passwordSignup(this, entry, c); break;
+            case 39: SignInScreens.profile(this, entry, c); break;
+            case 40: SignInScreens.setPassword(this, entry, c); break;
+            case 41: SignInScreens.credentialSetup(this, entry, c); break;
             default: routeName(entry, c);
         }
         return sd.z_2.a;

@@ -141,6 +141,19 @@ import app.navigation.AssignmentList;
 import app.navigation.ClazzList;
 import app.navigation.CurriculumMappingList;
 import app.navigation.PersonListRoute;
+import app.navigation.DirectoryEntryRoute;
+import app.navigation.LoginAltRoute;
+import app.navigation.PostLoginRoute;
+import app.navigation.SchoolDirectoryEdit;
+import app.navigation.SchoolDirectoryList;
+import app.navigation.ServerSelect;
+import app.nav.JoinSchoolRoute;
+import app.navigation.CreateAccountRoute;
+import app.navigation.ManageProfileRoute;
+import app.navigation.SignupCompleteRoute;
+import navigation.PasswordSignup;
+import app.navigation.SetPasswordRoute;
+import app.setup.CredentialSetupRoute;
 
 import o3.l_2;
 
@@ -447,6 +460,33 @@ public final class SwitchingLambda implements he.c_2 {
                     vb.b_2.e(builder, ie.x_2.a(app.navigation.IndicatorEdit.class), content);
                     content = new o1.e_2(85, new DestinationContent(onNavigate, navigator, 85), true);
                     vb.b_2.e(builder, ie.x_2.a(navigation.NavTarget.class), content);
+                    // Sign-in: the main screen after login and after signup, the school directories, a chosen school,
+                    // joining by invite, the password fallback, the parent's child profile, password and passkey setup.
+                    content = new o1.e_2(30, new DestinationContent(onNavigate, navigator, 30), true);
+                    vb.b_2.e(builder, ie.x_2.a(PostLoginRoute.class), content);
+                    content = new o1.e_2(32, new DestinationContent(onNavigate, navigator, 32), true);
+                    vb.b_2.e(builder, ie.x_2.a(SchoolDirectoryEdit.class), content);
+                    content = new o1.e_2(33, new DestinationContent(onNavigate, navigator, 33), true);
+                    vb.b_2.e(builder, ie.x_2.a(SchoolDirectoryList.class), content);
+                    content = new o1.e_2(34, new DestinationContent(onNavigate, navigator, 34), true);
+                    vb.b_2.e(builder, ie.x_2.a(ServerSelect.class), content);
+                    vb.b_2.e(builder, ie.x_2.a(DirectoryEntryRoute.class), content);
+                    content = new o1.e_2(35, new DestinationContent(onNavigate, navigator, 35), true);
+                    vb.b_2.e(builder, ie.x_2.a(LoginAltRoute.class), content);
+                    content = new o1.e_2(36, new DestinationContent(onNavigate, navigator, 36), true);
+                    vb.b_2.e(builder, ie.x_2.a(JoinSchoolRoute.class), content);
+                    content = new o1.e_2(37, new DestinationContent(onNavigate, navigator, 37), true);
+                    vb.b_2.e(builder, ie.x_2.a(CreateAccountRoute.class), content);
+                    content = new o1.e_2(38, new DestinationContent(onNavigate, navigator, 38), true);
+                    vb.b_2.e(builder, ie.x_2.a(PasswordSignup.class), content);
+                    content = new o1.e_2(39, new DestinationContent(onNavigate, navigator, 39), true);
+                    vb.b_2.e(builder, ie.x_2.a(ManageProfileRoute.class), content);
+                    content = new o1.e_2(30, new DestinationContent(onNavigate, navigator, 30), true);
+                    vb.b_2.e(builder, ie.x_2.a(SignupCompleteRoute.class), content);
+                    content = new o1.e_2(40, new DestinationContent(onNavigate, navigator, 40), true);
+                    vb.b_2.e(builder, ie.x_2.a(SetPasswordRoute.class), content);
+                    content = new o1.e_2(41, new DestinationContent(onNavigate, navigator, 41), true);
+                    vb.b_2.e(builder, ie.x_2.a(CredentialSetupRoute.class), content);
                     return z_2.a;
                 }
                 // Case 4 loads assignments with two relation lists each, using one statement read

@@ -8,12 +8,19 @@ import android.view.ViewGroup
 import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
+import app.credentials.CredentialCreator
+import authenticator.DeviceAuthenticator
 import java.io.File
 import java.time.Duration
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.loadKoinModules
+import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import school.School
 import server.SchoolServer
+import world.respect.credentials.CredentialsHelper
 
 /**
  * README's start command: launches the manifest's launcher activity and runs the actions of a file
@@ -23,6 +30,8 @@ import server.SchoolServer
 class StartCommand(private val server: SchoolServer) {
 
     fun run(actions: File): List<String> {
+        // Passkeys: the school scope's CredentialCreator asks the authenticator-device stand-in.
+        loadKoinModules(module { scope<School> { scoped<CredentialCreator> { CredentialsHelper(androidContext(), DeviceAuthenticator()) } } })
         val app = RuntimeEnvironment.getApplication()
         val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)
             ?: error("the manifest has no launcher activity")
@@ -82,7 +91,7 @@ class StartCommand(private val server: SchoolServer) {
         while (System.currentTimeMillis() < end) {
             looper.idleFor(Duration.ofMillis(100))
             val now = screen(activity.window.decorView)
-            if (now != last) {
+            if (now != last || working()) {
                 last = now
                 stableSince = System.currentTimeMillis()
                 stableClock = SystemClock.uptimeMillis()
@@ -99,6 +108,10 @@ class StartCommand(private val server: SchoolServer) {
             val extras = intent.extras?.let { bundle -> bundle.keySet().joinToString(" ") { "$it=${bundle.get(it)}" } }
             "(started ${intent.component?.className ?: intent.`package`} ${listOfNotNull(intent.dataString, extras).joinToString(" ")})".also(::println)
         }.toList()
+    // Work off the main thread that the screen may still wait for: coroutine, Room and OkHttp threads.
+    private fun working() = Thread.getAllStackTraces().keys.any { thread ->
+        thread.state == Thread.State.RUNNABLE && listOf("DefaultDispatcher", "arch_disk_io", "OkHttp").any { thread.name.startsWith(it) }
+    }
 
     private fun printScreen(activity: Activity): String {
         val screen = screen(activity.window.decorView)
