@@ -1,20 +1,11 @@
 package world.respect.start
 
-import app.model.Person
-import app.model.Report
-import app.model.ReportOptions
-import app.screens.reportRepository
 import java.io.File
-import keyvalue.KeyValueStore
-import kotlin.time.Instant
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import server.SchoolServer
-import testing.TestSchool
-import testing.put
+import testing.exampleSchool
 
 @RunWith(ManifestRunner::class)
 class ReportsFlowTest {
@@ -22,7 +13,7 @@ class ReportsFlowTest {
     @Test
     fun aReportAMappingDevModeAndTheBuildInfo() {
         SchoolServer().start().use { server ->
-            signedInWithATemplate(server)
+            exampleSchool(server)
 
             val actions = File("src/test/resources/start/reports.txt")
             val screens = StartCommand(server).run(actions)
@@ -46,21 +37,12 @@ class ReportsFlowTest {
     @Test
     fun anIndicatorSavedAndListed() {
         SchoolServer().start().use { server ->
-            signedInWithATemplate(server)
+            exampleSchool(server)
             val screens = StartCommand(server).run(File("src/test/resources/start/indicators.txt"))
             val detail = "Indicator detail\nSessions per pupil\nSessions attended by each pupil\nSELECT COUNT(*) FROM ReportEntity\n"
             assertTrue(screens[screens.size - 4].startsWith(detail))
             assertTrue(screens[screens.size - 2].startsWith("Indicators\n[button: Sessions per pupil]\n[button: Add]"))
             assertTrue(screens.last().startsWith(detail))
         }
-    }
-
-    // Signed in before the start (the sign-in screens are issue 10's), with one report template stored.
-    private fun signedInWithATemplate(server: SchoolServer) {
-        server.put(Person("p1", "Ada", "Lovelace"))
-        TestSchool.signedIn("p1", server)
-        GlobalContext.get().get<KeyValueStore>().put("onboarding_shown", "true")
-        val t = Instant.fromEpochMilliseconds(0)
-        runBlocking { reportRepository().saveReport(Report("t1", "Attendance", null, ReportOptions(), true, true, t, t)) }
     }
 }

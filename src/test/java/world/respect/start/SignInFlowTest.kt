@@ -3,8 +3,6 @@ package world.respect.start
 import account.AccountManager
 import java.io.File
 import kotlinx.serialization.json.JsonPrimitive
-import kotlinx.serialization.json.buildJsonObject
-import kotlinx.serialization.json.put
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -12,19 +10,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import server.SchoolServer
+import testing.exampleSchool
 
 @RunWith(ManifestRunner::class)
 class SignInFlowTest {
-    private val server = SchoolServer().start()
-
-    init {
-        server.put("school", buildJsonObject { put("name", "Hill School"); put("self", server.baseUrl); put("domain", "localhost") })
-        server.put("person", buildJsonObject { put("guid", "p1"); put("givenName", "Ann"); put("familyName", "Lee"); put("username", "ann") })
-        server.putPassword("p1", "ann-secret")
-        server.put("person", buildJsonObject { put("guid", "p2"); put("givenName", "Bob"); put("familyName", "Ray"); put("username", "bob") })
-        server.putPassword("p2", "bob-secret")
-        server.put("invite", buildJsonObject { put("code", "JOIN1") })
-    }
+    private val server = SchoolServer().start().also(::exampleSchool)
 
     @After
     fun tearDown() = server.close()

@@ -5,6 +5,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import server.SchoolServer
+import testing.exampleSchool
 
 @RunWith(ManifestRunner::class)
 class StartCommandTest {
@@ -12,6 +13,7 @@ class StartCommandTest {
     @Test
     fun start() {
         SchoolServer().start().use { server ->
+            exampleSchool(server)
             println("School server: ${server.baseUrl}")
             val screens = StartCommand(server).run(File(System.getProperty("actions") ?: "src/test/resources/start/actions.txt"))
             if (System.getProperty("actions") == null) {
