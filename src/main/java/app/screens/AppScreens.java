@@ -1,6 +1,7 @@
 package app.screens;
 
 import static app.screens.DestinationContent.button;
+import static app.screens.DestinationContent.field;
 import static app.screens.DestinationContent.text;
 
 import account.AccountManager;
@@ -17,7 +18,12 @@ import app.lesson.ui.LessonDetailContent;
 import app.lesson.ui.LessonNavigation;
 import app.lesson.ui.NavigationHandler;
 import app.model.SchoolApp;
+import app.contacts.ContactsViewModel;
+import app.manifest.ManifestDataSource;
+import app.manifest.ManifestLinkUiState;
 import app.navigation.AccountList;
+import app.navigation.ContactsRoute;
+import app.personlist.ActionInvoker;
 import app.navigation.AppLauncherRoute;
 import app.navigation.AssignmentList;
 import app.navigation.ClazzList;
@@ -130,6 +136,20 @@ final class AppScreens {
             CompatibleAppEntity app = (CompatibleAppEntity) stored;
             button(app.getCaeWebsite(), () -> destination.onNavigate.invoke(new ManifestRoute(app.getCaeUrl().toString(), null)), c);
         }
+        button((zg.z_2) StringResources.entriesE5.getValue(), () -> destination.onNavigate.invoke(ContactsRoute.INSTANCE), c);
+    }
+
+    /** J7: an app's manifest link, opened (ActionInvoker 19 -> AccountActionSuspendLambda 21) as the app's detail, else the link error. */
+    static void manifestLink(DestinationContent destination, Object entry, g1.s_2 c) {
+        ContactsViewModel viewModel = Screens.entryViewModel(entry, destination.navigator, ContactsViewModel.class,
+                () -> new ContactsViewModel(() -> Screens.koin(ManifestDataSource.class)), vm -> vm.navCommands);
+        ManifestLinkUiState state = (ManifestLinkUiState) d8.g_2.F(viewModel.uiState, null, null, c).getValue();
+        field((zg.z_2) StringResources2.linkLabel.getValue(), state.getLinkUrl(), (Function1) link -> {
+            viewModel.mutableUiState.setValue(new ManifestLinkUiState((String) link, state.getError()));
+            return sd.z_2.a;
+        }, c);
+        text(state.getError(), c);
+        button((zg.z_2) StringResources3.entriesB22.getValue(), new ActionInvoker(0, viewModel, ContactsViewModel.class, "onClickNext", "onClickNext()V", 0, 0, 19), c);
     }
 
     /** J9/J10: an app's detail (LessonDetailContent): name, summary, Try it, Add app and its lessons. */

@@ -24,5 +24,7 @@ class AppsFlowTest {
         assertTrue("[button: Maths]" in screens[16].lines())
         assertTrue(screens[18].lines().containsAll(listOf("Fractions", "Add and compare fractions", "[button: Open]")))
         assertEquals("(started world.respect.WebViewActivity url=${server.baseUrl}apps/maths/fractions/index.html?respectLaunchVersion=1)", screens[19])
+        assertTrue("This link is not valid. Please check the link and try again." in screens[screens.size - 3].lines())
+        assertTrue(screens.last().lines().containsAll(listOf("Reading", "Lessons of reading", "[button: Add app]")))
     }
 }
