@@ -136,9 +136,8 @@ final class AppScreens {
     static void appDetail(DestinationContent destination, Object entry, g1.s_2 c) {
         ManifestRoute route = (ManifestRoute) ((x5.j_2) entry).route;
         DetailViewModel viewModel = Screens.entryViewModel(entry, destination.navigator, DetailViewModel.class, () -> {
-            DataLayer dataLayer = (DataLayer) Screens.koin(AccountManager.class).getSelectedScope().get(ie.x_2.a(DataLayer.class), null, null);
             DetailViewModel created = new DetailViewModel(new DetailArgs(URLUtilsKt.Url(route.getManifestUrl()), null), new DetailUiState(null),
-                    Screens.koin(AppDataSource.class), Screens.koin(QuareTecRepository.class), dataLayer.schoolApps());
+                    Screens.koin(AppDataSource.class), Screens.koin(QuareTecRepository.class), Screens.scoped(DataLayer.class).schoolApps());
             Screens.launchIn(created, new DetailCoroutine(created, null, 0));
             return created;
         }, vm -> vm.events);

@@ -58,7 +58,6 @@ import compose.host.Paging;
 import datalayer.DataLayer;
 import java.util.Collections;
 import java.util.List;
-import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.serialization.json.Json;
@@ -70,10 +69,6 @@ import ze.StateFlowAdapter;
 @SuppressWarnings({"rawtypes", "unchecked"})
 final class PeopleScreens {
     private PeopleScreens() {
-    }
-
-    static <T> T scoped(Class<T> type) {
-        return (T) Screens.koin(AccountManager.class).getSelectedScope().get(JvmClassMappingKt.getKotlinClass(type), null, null);
     }
 
     static Object route(Object entry) {
@@ -116,7 +111,7 @@ final class PeopleScreens {
     /** A new or existing person: the role options the signed-in role allows, and picking a family member. */
     static void personEdit(DestinationContent destination, Object entry, g1.s_2 c) {
         PersonEditViewModel viewModel = Screens.entryViewModel(entry, destination.navigator, PersonEditViewModel.class, () -> {
-            PersonEditViewModel created = new PersonEditViewModel((PersonEditRoute) route(entry), scoped(DataLayer.class), Json.Default);
+            PersonEditViewModel created = new PersonEditViewModel((PersonEditRoute) route(entry), Screens.scoped(DataLayer.class), Json.Default);
             BaseViewModel.launchTask(created, new AccountActionSuspendLambda(Screens.koin(AccountManager.class), created, null, 15));
             return created;
         }, vm -> vm.navCommands);
@@ -158,7 +153,7 @@ final class PeopleScreens {
         for (Enrollment enrollment : enrollmentRows(entry, viewModel.route.uid, c)) {
             if (enrollment.getStatus() == EnrollmentRole.PENDING_STUDENT || enrollment.getStatus() == EnrollmentRole.PENDING_TEACHER) {
                 button((zg.z_2) StringResources.entriesD11.getValue(), () -> BaseViewModel.launchTask(viewModel, (Function1) continuation ->
-                        scoped(EnrollmentConfirmer.class).confirmEnrollment(enrollment.getPersonUid(), enrollment.getClassUid(), false, (kotlin.coroutines.Continuation) continuation)), c);
+                        Screens.scoped(EnrollmentConfirmer.class).confirmEnrollment(enrollment.getPersonUid(), enrollment.getClassUid(), false, (kotlin.coroutines.Continuation) continuation)), c);
             }
         }
         button((zg.z_2) StringResources3.entriesB22.getValue(), new ActionInvoker(0, viewModel, app.enrollment.EnrollmentViewModel.class, "onClickOpen", "onClickOpen()V", 0, 0, 28), c);
@@ -171,7 +166,7 @@ final class PeopleScreens {
 
     /** The enrollment of that uid, as the school server holds it, one text per field. */
     static List<Enrollment> enrollmentRows(Object entry, String uid, g1.s_2 c) {
-        List rows = Paging.items(entry, () -> scoped(DataLayer.class).enrollmentDataSource()
+        List rows = Paging.items(entry, () -> Screens.scoped(DataLayer.class).enrollmentDataSource()
                 .listAsPagingSource(new DataLoadParams(), new EnrollmentListParams(new CommonListParams(uid), null, null, null, null)).create(), c);
         for (Object item : rows) {
             Enrollment enrollment = (Enrollment) item;
@@ -186,7 +181,7 @@ final class PeopleScreens {
 
     static void enrollmentEdit(DestinationContent destination, Object entry, g1.s_2 c) {
         EnrollmentEditViewModel viewModel = Screens.entryViewModel(entry, destination.navigator, EnrollmentEditViewModel.class,
-                () -> new EnrollmentEditViewModel((EnrollmentEditRoute) route(entry), scoped(DataLayer.class)), vm -> vm.navCommands);
+                () -> new EnrollmentEditViewModel((EnrollmentEditRoute) route(entry), Screens.scoped(DataLayer.class)), vm -> vm.navCommands);
         ProfileUiState state = (ProfileUiState) d8.g_2.F(viewModel.stateFlow, null, null, c).getValue();
         Enrollment enrollment = (Enrollment) Nullables.unwrap(state.profile);
         text((zg.z_2) StringResources2.editEnrollment.getValue(), c);
@@ -214,12 +209,12 @@ final class PeopleScreens {
     }
 
     static List<SchoolClass> classes(Object entry, g1.s_2 c) {
-        return (List) Paging.items(entry, () -> scoped(DataLayer.class).schoolClassDataSource().pagingSource(new DataLoadParams(), new ClassListParams()).invoke(), c);
+        return (List) Paging.items(entry, () -> Screens.scoped(DataLayer.class).schoolClassDataSource().pagingSource(new DataLoadParams(), new ClassListParams()).invoke(), c);
     }
 
     static void classEdit(DestinationContent destination, Object entry, g1.s_2 c) {
         SchoolClassEditViewModel viewModel = Screens.entryViewModel(entry, destination.navigator, SchoolClassEditViewModel.class,
-                () -> new SchoolClassEditViewModel((SchoolClassEditRoute) route(entry), scoped(DataLayer.class)), vm -> vm.navCommands);
+                () -> new SchoolClassEditViewModel((SchoolClassEditRoute) route(entry), Screens.scoped(DataLayer.class)), vm -> vm.navCommands);
         SchoolClass clazz = (SchoolClass) d8.g_2.F(viewModel.entity, null, null, c).getValue();
         SharingUiState state = (SharingUiState) d8.g_2.F(viewModel.uiState, null, null, c).getValue();
         text((zg.z_2) StringResources2.stringEntriesAEntry7.getValue(), c);
@@ -251,7 +246,7 @@ final class PeopleScreens {
         text((zg.z_2) StringResources.entriesC5.getValue(), c);
         button((zg.z_2) StringResources.entriesC10.getValue(), () -> destination.onNavigate.invoke(new AssignmentEdit(null, 1, null)), c);
         StateUpdateFunction open = new StateUpdateFunction(1, viewModel, ClassListViewModel.class, "onClickEntry", "onClickEntry(Lapp/model/SchoolRecord;)V", 0, 0, 17);
-        List records = Paging.items(entry, () -> scoped(DataLayer.class).assignmentDataSource().createAssignmentSource(new DataLoadParams(), new AssignmentQuery(null)), c);
+        List records = Paging.items(entry, () -> Screens.scoped(DataLayer.class).assignmentDataSource().createAssignmentSource(new DataLoadParams(), new AssignmentQuery(null)), c);
         for (Object record : records) {
             button(((SchoolRecord) record).title, () -> open.invoke(record), c);
         }
@@ -292,7 +287,7 @@ final class PeopleScreens {
     static void assignmentDetail(DestinationContent destination, Object entry, g1.s_2 c) {
         Object assignments = c.L();
         if (assignments == g1.n_2.a) {
-            assignments = scoped(DataLayer.class).assignmentDataSource().observeAssignment(((AssignmentDetail) route(entry)).uid);
+            assignments = Screens.scoped(DataLayer.class).assignmentDataSource().observeAssignment(((AssignmentDetail) route(entry)).uid);
             c.i0(assignments);
         }
         text((zg.z_2) StringResources.entriesC2.getValue(), c);

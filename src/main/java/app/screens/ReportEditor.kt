@@ -3,7 +3,6 @@
 
 package app.screens
 
-import account.AccountManager
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.actions.SwitchingLambda
@@ -32,7 +31,7 @@ import world.respect.datalayer.db.RespectSchoolDatabase
 import world.respect.datalayer.school.model.report.ReportFilter
 
 /** The reports of the selected account's school. */
-fun reportRepository() = ReportRepository(koin(AccountManager::class.java).getSelectedScope().get<RespectSchoolDatabase>())
+fun reportRepository() = ReportRepository(scoped(RespectSchoolDatabase::class.java))
 
 /** Runs the stored reports (or templates), as a ReadyState list, through [collector] in [viewModel]'s scope. */
 fun collectReports(viewModel: ViewModel, templates: Boolean, collector: FlowCollector<Any?>) {

@@ -2,6 +2,7 @@
 
 package app.screens
 
+import account.AccountManager
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -50,6 +51,9 @@ fun routeHandle(entry: Any?): SavedStateHandle {
 /** The app's Koin binding of [type], with [parameters]. */
 fun <T : Any> koin(type: Class<T>, vararg parameters: Any?): T =
     GlobalContext.get().get(type.kotlin, null) { parametersOf(*parameters) }
+
+/** The binding of [type] in the selected account's school scope. */
+fun <T : Any> scoped(type: Class<T>): T = koin(AccountManager::class.java).getSelectedScope().get(type.kotlin)
 
 /** Runs [block], one of the merged suspend lambdas of the view models, in [viewModel]'s scope. */
 @Suppress("UNCHECKED_CAST")

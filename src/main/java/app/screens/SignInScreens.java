@@ -307,16 +307,14 @@ final class SignInScreens {
             text(state.getErrorMessage(), c);
         }
         button((zg.z_2) StringResources.entriesD16.getValue(), () -> Screens.launchIn(viewModel,
-                new ResourceLoaderJob(viewModel, accounts.getSelectedScope().get(ie.x_2.a(CredentialCreator.class), null, null), 7)), c);
+                new ResourceLoaderJob(viewModel, Screens.scoped(CredentialCreator.class), 7)), c);
     }
 
     /** A new password for a person of the selected account's school (TaskRunner2 case 13). */
     static void setPassword(DestinationContent destination, Object entry, g1.s_2 c) {
         SetPasswordRoute route = (SetPasswordRoute) ((x5.j_2) entry).route;
         SetPasswordViewModel viewModel = Screens.entryViewModel(entry, destination.navigator, SetPasswordViewModel.class, () -> {
-            AccountManager accounts = Screens.koin(AccountManager.class);
-            DataLayer dataLayer = (DataLayer) accounts.getSelectedScope().get(ie.x_2.a(DataLayer.class), null, null);
-            return new SetPasswordViewModel(route, dataLayer, SignInActions.passkeyCreator(accounts, route.getGuid()), new PasswordValidator(), new SnackbarDispatcherImpl());
+            return new SetPasswordViewModel(route, Screens.scoped(DataLayer.class), SignInActions.passkeyCreator(Screens.koin(AccountManager.class), route.getGuid()), new PasswordValidator(), new SnackbarDispatcherImpl());
         }, vm -> vm.navCommands);
         SetPasswordUiState state = (SetPasswordUiState) d8.g_2.F(viewModel.uiState, null, null, c).getValue();
         field((zg.z_2) StringResources3.schoolString6.getValue(), state.getPassword(), password -> {
