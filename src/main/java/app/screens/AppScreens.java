@@ -107,11 +107,7 @@ final class AppScreens {
             text(app.getId(), c);
             return;
         }
-        Object manifest = c.L();
-        if (manifest == g1.n_2.a) {
-            manifest = state.respectAppForSchoolApp.invoke(app);
-            c.i0(manifest);
-        }
+        Object manifest = Screens.remember(c, () -> state.respectAppForSchoolApp.invoke(app));
         AppManifest loaded = (AppManifest) ((LoadState) d8.g_2.F(manifest, new LoadingState(), null, c).getValue()).dataOrNull();
         String label = loaded != null && loaded.getName() != null ? loaded.getName() : app.getId();
         button(label, () -> destination.onNavigate.invoke(new ManifestRoute(app.target.toString(), null)), c);
@@ -119,13 +115,8 @@ final class AppScreens {
 
     /** J9: the compatible apps that the school lists, stored and read back; each opens its detail. */
     static void catalogue(DestinationContent destination, Object entry, g1.s_2 c) {
-        Object apps = c.L();
-        if (apps == g1.n_2.a) {
-            account.Account account = Screens.koin(AccountManager.class).getSelectedAccount();
-            apps = CompatibleAppsKt.compatibleApps(Screens.koin(HttpClient.class), account.getSchool().getSelf(),
-                    new CompatibleAppEntityDao(Screens.koin(RespectAppDatabase.class)));
-            c.i0(apps);
-        }
+        Object apps = Screens.remember(c, () -> CompatibleAppsKt.compatibleApps(Screens.koin(HttpClient.class),
+                Screens.koin(AccountManager.class).getSelectedAccount().getSchool().getSelf(), new CompatibleAppEntityDao(Screens.koin(RespectAppDatabase.class))));
         for (Object stored : (List) d8.g_2.F(apps, Collections.emptyList(), null, c).getValue()) {
             CompatibleAppEntity app = (CompatibleAppEntity) stored;
             button(app.getCaeWebsite(), () -> destination.onNavigate.invoke(new ManifestRoute(app.getCaeUrl().toString(), null)), c);

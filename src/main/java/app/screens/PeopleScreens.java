@@ -285,11 +285,7 @@ final class PeopleScreens {
     }
 
     static void assignmentDetail(DestinationContent destination, Object entry, g1.s_2 c) {
-        Object assignments = c.L();
-        if (assignments == g1.n_2.a) {
-            assignments = Screens.scoped(DataLayer.class).assignmentDataSource().observeAssignment(((AssignmentDetail) route(entry)).uid);
-            c.i0(assignments);
-        }
+        Object assignments = Screens.remember(c, () -> Screens.scoped(DataLayer.class).assignmentDataSource().observeAssignment(((AssignmentDetail) route(entry)).uid));
         text((zg.z_2) StringResources.entriesC2.getValue(), c);
         for (Object record : (List) d8.g_2.F(assignments, Collections.emptyList(), null, c).getValue()) {
             text(((SchoolRecord) record).title, c);

@@ -200,12 +200,11 @@ final class ReportScreens {
             devMode(created).invoke("");
             return created;
         }, vm -> null);
-        Object buildInfo = c.L();
-        if (buildInfo == g1.n_2.a) {
-            buildInfo = new un.c_2();
-            c.i0(buildInfo);
-            Screens.launchIn(viewModel, new SuspendTask(buildInfo, null, 26));
-        }
+        un.c_2 buildInfo = Screens.remember(c, () -> {
+            un.c_2 created = new un.c_2();
+            Screens.launchIn(viewModel, new SuspendTask(created, null, 26));
+            return created;
+        });
         DevModeState state = (DevModeState) d8.g_2.F(viewModel.stateFlow, null, null, c).getValue();
         button("devMode", () -> {
             ResourceLoaderJob save = new ResourceLoaderJob(new SettingsController(new SettingsRepositoryImpl(store)),
@@ -217,7 +216,7 @@ final class ReportScreens {
         }, c);
         text(String.valueOf(state.devMode), c);
         text((zg.z_2) StringResources.factory24.getValue(), c);
-        Properties properties = ((un.c_2) buildInfo).getB();
+        Properties properties = buildInfo.getB();
         for (String name : new TreeSet<>(properties.stringPropertyNames())) {
             text(name + "=" + properties.getProperty(name), c);
         }

@@ -55,6 +55,17 @@ fun <T : Any> koin(type: Class<T>, vararg parameters: Any?): T =
 /** The binding of [type] in the selected account's school scope. */
 fun <T : Any> scoped(type: Class<T>): T = koin(AccountManager::class.java).getSelectedScope().get(type.kotlin)
 
+/** What [create] made the first time this place of the composition ran. */
+@Suppress("UNCHECKED_CAST")
+fun <T> remember(composer: g1.s_2, create: () -> T): T {
+    var value = composer.L()
+    if (value === g1.n_2.a) {
+        value = create()
+        composer.i0(value)
+    }
+    return value as T
+}
+
 /** Runs [block], one of the merged suspend lambdas of the view models, in [viewModel]'s scope. */
 @Suppress("UNCHECKED_CAST")
 fun launchIn(viewModel: ViewModel, block: Any) =

@@ -221,12 +221,7 @@ final class SignInScreens {
 
     /** A checked invite: the profile type and name of the person joining, then the account to create. */
     static void joinSchool(DestinationContent destination, Object entry, g1.s_2 c) {
-        Object remembered = c.L();
-        if (remembered == g1.n_2.a) {
-            remembered = StateFlowKt.MutableStateFlow("");
-            c.i0(remembered);
-        }
-        MutableStateFlow name = (MutableStateFlow) remembered;
+        MutableStateFlow name = Screens.remember(c, () -> StateFlowKt.MutableStateFlow(""));
         JoinSchoolRoute route = (JoinSchoolRoute) ((x5.j_2) entry).route;
         ProfileTypeViewModel viewModel = Screens.entryViewModel(entry, destination.navigator, ProfileTypeViewModel.class, ProfileTypeViewModel::new, vm -> null);
         ProfileType type = (ProfileType) d8.g_2.F(viewModel.profileType, null, null, c).getValue();
@@ -278,13 +273,8 @@ final class SignInScreens {
 
     /** A password instead of a passkey (the signup's fallback), then a passkey offered for the new account. */
     static void passwordSignup(DestinationContent destination, Object entry, g1.s_2 c) {
-        Object remembered = c.L();
-        if (remembered == g1.n_2.a) {
-            remembered = new MutableStateFlow[] {StateFlowKt.MutableStateFlow(""), StateFlowKt.MutableStateFlow(null)};
-            c.i0(remembered);
-        }
-        MutableStateFlow password = ((MutableStateFlow[]) remembered)[0];
-        MutableStateFlow error = ((MutableStateFlow[]) remembered)[1];
+        MutableStateFlow password = Screens.remember(c, () -> StateFlowKt.MutableStateFlow(""));
+        MutableStateFlow error = Screens.remember(c, () -> StateFlowKt.MutableStateFlow(null));
         PasswordSignup route = (PasswordSignup) ((x5.j_2) entry).route;
         field((zg.z_2) StringResources3.passkeyString12.getValue(), (String) d8.g_2.F(password, null, null, c).getValue(), text -> {
             password.setValue(text);
