@@ -33,10 +33,9 @@ import world.respect.datalayer.school.model.report.ReportFilter
 /** The reports of the selected account's school. */
 fun reportRepository() = ReportRepository(scoped(RespectSchoolDatabase::class.java))
 
-/** Runs the stored reports (or templates), as a ReadyState list, through [collector] in [viewModel]'s scope. */
-fun collectReports(viewModel: ViewModel, templates: Boolean, collector: FlowCollector<Any?>) {
-    val reports = reportRepository().observeReports(templates)
-    viewModel.viewModelScope.launch { reports.map { ReadyState(it) }.collect(collector) }
+/** Runs each of [lists] (the stored reports, templates or indicators), as a ReadyState, through [collector] in [viewModel]'s scope. */
+fun collectReady(viewModel: ViewModel, lists: Flow<List<*>>, collector: FlowCollector<Any?>) {
+    viewModel.viewModelScope.launch { lists.map { ReadyState(it) }.collect(collector) }
 }
 
 /** Runs the navigation results posted under [key] from now on through [collector] in [viewModel]'s scope. */

@@ -46,6 +46,7 @@ import app.settings.SettingsRepositoryImpl;
 import app.state.SectionsState;
 import app.templates.TemplateListViewModel;
 import app.ui.AppHelpers;
+import datalayer.DataLayer;
 import indicator.IndicatorUiState;
 import indicator.IndicatorViewModel;
 import items.ItemsUiState;
@@ -78,7 +79,7 @@ final class ReportScreens {
     static void reports(DestinationContent destination, Object entry, g1.s_2 c) {
         ReportsViewModel viewModel = Screens.entryViewModel(entry, destination.navigator, ReportsViewModel.class, () -> {
             ReportsViewModel created = new ReportsViewModel();
-            ReportFlows.collectReports(created, false, new StateCollector(22, created));
+            ReportFlows.collectReady(created, ReportFlows.reportRepository().observeReports(false), new StateCollector(22, created));
             return created;
         }, vm -> null);
         ReportsUiState state = (ReportsUiState) d8.g_2.F(viewModel.getUiState(), null, null, c).getValue();
@@ -94,7 +95,7 @@ final class ReportScreens {
     static void templates(DestinationContent destination, Object entry, g1.s_2 c) {
         TemplateListViewModel viewModel = Screens.entryViewModel(entry, destination.navigator, TemplateListViewModel.class, () -> {
             TemplateListViewModel created = new TemplateListViewModel(Screens.routeHandle(entry));
-            ReportFlows.collectReports(created, true, new StateCollector(23, created));
+            ReportFlows.collectReady(created, ReportFlows.reportRepository().observeReports(true), new StateCollector(23, created));
             return created;
         }, vm -> vm.navCommands);
         TemplatesUiState state = (TemplatesUiState) d8.g_2.F(viewModel.getUiState(), null, null, c).getValue();
@@ -226,7 +227,7 @@ final class ReportScreens {
     static void indicators(DestinationContent destination, Object entry, g1.s_2 c) {
         ItemsViewModel viewModel = Screens.entryViewModel(entry, destination.navigator, ItemsViewModel.class, () -> {
             ItemsViewModel created = new ItemsViewModel();
-            IndicatorFlows.collectIndicators(created, new StateCollector(21, created));
+            ReportFlows.collectReady(created, Screens.scoped(DataLayer.class).indicatorDataSource().list(), new StateCollector(21, created));
             return created;
         }, vm -> null);
         ItemsUiState state = (ItemsUiState) d8.g_2.F(viewModel.getUiState(), null, null, c).getValue();
