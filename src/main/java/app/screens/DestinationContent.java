@@ -82,7 +82,7 @@ public class DestinationContent implements kotlin.jvm.functions.Function4 {
     /** A UiText (ResourceUiText or StringUiText) as text; null shows nothing. */
     public static void text(app.text.UiText text, g1.s_2 composer) {
         if (text instanceof ResourceUiText) {
-            text(yc.h_2.r(((ResourceUiText) text).resource, composer), composer);
+            text(((ResourceUiText) text).resource, composer);
         } else if (text instanceof StringUiText) {
             text(((StringUiText) text).text, composer);
         }
