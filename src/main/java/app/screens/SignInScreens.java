@@ -286,9 +286,8 @@ final class SignInScreens {
 
     /** A passkey for a person who has just signed up (ResourceLoaderJob case 7). */
     static void credentialSetup(DestinationContent destination, Object entry, g1.s_2 c) {
-        AccountManager accounts = Screens.koin(AccountManager.class);
         CredentialSetupViewModel viewModel = Screens.entryViewModel(entry, destination.navigator, CredentialSetupViewModel.class,
-                () -> new CredentialSetupViewModel((CredentialSetupRoute) ((x5.j_2) entry).route, Screens.koin(ClientProvider.class), accounts),
+                () -> new CredentialSetupViewModel((CredentialSetupRoute) ((x5.j_2) entry).route, Screens.koin(ClientProvider.class), Screens.koin(AccountManager.class)),
                 vm -> vm.getNavCommandFlow());
         CredentialSetupUiState state = (CredentialSetupUiState) d8.g_2.F(viewModel.getUiState(), null, null, c).getValue();
         text((zg.z_2) AppResources.schoolString13.getValue(), c);
