@@ -221,12 +221,7 @@ final class SignInScreens {
 
     /** A checked invite: the profile type and name of the person joining, then the account to create. */
     static void joinSchool(DestinationContent destination, Object entry, g1.s_2 c) {
-        Object remembered = c.L();
-        if (remembered == g1.n_2.a) {
-            remembered = StateFlowKt.MutableStateFlow("");
-            c.i0(remembered);
-        }
-        MutableStateFlow name = (MutableStateFlow) remembered;
+        MutableStateFlow name = Screens.remember(c, () -> StateFlowKt.MutableStateFlow(""));
         JoinSchoolRoute route = (JoinSchoolRoute) ((x5.j_2) entry).route;
         ProfileTypeViewModel viewModel = Screens.entryViewModel(entry, destination.navigator, ProfileTypeViewModel.class, ProfileTypeViewModel::new, vm -> null);
         ProfileType type = (ProfileType) d8.g_2.F(viewModel.profileType, null, null, c).getValue();
@@ -278,13 +273,8 @@ final class SignInScreens {
 
     /** A password instead of a passkey (the signup's fallback), then a passkey offered for the new account. */
     static void passwordSignup(DestinationContent destination, Object entry, g1.s_2 c) {
-        Object remembered = c.L();
-        if (remembered == g1.n_2.a) {
-            remembered = new MutableStateFlow[] {StateFlowKt.MutableStateFlow(""), StateFlowKt.MutableStateFlow(null)};
-            c.i0(remembered);
-        }
-        MutableStateFlow password = ((MutableStateFlow[]) remembered)[0];
-        MutableStateFlow error = ((MutableStateFlow[]) remembered)[1];
+        MutableStateFlow password = Screens.remember(c, () -> StateFlowKt.MutableStateFlow(""));
+        MutableStateFlow error = Screens.remember(c, () -> StateFlowKt.MutableStateFlow(null));
         PasswordSignup route = (PasswordSignup) ((x5.j_2) entry).route;
         field((zg.z_2) StringResources3.passkeyString12.getValue(), (String) d8.g_2.F(password, null, null, c).getValue(), text -> {
             password.setValue(text);
@@ -296,9 +286,8 @@ final class SignInScreens {
 
     /** A passkey for a person who has just signed up (ResourceLoaderJob case 7). */
     static void credentialSetup(DestinationContent destination, Object entry, g1.s_2 c) {
-        AccountManager accounts = Screens.koin(AccountManager.class);
         CredentialSetupViewModel viewModel = Screens.entryViewModel(entry, destination.navigator, CredentialSetupViewModel.class,
-                () -> new CredentialSetupViewModel((CredentialSetupRoute) ((x5.j_2) entry).route, Screens.koin(ClientProvider.class), accounts),
+                () -> new CredentialSetupViewModel((CredentialSetupRoute) ((x5.j_2) entry).route, Screens.koin(ClientProvider.class), Screens.koin(AccountManager.class)),
                 vm -> vm.getNavCommandFlow());
         CredentialSetupUiState state = (CredentialSetupUiState) d8.g_2.F(viewModel.getUiState(), null, null, c).getValue();
         text((zg.z_2) AppResources.schoolString13.getValue(), c);
@@ -307,16 +296,14 @@ final class SignInScreens {
             text(state.getErrorMessage(), c);
         }
         button((zg.z_2) StringResources.entriesD16.getValue(), () -> Screens.launchIn(viewModel,
-                new ResourceLoaderJob(viewModel, accounts.getSelectedScope().get(ie.x_2.a(CredentialCreator.class), null, null), 7)), c);
+                new ResourceLoaderJob(viewModel, Screens.scoped(CredentialCreator.class), 7)), c);
     }
 
     /** A new password for a person of the selected account's school (TaskRunner2 case 13). */
     static void setPassword(DestinationContent destination, Object entry, g1.s_2 c) {
         SetPasswordRoute route = (SetPasswordRoute) ((x5.j_2) entry).route;
         SetPasswordViewModel viewModel = Screens.entryViewModel(entry, destination.navigator, SetPasswordViewModel.class, () -> {
-            AccountManager accounts = Screens.koin(AccountManager.class);
-            DataLayer dataLayer = (DataLayer) accounts.getSelectedScope().get(ie.x_2.a(DataLayer.class), null, null);
-            return new SetPasswordViewModel(route, dataLayer, SignInActions.passkeyCreator(accounts, route.getGuid()), new PasswordValidator(), new SnackbarDispatcherImpl());
+            return new SetPasswordViewModel(route, Screens.scoped(DataLayer.class), SignInActions.passkeyCreator(Screens.koin(AccountManager.class), route.getGuid()), new PasswordValidator(), new SnackbarDispatcherImpl());
         }, vm -> vm.navCommands);
         SetPasswordUiState state = (SetPasswordUiState) d8.g_2.F(viewModel.uiState, null, null, c).getValue();
         field((zg.z_2) StringResources3.schoolString6.getValue(), state.getPassword(), password -> {
