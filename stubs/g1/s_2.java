@@ -59,7 +59,18 @@ public final class s_2 {
                 COMPOSING.set(outer);
             }
         }
-        slotTable.keySet().retainAll(visited);
+        // A group that left the composition: what its slots run (a collector, an effect, a pager) stops with it.
+        slotTable.entrySet().removeIf(group -> {
+            if (visited.contains(group.getKey())) {
+                return false;
+            }
+            for (Object slot : group.getValue()) {
+                if (slot instanceof kotlinx.coroutines.DisposableHandle) {
+                    ((kotlinx.coroutines.DisposableHandle) slot).dispose();
+                }
+            }
+            return true;
+        });
         return root;
     }
 

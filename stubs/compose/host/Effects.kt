@@ -6,11 +6,14 @@ import g1.s_2
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.DisposableHandle
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 object Effects {
-    private class Running(val job: Job)
+    private class Running(val job: Job) : DisposableHandle {
+        override fun dispose() = job.cancel()
+    }
 
     @JvmStatic
     @Suppress("UNCHECKED_CAST")

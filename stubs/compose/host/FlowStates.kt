@@ -8,18 +8,23 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.DisposableHandle
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 object FlowStates {
-    private class Holder(flow: Any?, initial: Any?, context: CoroutineContext?) {
+    private class Holder(flow: Any?, initial: Any?, context: CoroutineContext?) : DisposableHandle {
         val state = SnapshotState(if (flow is StateFlow<*>) flow.value else initial)
         val job: Job? = (flow as? Flow<*>)?.let { source ->
             CoroutineScope(Dispatchers.Main.immediate + (context ?: EmptyCoroutineContext)).launch {
                 source.collect { state.value = it }
             }
+        }
+
+        override fun dispose() {
+            job?.cancel()
         }
     }
 

@@ -7,10 +7,11 @@ import g1.s_2
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.DisposableHandle
 import kotlinx.coroutines.launch
 
 object Paging {
-    private class Holder(create: () -> PagingSource<Any, Any>) {
+    private class Holder(create: () -> PagingSource<Any, Any>) : DisposableHandle {
         val state = SnapshotState(emptyList<Any?>())
         val job = CoroutineScope(Dispatchers.Main.immediate).launch {
             while (true) {
@@ -22,6 +23,8 @@ object Paging {
                 invalidated.await()
             }
         }
+
+        override fun dispose() = job.cancel()
     }
 
     @JvmStatic
