@@ -1,9 +1,9 @@
-// Stand-in for kotlinx-datetime's Clock.System.now() as a date under an invented name.
+// Stand-in for kotlin.time's Clock.System.now() under an invented name.
 package app.clock
 
-import app.time.Timestamp
-import java.time.LocalDate
+import kotlin.time.Clock
+import kotlin.time.Instant
 
 object WallClock {
-    fun now() = Timestamp(LocalDate.now())
+    fun now(): Instant = Clock.System.now()
 }

@@ -2,7 +2,6 @@ package app.common;
 
 import app.resources.StringRes;
 import app.text.UiText;
-import app.time.Timestamp;
 import app.uitext.UiTextFactory;
 
 public final class CommonUi {
@@ -11,9 +10,5 @@ public final class CommonUi {
 
     public static UiText textOf(StringRes resource) {
         return UiTextFactory.fromResource((zg.z_2) resource);
-    }
-
-    public static Timestamp currentTime() {
-        return app.clock.WallClock.INSTANCE.now();
     }
 }

@@ -356,7 +356,8 @@ public final class TaskRunner2 extends FunctionReferenceAdapter implements Funct
                 Enrollment userProfile = (Enrollment) Nullables.unwrap(((ProfileUiState) stateFlow.getValue()).profile);
                 // With no profile loaded, this action does nothing.
                 if (userProfile != null) {
-                    Enrollment updatedProfile = userProfile;
+                    Enrollment updatedProfile = userProfile.copy(userProfile.getUid(), userProfile.getClassUid(), userProfile.getPersonUid(),
+                            userProfile.getStatus(), Environment.INSTANCE.scheduler().instant);
                     // A blank class uid only sets the "required" error and saves nothing.
                     // Otherwise the error is cleared before the save is launched.
                     if (Text.isBlank(updatedProfile.getClassUid())) {

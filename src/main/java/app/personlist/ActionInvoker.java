@@ -28,7 +28,6 @@ import app.di.Container;
 import app.resources.ContainerAccess;
 import app.enrollment.EnrollmentUiState;
 import app.enrollment.EnrollmentViewModel;
-import app.entities.InviteRecord;
 import app.entities.ListEntry;
 import app.flow.EventFlow;
 import app.flow.StateCell;
@@ -88,9 +87,9 @@ import app.scheduletasks.ScheduleTask;
 import app.school.SchoolViewModel;
 import app.sharing.SharingUiState;
 import app.schoolclass.SchoolClassEditViewModel;
+import app.model.SchoolClass;
 import app.sqlite.OpenHelper;
 import app.strings.InviteStrings;
-import app.strings.SharingStrings;
 import app.support.CaptureCallback;
 import app.tasks.TaskScope;
 import app.text.TextChecks;
@@ -197,34 +196,14 @@ public final class ActionInvoker extends FunctionRef implements Action0 {
                 case 8:
                     {
                         SchoolClassEditViewModel viewModel = (SchoolClassEditViewModel) this.receiver;
-                        StateCell state = viewModel.mutableUiState;
-                        // Acts on the first invite only. An empty list leaves the state unchanged
-                        // and launches nothing.
-                        InviteRecord invite = (InviteRecord) Helpers.firstOrNull(((SharingUiState) state.getValue()).items);
-                        if (invite != null) {
-                            Timestamp expiresAt = invite.expiresAt;
-                            // The copy takes the current wall-clock time. The old code is passed
-                            // only when expiresAt is at or before the current time.
-                            InviteRecord updated = InviteRecord.copy(invite, null, WallClock.INSTANCE.now(), null, null,
-                                    null, null,
-                                    expiresAt != null && expiresAt.compareTo(CommonUi.currentTime()) <= 0 ? invite.code
-                                    : null, 7163);
-                            Timestamp updatedAt = updated.updatedAt;
-                            Object value;
-                            // Retries until no other writer changed the state between read and
-                            // write. The expiry notice is set only when the new update time is
-                            // after expiresAt. A null expiresAt never shows it.
-                            while (!state.compareAndSet(value = state.getValue(),
-                                    SharingUiState.copy((SharingUiState) value, null,
-                                    updatedAt != null && expiresAt != null && updatedAt.compareTo(expiresAt) > 0
-                                    ? CommonUi.textOf((StringRes) SharingStrings.expiryNotice.getValue()) : null,
-                                    1))) {}
-                            // Checked after the write above. The update action launches only when
-                            // the state has no error.
-                            if (((SharingUiState) viewModel.uiState.source.getValue()).error == null) {
-                                BaseViewModel.launchTask(viewModel,
-                                        new AccountActionSuspendLambda(viewModel, viewModel.entity.getValue(), null, 16));
-                            }
+                        SchoolClass clazz = viewModel.entity.getValue();
+                        // The copy takes the current wall-clock time as its last-modified time.
+                        SchoolClass updated = clazz.copy(clazz.getGuid(), clazz.getTitle(), clazz.getDescription(), clazz.getStatus(),
+                                clazz.getCreated(), WallClock.INSTANCE.now(), clazz.getStored(), clazz.getMetadata());
+                        // The update action launches only when the state has no error.
+                        if (((SharingUiState) viewModel.uiState.source.getValue()).error == null) {
+                            BaseViewModel.launchTask(viewModel,
+                                    new AccountActionSuspendLambda(viewModel, updated, null, 16));
                         }
                         return UnitValue.INSTANCE;
                     }

@@ -1,7 +1,6 @@
 package app.schoolclass
 
 import androidx.lifecycle.SavedStateHandle
-import app.entities.InviteRecord
 import app.flow.ReadOnlyState
 import app.flow.StateCells
 import app.model.SchoolClass
@@ -19,9 +18,8 @@ class SchoolClassEditViewModel(
     @JvmField
     val entity = MutableStateFlow(SchoolClass(route.guid ?: UUID.randomUUID().toString(), ""))
 
-    // The class's invite, its code from the route.
     @JvmField
-    val mutableUiState = StateCells.create(SharingUiState(listOf(InviteRecord(route.inviteUsersCode, null, null)), null))
+    val mutableUiState = StateCells.create(SharingUiState(emptyList<Any>(), null))
 
     @JvmField
     val uiState = ReadOnlyState(mutableUiState)

@@ -11,6 +11,7 @@ import app.profile.ProfileUiState
 import app.resources.StringResources3
 import app.text.ResourceUiText
 import datalayer.DataLayer
+import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -40,6 +41,7 @@ class EnrollmentEditSaveTest {
 
         assertNull(state().displayNameError)
         assertEquals(listOf(viewModel.entityGuid), server.all("enrollment").map { it["uid"].toString().trim('"') })
+        assertTrue(server.all("enrollment").single()["lastModified"]!!.jsonPrimitive.isString)
         val command = viewModel.navCommands.replayCache.last() as UiEvent
         assertEquals(EnrollmentDetailRoute(viewModel.entityGuid), command.route)
         assertEquals(route, command.popUpTo)

@@ -1,11 +1,17 @@
 package world.respect.start
 
+import account.AccountManager
+import app.data.DataLoadParams
 import app.model.Person
 import app.navigation.NavResult
 import app.navigation.ResultChannelHolder
+import app.school.ClassListParams
+import datalayer.DataLayer
 import java.io.File
+import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,6 +35,8 @@ class PeopleFlowTest {
         val picked = GlobalContext.get().get<ResultChannelHolder>().events.replayCache.single() as NavResult
         assertEquals("person_select_result" to "g1", picked.key to (picked.result as Person).guid)
         assertEquals("Classes\n[button: Add class]\n[button: Maths]\nSchool app", screens[23])
+        val classes = runBlocking { GlobalContext.get().get<AccountManager>().getSelectedScope().get<DataLayer>().schoolClassDataSource().getClasses(DataLoadParams(), ClassListParams()) }
+        assertNotNull(classes.data.single().lastModified)
         assertEquals("Class\nc1\nPerson\np1\nSTUDENT\nSchool app", screens[30])
         assertEquals("p1", server.all("enrollment").single()["personUid"]!!.jsonPrimitive.content)
         assertTrue(screens[37], "[field 1 (Title): ]\nRequired" in screens[37])
