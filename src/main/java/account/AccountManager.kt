@@ -6,11 +6,11 @@ import datalayer.AuthService
 import datalayer.ClientProvider
 import datalayer.DataLayer
 import app.data.DataLoadParams
-import app.model.Person
-import app.model.PersonRoleEntry
+import app.model.PersonPasskey
 import app.setup.SignupPerson
 import datalayer.RequestOptions
 import guard.Guard
+import java.util.UUID
 import app.enrollment3.EnrollmentRequest as InviteCredentials
 import app.enrollment3.InviteRedeemer
 import keyvalue.KeyValueStore
@@ -179,11 +179,12 @@ class AccountManager(
         )
     }
 
-    /** Stores [person] through the data layer of the school at [schoolUrl]. */
+    /** Stores the new passkey of [person] through the data layer of the school at [schoolUrl]; the person stays as the school has it. */
     suspend fun updatePerson(person: SignupPerson, schoolUrl: Url) {
         val details = person.details
-        getKoin().getOrCreateScope("s:$schoolUrl", named<School>()).get<DataLayer>().personDataSource()
-            .store(listOf(Person(details.guid, details.username, "", roles = listOf(PersonRoleEntry(true, person.role)), username = details.username)))
+        val credential = details.credential ?: return
+        getKoin().getOrCreateScope("s:$schoolUrl", named<School>()).get<DataLayer>().personPasskeyDataSource()
+            .submitEntries(listOf(PersonPasskey(UUID.randomUUID().toString(), details.guid, credential = credential.credential)))
     }
 
     /**

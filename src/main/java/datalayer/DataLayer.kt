@@ -3,6 +3,7 @@ package datalayer
 import app.datasource.IndicatorDataSourceDb
 import app.enrollment.EnrollmentDataSource
 import app.school.ClassDataSource
+import app.source.PasskeyPersonSource
 import app.source.PasswordPersonSource
 import datasource.SchoolAppDataSource
 import repository.AssignmentSource
@@ -14,6 +15,8 @@ interface DataLayer {
     fun enrollmentDataSource(): EnrollmentDataSource
 
     fun personPasswordDataSource(): PasswordPersonSource
+
+    fun personPasskeyDataSource(): PasskeyPersonSource
 
     fun assignmentDataSource(): AssignmentSource
 

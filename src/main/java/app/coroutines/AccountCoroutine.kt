@@ -1,9 +1,9 @@
 package app.coroutines
 
-import android.os.Build
 import app.account2.AccountViewModel
 import app.account2.CreateAccountUiState
 import app.invitemodel.InviteInfo
+import app.passkey.passkeySupported
 import config.SchoolConfig
 import datalayer.ClientProvider
 import kotlin.coroutines.Continuation
@@ -20,6 +20,6 @@ class AccountCoroutine(
         viewModel.signupEvents.completeWith(runCatching {
             SchoolConfig(viewModel.a().get<ClientProvider>().schoolFetcher().fetch(viewModel.schoolRepository.schoolUrl).dataOrNull()?.domain)
         })
-        viewModel.loginEvents.complete(Build.VERSION.SDK_INT >= Build.VERSION_CODES.P)
+        viewModel.loginEvents.complete(passkeySupported())
     }
 }

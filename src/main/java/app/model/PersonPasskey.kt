@@ -11,4 +11,5 @@ data class PersonPasskey(
     val guid: String,
     val personGuid: String,
     val revoked: Boolean = false,
+    val credential: String? = null,
 )

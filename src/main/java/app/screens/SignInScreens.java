@@ -47,7 +47,6 @@ import app.navigation.SetPasswordRoute;
 import app.navigation.SignupRoute;
 import app.onboarding.OnboardingUiState;
 import app.onboarding.OnboardingViewModel;
-import app.password.PasswordValidator;
 import app.password.SetPasswordUiState;
 import app.password.SetPasswordViewModel;
 import app.personlist.ActionInvoker;
@@ -68,7 +67,7 @@ import app.settings.SettingsRepositoryImpl;
 import app.setup.CredentialSetupRoute;
 import app.setup.CredentialSetupUiState;
 import app.setup.CredentialSetupViewModel;
-import app.snackbar.SnackbarDispatcherImpl;
+import app.snackbar.SnackbarMessage;
 import app.splash.SplashUiState;
 import app.splash.SplashViewModel;
 import app.text.UiText;
@@ -76,7 +75,6 @@ import app.ui.action.UiActionRunner;
 import app.ui.start.StartViewModel;
 import app.viewmodel.BaseViewModel;
 import datalayer.ClientProvider;
-import datalayer.DataLayer;
 import directory.SchoolDirectoryEntity;
 import keyvalue.KeyValueStore;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -302,10 +300,10 @@ final class SignInScreens {
     /** A new password for a person of the selected account's school (TaskRunner2 case 13). */
     static void setPassword(DestinationContent destination, Object entry, g1.s_2 c) {
         SetPasswordRoute route = (SetPasswordRoute) ((x5.j_2) entry).route;
-        SetPasswordViewModel viewModel = Screens.entryViewModel(entry, destination.navigator, SetPasswordViewModel.class, () -> {
-            return new SetPasswordViewModel(route, Screens.scoped(DataLayer.class), SignInActions.passkeyCreator(Screens.koin(AccountManager.class), route.getGuid()), new PasswordValidator(), new SnackbarDispatcherImpl());
-        }, vm -> vm.navCommands);
+        SetPasswordViewModel viewModel = Screens.entryViewModel(entry, destination.navigator, SetPasswordViewModel.class,
+                () -> SignInActions.setPasswordViewModel(route, Screens.koin(AccountManager.class)), vm -> vm.navCommands);
         SetPasswordUiState state = (SetPasswordUiState) d8.g_2.F(viewModel.uiState, null, null, c).getValue();
+        SnackbarMessage message = (SnackbarMessage) d8.g_2.F(viewModel.snackbarDispatcher.messages, null, null, c).getValue();
         field((zg.z_2) StringResources3.schoolString6.getValue(), state.getPassword(), password -> {
             SetPasswordUiState current = viewModel.mutableUiState.getValue();
             viewModel.mutableUiState.setValue(current.copy(current.getPasskeyAvailable(), current.getDisplayName(), (String) password,
@@ -315,6 +313,9 @@ final class SignInScreens {
         text(state.getPasskeyError(), c);
         text(state.getPasswordError(), c);
         text(state.getGeneralError(), c);
+        if (message != null) {
+            text(message.getMessage(), c);
+        }
         button((zg.z_2) StringResources3.reportString29.getValue(), new TaskRunner2(0, viewModel, SetPasswordViewModel.class, "onClickSave", "onClickSave()V", 0, 0, 13), c);
     }
 

@@ -69,7 +69,7 @@ class ResourceLoaderJobTest {
     }
 
     @Test
-    fun aParentsNewPasskeyIsStoredWithThePersonThenTheChildProfileOpens() = runBlocking {
+    fun aParentsNewPasskeyIsStoredWithTheSchoolThenTheChildProfileOpens() = runBlocking {
         server.put("school", buildJsonObject { put("name", "Hill School"); put("self", server.baseUrl); put("domain", "school.example") })
         val route = CredentialSetupRoute(Url(server.baseUrl), SignupPerson(PersonDetails("p1", "cat"), PersonRole.PARENT))
         val viewModel = CredentialSetupViewModel(route, GlobalContext.get().get(), accounts)
@@ -77,6 +77,6 @@ class ResourceLoaderJobTest {
         ResourceLoaderJob(viewModel, CredentialsHelper(RuntimeEnvironment.getApplication(), DeviceAuthenticator()), 7).invoke(null)
         val person = (viewModel.navCommandFlow.replayCache.single().route as ManageProfileRoute).person
         assertTrue(person.details.credential!!.credential.contains("\"type\":\"public-key\""))
-        assertEquals(JsonPrimitive("cat"), server.get("person", "p1")!!["username"])
+        assertEquals(JsonPrimitive("p1"), server.all("personpasskey").single()["personGuid"])
     }
 }

@@ -15,6 +15,7 @@ import io.ktor.http.contentType
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,10 +27,15 @@ import world.respect.start.ManifestRunner
 @RunWith(ManifestRunner::class)
 class SetPasswordTest {
     @Test
-    fun storesThePbkdf2HashOfTheTrimmedPasswordOnTheSchoolServer() = runBlocking {
+    fun refusesATooShortPasswordThenStoresThePbkdf2HashOfTheTrimmedOne() = runBlocking {
         SchoolServer().start().use { server ->
             server.put(Person("p1", "Ada", "Lovelace", username = "ada"))
             val viewModel = SetPasswordViewModel(SetPasswordRoute("p1"), TestSchool.signedIn("p1", server).getSelectedScope().get(), {}, PasswordValidator(), SnackbarDispatcherImpl())
+            viewModel.mutableUiState.update { it.copy(password = " secret1 ") }
+            AccountActionSuspendLambda(viewModel, null, 11).invoke()
+            assertNotNull(viewModel.uiState.value.passwordError)
+            assertTrue(server.all("personpassword").isEmpty())
+
             viewModel.mutableUiState.update { it.copy(password = " secret123 ") }
 
             AccountActionSuspendLambda(viewModel, null, 11).invoke()

@@ -3,6 +3,8 @@ package world.respect.start
 import account.AccountManager
 import java.io.File
 import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -38,6 +40,26 @@ class SignInFlowTest {
         assertTrue(screens[15], "[button: Accounts]" in screens[15])
         val cat = server.all("person").single { it["username"] == JsonPrimitive("cat") }
         assertEquals(cat["guid"], server.all("personpasskey").single()["personGuid"])
+    }
+
+    @Test
+    fun joinsByInviteWithAPasswordThenSetsUpAPasskey() {
+        server.put("school", buildJsonObject { put("name", "Hill School"); put("self", server.baseUrl) })
+        val start = StartCommand(server)
+        start.run(File("src/test/resources/start/invite-password.txt"))
+        server.put("school", buildJsonObject { put("name", "Hill School"); put("self", server.baseUrl); put("domain", "localhost") })
+        val screens = start.run(File("src/test/resources/start/passkey.txt"), resume = true)
+        assertTrue(screens.last(), "Cat Doe" in screens.last())
+        val cat = server.all("person").single { it["username"] == JsonPrimitive("cat") }
+        assertEquals(cat["guid"], server.all("personpasskey").single()["personGuid"])
+    }
+
+    @Test
+    fun createsAPasskeyThenSavesANewPassword() {
+        run("signin")
+        val screens = run("password")
+        assertTrue(screens.last(), "ann-new-secret]\nSaved" in screens.last())
+        assertEquals(JsonPrimitive("p1"), server.all("personpasskey").single()["personGuid"])
     }
 
     @Test

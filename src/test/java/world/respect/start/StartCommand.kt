@@ -28,17 +28,12 @@ import world.respect.credentials.CredentialsHelper
  * screen after each. Returns the screens printed, the first one before any action.
  */
 class StartCommand(private val server: SchoolServer) {
+    private var activity: Activity? = null
 
-    fun run(actions: File): List<String> {
-        // Passkeys: the school scope's CredentialCreator asks the authenticator-device stand-in.
-        loadKoinModules(module { scope<School> { scoped<CredentialCreator> { CredentialsHelper(androidContext(), DeviceAuthenticator()) } } })
-        val app = RuntimeEnvironment.getApplication()
-        val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)
-            ?: error("the manifest has no launcher activity")
-        @Suppress("UNCHECKED_CAST")
-        val activityClass = Class.forName(intent.component!!.className) as Class<out Activity>
-        val activity = Robolectric.buildActivity(activityClass, intent).setup().get()
-        println("Started ${activityClass.name} in ${app.javaClass.name}")
+    /** With [resume], the actions go on in the activity of the last run instead of a new start. */
+    fun run(actions: File, resume: Boolean = false): List<String> {
+        val activity = if (resume) activity!! else launch()
+        this.activity = activity
         val screens = mutableListOf<String>()
         settle(activity)
         screens += printScreen(activity)
@@ -55,6 +50,18 @@ class StartCommand(private val server: SchoolServer) {
             screens += printScreen(activity)
         }
         return screens
+    }
+
+    private fun launch(): Activity {
+        // Passkeys: the school scope's CredentialCreator asks the authenticator-device stand-in.
+        loadKoinModules(module { scope<School> { scoped<CredentialCreator> { CredentialsHelper(androidContext(), DeviceAuthenticator()) } } })
+        val app = RuntimeEnvironment.getApplication()
+        val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)
+            ?: error("the manifest has no launcher activity")
+        @Suppress("UNCHECKED_CAST")
+        val activityClass = Class.forName(intent.component!!.className) as Class<out Activity>
+        println("Started ${activityClass.name} in ${app.javaClass.name}")
+        return Robolectric.buildActivity(activityClass, intent).setup().get()
     }
 
     private fun act(activity: Activity, line: String) {
