@@ -15,7 +15,7 @@ import server.SchoolServer
 /**
  * The example school of the start command and the flow tests: "Hill School" with the users ann
  * (ann-secret), bob (bob-secret) and the administrator sam (sam-secret), a parent, the invite code
- * JOIN1, and the compatible apps Maths (with the lesson Fractions) and Reading.
+ * JOIN1, and the compatible apps Maths (with the lesson Fractions and its page) and Reading.
  */
 fun exampleSchool(server: SchoolServer) {
     server.put("school", buildJsonObject { put("name", "Hill School"); put("self", server.baseUrl); put("domain", "localhost") })
@@ -40,6 +40,7 @@ fun exampleSchool(server: SchoolServer) {
         put("href", "maths/fractions/index.html"); put("type", "text/html")
         putJsonArray("rels") { add("http://opds-spec.org/acquisition/open-access") }
     }))
+    server.putDocument("apps/maths/fractions/index.html", buildJsonObject { put("title", "Fractions") })
 }
 
 private fun lesson(self: String, vararg links: JsonObject) = buildJsonObject {

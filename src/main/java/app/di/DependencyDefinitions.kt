@@ -109,13 +109,10 @@ import app.invitedata.InviteRepository
 import app.launch.LaunchUseCase
 import app.manifest.ManifestDataSource
 import app.passwords.PasswordSaver
-import app.pin.PinState
-import app.pin.PinStatus
 import app.pin.PinStore
 import app.quaretec.HttpQuareTecRepository
 import app.quaretec.QuareTecRepository
 import app.settings.Settings
-import kotlinx.coroutines.flow.flowOf
 
 /**
  * Scope ids look like "prefix:url" or "prefix:accountId@url"; returns the url part.
@@ -149,8 +146,7 @@ val dependencyDefinitions = module {
     single { ManifestDataSource(get()) } bind AppDataSource::class
     single<QuareTecRepository> { HttpQuareTecRepository(get()) }
     single<SchoolDirectory> { SchoolDirectoryDataSource(get()) }
-    // Nothing keeps lessons on the device, so each is unpinned.
-    single { PinStore { flowOf(PinState(PinStatus.NOT_PINNED, 0, 0)) } }
+    single { PinStore(get(), get()) }
     single { LaunchUseCase(androidContext()) }
     single { AppNavigator(get()) }
     single { InviteRepository() }

@@ -33,6 +33,8 @@ import app.navigation.OpenUrlEvent;
 import app.navigation.PersonListRoute;
 import app.navigation.ReportsRoute;
 import app.navigation.Settings;
+import app.pin.PinState;
+import app.pin.PinStatus;
 import app.quaretec.QuareTecRepository;
 import app.quaretec.detail.QuareTecDetailUiState;
 import app.quaretec.detail.QuareTecDetailViewModel;
@@ -167,7 +169,7 @@ final class AppScreens {
         text(((PageRouteFactory) ((x5.j_2) entry).route).getUrl(), c);
     }
 
-    /** J10: a lesson's name, summary, pin state and download (pin), open (launch) and play. */
+    /** J10: a lesson's name, summary, download (pin) or downloaded with its bytes, open (launch) and play. */
     static void lesson(DestinationContent destination, Object entry, g1.s_2 c) {
         QuareTecDetailViewModel viewModel = Screens.entryViewModel(entry, destination.navigator, QuareTecDetailViewModel.class,
                 () -> Screens.koin(QuareTecDetailViewModel.class, Screens.routeHandle(entry)), vm -> vm.navCommands);
@@ -180,8 +182,15 @@ final class AppScreens {
         if (state.lessonDetail.metadata.description != null) {
             text(state.lessonDetail.metadata.description, c);
         }
-        text(String.valueOf(state.pinState.status), c);
-        button((zg.z_2) StringResources.entriesE13.getValue(), new TaskRunner2(0, viewModel, QuareTecDetailViewModel.class, "onClickPin", "onClickPin()V", 0, 0, 6), c);
+        PinState pin = state.pinState;
+        if (pin.status == PinStatus.PINNED) {
+            text((zg.z_2) StringResources.entriesE14.getValue(), c);
+        } else {
+            button((zg.z_2) StringResources.entriesE13.getValue(), new TaskRunner2(0, viewModel, QuareTecDetailViewModel.class, "onClickPin", "onClickPin()V", 0, 0, 6), c);
+        }
+        if (pin.totalBytes > 0) {
+            text(pin.bytesTransferred + " / " + pin.totalBytes, c);
+        }
         button((zg.z_2) StringResources3.entriesB22.getValue(), new TaskRunner2(0, viewModel, QuareTecDetailViewModel.class, "onClickOpen", "onClickOpen()V", 0, 0, 5), c);
         button((zg.z_2) new ReportStringSource(4).a(), new TaskRunner2(0, viewModel, QuareTecDetailViewModel.class, "onClickPlay", "onClickPlay()V", 0, 0, 7), c);
     }

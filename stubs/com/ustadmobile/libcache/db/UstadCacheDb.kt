@@ -20,4 +20,10 @@ interface CacheEntryDao {
 
     @Query("SELECT * FROM CacheEntry WHERE `key` = :key")
     fun findByKey(key: String): CacheEntry?
+
+    @Insert
+    fun lock(lock: RetentionLock)
+
+    @Query("SELECT EXISTS(SELECT lockId FROM RetentionLock WHERE lockKey = :key)")
+    fun isLocked(key: String): Boolean
 }

@@ -2,6 +2,7 @@ package app.quaretec.detail
 
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
+import urls.resolveUrl
 
 class c_2(
     private val viewModel: QuareTecDetailViewModel,
@@ -13,7 +14,11 @@ class c_2(
         val flow = when (index) {
             0 -> viewModel.quareTec.lessonDetail(route.quareTecUrl)
             1 -> viewModel.app.appManifest(route.baseUrl)
-            else -> viewModel.pinStore.pinState(route.quareTecUrl)
+            2 -> viewModel.pinStore.pinState(route.quareTecUrl)
+            else -> {
+                val feed = (viewModel.uiState.value as QuareTecDetailUiState).lessonDetail ?: return
+                viewModel.pinStore.pin((listOf(route.quareTecUrl) + feed.entries.orEmpty().map { resolveUrl(it.href, route.baseUrl) }).distinct())
+            }
         }
         flow.collect(StateCollector(viewModel, index))
     }
