@@ -19,6 +19,6 @@ public final class DetailUiState {
 
     public static DetailUiState copy$default(DetailUiState state, LoadResult result, Object a, boolean b, Object c, boolean d,
             Object e, Object f, Object g, Object h, Object i, boolean j, int mask) {
-        return new DetailUiState(result, state.units);
+        return new DetailUiState((mask & 1) != 0 ? state.result : result, (mask & 2) != 0 ? state.units : (Feed) a);
     }
 }

@@ -274,7 +274,7 @@ public final class DispatchFunction implements he.c_2 {
                 Object value;
                 while (!uiState.i(value = uiState.getValue(),
                         DetailUiState.copy$default((DetailUiState) value, loadResult, null, false, null, false, null,
-                                null, null, null, null, false, 8189))) {
+                                null, null, null, null, false, 8190))) {
                 }
                 return sd.z_2.a;
             }

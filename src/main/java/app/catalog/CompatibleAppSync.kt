@@ -26,7 +26,7 @@ class CompatibleAppSync(
         // Loading is emitted before the try, so an exception from this first emit is not turned
         // into an error result.
         collector.emit(DataLoadingState())
-        try {
+        val result: DataLoadState<List<DataLoadState<AppManifest>>> = try {
             // The response is a list of manifest URLs, each resolved against client.url.
             val list: List<String> = client.httpClient.get(client.url).body()
             val manifestJobs = list.map {
@@ -39,9 +39,11 @@ class CompatibleAppSync(
             // Uses the newest lastModified of all manifests. For example, 100 and 250 give 250. An
             // empty list gives -1.
             val lastModified = manifestJobs.maxOfOrNull { it.metaInfo.lastModified } ?: -1L
-            collector.emit(DataReadyState(manifestJobs, DataLoadMetaInfo(lastModified)))
+            DataReadyState(manifestJobs, DataLoadMetaInfo(lastModified))
         } catch (e: Throwable) {
-            collector.emit(DataErrorResult(e))
+            DataErrorResult(e)
         }
+        // Emitted after the try for the same reason.
+        collector.emit(result)
     }
 }

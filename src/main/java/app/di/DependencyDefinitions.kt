@@ -374,6 +374,8 @@ val dependencyDefinitions = module {
         }
 
         scoped {
+            // Resolving the link first makes the school scope's database reachable.
+            get<SchoolLink>()
             AppRepository(
                 get<RespectSchoolDatabase>(),
                 get<JsonProvider>(),

@@ -392,10 +392,10 @@ class InvokeSwitch(val caseIndex: Int) : (Any?) -> Any? {
                         // just the content charset.
                         if (result.isEmpty()) result.append(p7.f_2.C(contentCharSet))
                         val resultString = result.toString()
-                        // The charset falls back from the unweighted list to the weighted list,
-                        // and ends at re.a_2.a when both give null.
+                        // The charset falls back from the unweighted list to the weighted list in
+                        // quality order, and ends at re.a_2.a when both give null.
                         val charset = td.n_2.p0(all) as Charset?
-                            ?: (td.n_2.p0(qValues) as sd.j_2?)?.l as Charset?
+                            ?: (td.n_2.p0(sectionForGroupBy) as sd.j_2?)?.l as Charset?
                             ?: re.a_2.a
                         builder.a(oc.a_2.p, oc.z_2(resultString, charset, null))
 

@@ -179,7 +179,7 @@ class ResourceLoaderJob(
                     }
                     viewModel.navCommandFlow.tryEmit(NavigateCommand(destination, true))
                 } catch (e: Exception) {
-                    println(e.message.toString())
+                    viewModel.uiState.update { it.copy(errorMessage = e.message ?: e.toString()) }
                 }
             }
             8 -> {

@@ -7,6 +7,7 @@ import io.ktor.client.HttpClient as WebClient
 import fetch.fetchResult
 import http.Url
 import io.github.aakira.napier.Napier
+import kotlinx.coroutines.CancellationException
 import loading.NotModifiedException
 import pagingcore.AppendParams
 import pagingcore.LoadError
@@ -160,6 +161,7 @@ class OffsetLimitPagingSource<TResponseModel : Any>(
             lastResponses[page] = success.response
             page
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             Napier.e(logTag + " exception loading", e)
             LoadError(e)
         }

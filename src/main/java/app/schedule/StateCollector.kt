@@ -210,10 +210,9 @@ class StateCollector(val caseIndex: Int, val captured: Any?) : FlowCollector<Any
                 val selected = profiles?.firstOrNull { it.id == viewModel.args.id }
                 val currentProfile = session?.profile
                 // Admins always get full access; anyone else gets it only for the profile whose id
-                // matches their own. With no session and no matching profile, both ids are null
-                // and compare equal.
+                // matches their own. With no session there is no full access.
                 val fullAccess = if (currentProfile == null || !currentProfile.isAdmin()) {
-                    currentProfile?.id == selected?.id
+                    currentProfile != null && currentProfile.id == selected?.id
                 } else {
                     true
                 }

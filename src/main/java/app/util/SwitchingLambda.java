@@ -761,18 +761,19 @@ public final class SwitchingLambda implements he.c_2 {
                     ItemContentLambda secondContent = new ItemContentLambda(secondItems, onSecondClick, 7);
                     scope.n(secondSize, secondKeys, secondTypes, new o1.e_2(2039820996, secondContent, true));
                     for (ItemGroup group : (List<ItemGroup>) state.groups) {
-                        List repeatedFirstItems = state.firstItems;
+                        List repeatedFirstItems = group.leadingItems;
                         RowKeyLambda repeatedFirstKey = new RowKeyLambda(22, (byte) 0);
                         int repeatedFirstSize = repeatedFirstItems.size();
                         ItemKeyLambda repeatedFirstKeys = new ItemKeyLambda(11, repeatedFirstKey, repeatedFirstItems);
                         ItemTypeLambda repeatedFirstTypes = new ItemTypeLambda(10, repeatedFirstItems);
                         ItemContentLambda repeatedFirstContent = new ItemContentLambda(repeatedFirstItems, onFirstClick, 8);
                         scope.n(repeatedFirstSize, repeatedFirstKeys, repeatedFirstTypes, new o1.e_2(2039820996, repeatedFirstContent, true));
+                        List repeatedSecondItems = group.trailingItems;
                         RowKeyLambda repeatedSecondKey = new RowKeyLambda(23, (byte) 0);
-                        int repeatedSecondSize = secondItems.size();
-                        ItemKeyLambda repeatedSecondKeys = new ItemKeyLambda(12, repeatedSecondKey, secondItems);
-                        ItemTypeLambda repeatedSecondTypes = new ItemTypeLambda(11, secondItems);
-                        ItemContentLambda repeatedSecondContent = new ItemContentLambda(secondItems, onSecondClick, 9);
+                        int repeatedSecondSize = repeatedSecondItems.size();
+                        ItemKeyLambda repeatedSecondKeys = new ItemKeyLambda(12, repeatedSecondKey, repeatedSecondItems);
+                        ItemTypeLambda repeatedSecondTypes = new ItemTypeLambda(11, repeatedSecondItems);
+                        ItemContentLambda repeatedSecondContent = new ItemContentLambda(repeatedSecondItems, onSecondClick, 9);
                         scope.n(repeatedSecondSize, repeatedSecondKeys, repeatedSecondTypes, new o1.e_2(2039820996, repeatedSecondContent, true));
                     }
                     return z_2.a;

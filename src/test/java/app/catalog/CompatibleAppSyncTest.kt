@@ -10,6 +10,7 @@ import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.http.Url
 import io.ktor.serialization.kotlinx.json.json
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
@@ -42,6 +43,8 @@ class CompatibleAppSyncTest {
             val newest = ready.data.maxOf { it.metaInfo.lastModified }
             assertTrue(newest > 0)
             assertEquals(newest, ready.metaInfo.lastModified)
+            // A collector that stops at the ready state gets it, with no error emitted after it.
+            assertTrue(flow(CompatibleAppSync(CompatibleAppDataSource(client, Url(server.compatibleAppsUrl)))).take(2).toList()[1] is ReadyState)
 
             val failed = flow(CompatibleAppSync(CompatibleAppDataSource(client, Url(server.baseUrl + "nothing")))).toList()
             assertTrue(failed[0] is LoadingState)

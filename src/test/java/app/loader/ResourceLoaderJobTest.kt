@@ -70,11 +70,17 @@ class ResourceLoaderJobTest {
 
     @Test
     fun aParentsNewPasskeyIsStoredWithTheSchoolThenTheChildProfileOpens() = runBlocking {
-        server.put("school", buildJsonObject { put("name", "Hill School"); put("self", server.baseUrl); put("domain", "school.example") })
         val route = CredentialSetupRoute(Url(server.baseUrl), SignupPerson(PersonDetails("p1", "cat"), PersonRole.PARENT))
         val viewModel = CredentialSetupViewModel(route, GlobalContext.get().get(), accounts)
+        val job = ResourceLoaderJob(viewModel, CredentialsHelper(RuntimeEnvironment.getApplication(), DeviceAuthenticator()), 7)
 
-        ResourceLoaderJob(viewModel, CredentialsHelper(RuntimeEnvironment.getApplication(), DeviceAuthenticator()), 7).invoke(null)
+        // The school's info can't be loaded yet: the failure is shown and nothing opens.
+        job.invoke(null)
+        assertTrue(viewModel.uiState.value.errorMessage != null)
+        assertEquals(emptyList<UiEvent>(), viewModel.navCommandFlow.replayCache)
+
+        server.put("school", buildJsonObject { put("name", "Hill School"); put("self", server.baseUrl); put("domain", "school.example") })
+        job.invoke(null)
         val person = (viewModel.navCommandFlow.replayCache.single().route as ManageProfileRoute).person
         assertTrue(person.details.credential!!.credential.contains("\"type\":\"public-key\""))
         assertEquals(JsonPrimitive("p1"), server.all("personpasskey").single()["personGuid"])

@@ -100,7 +100,7 @@ class LambdaDispatcher : BiFunction {
                 val list = Headers.headerNames
                 // A name matches ignoring case, so "Accept" and "accept" are treated the same.
                 // With an empty list, no name matches and the value is returned as given.
-                if (list == null || list.isNotEmpty()) {
+                if (list != null && list.isNotEmpty()) {
                     val iterator = list!!.iterator()
                     var variable: Any?
                     while (iterator.hasNext()) {

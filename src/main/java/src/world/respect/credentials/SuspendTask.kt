@@ -670,8 +670,8 @@ class SuspendTask : suspend (Any?) -> Any? {
                 // stay unless the file overrides them.
                 return try {
                     val buildInfoProperties: Properties = holder.b
-                    val data = zg.u_2.a.b("composeResources/world.respect.shared.generated.resources/files/buildinfo.properties").inputStream()
-                    buildInfoProperties.load(data)
+                    zg.u_2.a.b("composeResources/world.respect.shared.generated.resources/files/buildinfo.properties").inputStream()
+                        .use { data -> buildInfoProperties.load(data) }
                     Unit
                 } catch (e: Throwable) {
                     Napier.w("Failed to load build info properties", e)
