@@ -1,9 +1,9 @@
 package go;
 
-import he.Function0;
+import kotlin.jvm.functions.Function0;
 import mk.PublicKeyCredentialDescriptorJSONSerializer;
 import mk.PublicKeyCredentialParameters;
-import vf.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class SerializerProvider implements Function0 {
     public final int which;

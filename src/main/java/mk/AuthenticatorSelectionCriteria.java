@@ -1,6 +1,6 @@
 package mk;
 
-import ie.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import vf.b1_2;
 

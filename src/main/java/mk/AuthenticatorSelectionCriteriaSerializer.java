@@ -1,6 +1,6 @@
 package mk;
 
-import ie.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import vf.BooleanSerializer;
-import vf.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import vf.b1_2;
 
 public final class AuthenticatorSelectionCriteriaSerializer implements GeneratedSerializer {
@@ -62,7 +62,7 @@ public final class AuthenticatorSelectionCriteriaSerializer implements Generated
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         AuthenticatorSelectionCriteria authenticatorSelectionCriteria = (AuthenticatorSelectionCriteria) obj;
-        Intrinsics.e("value", authenticatorSelectionCriteria);
+        Intrinsics.checkNotNullParameter(authenticatorSelectionCriteria, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         beginStructure.encodeStringElement(serialDescriptor, 0, authenticatorSelectionCriteria.authenticatorAttachment);

@@ -1,6 +1,6 @@
 package mk;
 
-import ie.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.Encoder;
 import vf.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import vf.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import vf.b1_2;
 
 /**
@@ -75,7 +75,7 @@ public final class ClientDataJSONSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         ClientDataJSON clientDataJSON = (ClientDataJSON) obj;
-        Intrinsics.e("value", clientDataJSON);
+        Intrinsics.checkNotNullParameter(clientDataJSON, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         Boolean crossOrigin = clientDataJSON.crossOrigin;

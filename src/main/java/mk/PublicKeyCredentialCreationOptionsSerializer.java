@@ -3,7 +3,7 @@ package mk;
 import java.util.List;
 import java.util.Map;
 
-import ie.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
 import dispatch.EmptyMap;
@@ -17,7 +17,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import vf.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import vf.b1_2;
 
 public final class PublicKeyCredentialCreationOptionsSerializer implements GeneratedSerializer {
@@ -111,7 +111,7 @@ public final class PublicKeyCredentialCreationOptionsSerializer implements Gener
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         PublicKeyCredentialCreationOptions value = (PublicKeyCredentialCreationOptions) obj;
-        Intrinsics.e("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         Lazy[] lazy = PublicKeyCredentialCreationOptions.lazySerializers;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);

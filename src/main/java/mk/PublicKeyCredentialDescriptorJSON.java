@@ -7,7 +7,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import vf.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import vf.b1_2;
 
 @Serializable

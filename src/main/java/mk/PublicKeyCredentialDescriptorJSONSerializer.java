@@ -2,7 +2,7 @@ package mk;
 
 import java.util.List;
 
-import ie.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlin.Lazy;
@@ -13,7 +13,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import vf.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import vf.b1_2;
 
 /**
@@ -73,7 +73,7 @@ public final class PublicKeyCredentialDescriptorJSONSerializer implements Genera
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         PublicKeyCredentialDescriptorJSON publicKeyCredentialDescriptorJSON = (PublicKeyCredentialDescriptorJSON) obj;
-        Intrinsics.e("value", publicKeyCredentialDescriptorJSON);
+        Intrinsics.checkNotNullParameter(publicKeyCredentialDescriptorJSON, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         Lazy[] lazySerializers = PublicKeyCredentialDescriptorJSON.lazySerializers;

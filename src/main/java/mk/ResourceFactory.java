@@ -1,7 +1,7 @@
 package mk;
 
-import he.Function0;
-import vf.StringSerializer;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.StringSerializer;
 import zg.DrawableResource;
 import zg.StringResource;
 

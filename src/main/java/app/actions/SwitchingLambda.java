@@ -73,7 +73,7 @@ import app.resolver.ResolverHost;
 import app.resources.Resource;
 import app.resources.ResourceCache;
 import app.runtime.BooleanRef;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.runtime.FunctionReferenceAdapter;
 import app.search.SearchTextLambda;
 import app.ui.AppUiState;
@@ -140,7 +140,7 @@ public final class SwitchingLambda extends FunctionReferenceAdapter implements C
                 return unit;
             case 1:
                 InviteCode inviteCode2 = (InviteCode) obj;
-                Checks.checkParameter("p0", inviteCode2);
+                Intrinsics.checkNotNullParameter(inviteCode2, "p0");
                 EnrollmentViewModel enrollmentViewModel2 = (EnrollmentViewModel) this.receiver;
                 enrollmentViewModel2.getClass();
                 // Runs in the view model's scope, so the load is cancelled when the view model is
@@ -149,17 +149,17 @@ public final class SwitchingLambda extends FunctionReferenceAdapter implements C
                 return unit;
             case 2:
                 ItemListState itemListState = (ItemListState) obj;
-                Checks.checkParameter("p0", itemListState);
+                Intrinsics.checkNotNullParameter(itemListState, "p0");
                 ((CoroutineViewModel) this.receiver).setState(itemListState);
                 return unit;
             case 3:
                 ReportFilter uiState = (ReportFilter) obj;
-                Checks.checkParameter("p0", uiState);
+                Intrinsics.checkNotNullParameter(uiState, "p0");
                 CoroutineViewModel coroutineViewModel = (CoroutineViewModel) this.receiver;
                 coroutineViewModel.getClass();
                 ItemListState itemListState2 = ((CoroutineUiState) coroutineViewModel.state.getValue()).list;
                 List list = itemListState2.items;
-                Checks.checkParameter("<this>", list);
+                Intrinsics.checkNotNullParameter(list, "<this>");
                 Iterator it = list.iterator();
                 while (true) {
                     if (!it.hasNext()) {
@@ -219,7 +219,7 @@ public final class SwitchingLambda extends FunctionReferenceAdapter implements C
                 return unit;
             case 6:
                 ReportFilter itemRef2 = (ReportFilter) obj;
-                Checks.checkParameter("p0", itemRef2);
+                Intrinsics.checkNotNullParameter(itemRef2, "p0");
                 CoroutineViewModel coroutineViewModel3 = (CoroutineViewModel) this.receiver;
                 coroutineViewModel3.getClass();
                 EventChannel eventChannel3 = coroutineViewModel3.eventChannel;
@@ -229,20 +229,20 @@ public final class SwitchingLambda extends FunctionReferenceAdapter implements C
                 return unit;
             case 7:
                 Url url = (Url) obj;
-                Checks.checkParameter("p0", url);
+                Intrinsics.checkNotNullParameter(url, "p0");
                 ResolverHost resolverHost = (ResolverHost) this.receiver;
                 resolverHost.getClass();
                 // The result of resolve is returned unchanged to the caller.
                 return resolverHost.repo.get().resolve(url, new RetryPolicy(3), null, null);
             case 8:
                 Url url2 = (Url) obj;
-                Checks.checkParameter("p0", url2);
+                Intrinsics.checkNotNullParameter(url2, "p0");
                 FlowController flowController = (FlowController) this.receiver;
                 flowController.getClass();
                 return flowController.repo.get().resolve(url2, new RetryPolicy(3), null, null);
             case 9:
                 Filter filter = (Filter) obj;
-                Checks.checkParameter("p0", filter);
+                Intrinsics.checkNotNullParameter(filter, "p0");
                 FilterViewModel filterViewModel = (FilterViewModel) this.receiver;
                 filterViewModel.getClass();
                 MutableStateFlow mutableStateFlow2 = filterViewModel.stateFlow;
@@ -254,13 +254,13 @@ public final class SwitchingLambda extends FunctionReferenceAdapter implements C
                 return unit;
             case 10:
                 Url url3 = (Url) obj;
-                Checks.checkParameter("p0", url3);
+                Intrinsics.checkNotNullParameter(url3, "p0");
                 RepoViewModel repoViewModel = (RepoViewModel) this.receiver;
                 repoViewModel.getClass();
                 return repoViewModel.repo.get().resolve(url3, new RetryPolicy(3), null, null);
             case 11:
                 Event event = (Event) obj;
-                Checks.checkParameter("p0", event);
+                Intrinsics.checkNotNullParameter(event, "p0");
                 SubscriptionViewModel subscriptionViewModel = (SubscriptionViewModel) this.receiver;
                 subscriptionViewModel.getClass();
                 subscriptionViewModel.repo.record(event);
@@ -269,7 +269,7 @@ public final class SwitchingLambda extends FunctionReferenceAdapter implements C
                 return unit;
             case 12:
                 Entity entity = (Entity) obj;
-                Checks.checkParameter("p0", entity);
+                Intrinsics.checkNotNullParameter(entity, "p0");
                 SelectViewModel selectViewModel = (SelectViewModel) this.receiver;
                 selectViewModel.getClass();
                 MutableStateFlow mutableStateFlow3 = selectViewModel.stateFlow;
@@ -289,12 +289,12 @@ public final class SwitchingLambda extends FunctionReferenceAdapter implements C
                 }
             case 13:
                 String username = (String) obj;
-                Checks.checkParameter("p0", username);
+                Intrinsics.checkNotNullParameter(username, "p0");
                 ((AccountViewModel) this.receiver).setUsername(username);
                 return unit;
             case 14:
                 String mode = (String) obj;
-                Checks.checkParameter("p0", mode);
+                Intrinsics.checkNotNullParameter(mode, "p0");
                 ModeViewModel modeViewModel = (ModeViewModel) this.receiver;
                 modeViewModel.getClass();
                 MutableStateFlow mutableStateFlow4 = modeViewModel.stateFlow;
@@ -305,7 +305,7 @@ public final class SwitchingLambda extends FunctionReferenceAdapter implements C
                 return unit;
             case 15:
                 String searchText = (String) obj;
-                Checks.checkParameter("p0", searchText);
+                Intrinsics.checkNotNullParameter(searchText, "p0");
                 PersonListViewModel personListViewModel = (PersonListViewModel) this.receiver;
                 personListViewModel.getClass();
                 MutableStateFlow mutableStateFlow5 = personListViewModel.appUiState;
@@ -320,14 +320,14 @@ public final class SwitchingLambda extends FunctionReferenceAdapter implements C
                     SearchState searchState = searchUiState.searchState;
                     expanded = searchState.visible;
                     onTextChanged = searchState.onSearchTextChanged;
-                    Checks.checkParameter("onSearchTextChanged", onTextChanged);
+                    Intrinsics.checkNotNullParameter(onTextChanged, "onSearchTextChanged");
                 } while (!mutableStateFlow5.compareAndSet(current, AppUiState.copy(searchUiState, null, null, false, false, null, false, null, null, new SearchState(expanded, searchText, onTextChanged), null, null, null, 30719)));
                 // The search job starts only after the new text has been stored.
                 personListViewModel.scopeRunner.launchNamed("", new SearchTextLambda(personListViewModel, null, 1));
                 return unit;
             case 16:
                 String query = (String) obj;
-                Checks.checkParameter("p0", query);
+                Intrinsics.checkNotNullParameter(query, "p0");
                 RealmViewModel realmViewModel = (RealmViewModel) this.receiver;
                 realmViewModel.getClass();
                 MutableStateFlow mutableStateFlow6 = realmViewModel.stateFlow;
@@ -339,19 +339,19 @@ public final class SwitchingLambda extends FunctionReferenceAdapter implements C
                 return unit;
             case 17:
                 School realmChoice = (School) obj;
-                Checks.checkParameter("p0", realmChoice);
+                Intrinsics.checkNotNullParameter(realmChoice, "p0");
                 RealmViewModel realmViewModel2 = (RealmViewModel) this.receiver;
                 realmViewModel2.getClass();
                 EventChannel eventChannel4 = realmViewModel2.eventChannel;
                 Url url4 = realmChoice.getSelf();
                 ServerSelect.Companion.getClass();
-                Checks.checkParameter("realmUrl", url4);
+                Intrinsics.checkNotNullParameter(url4, "realmUrl");
                 // Navigation receives the raw string form of the chosen realm's URL.
                 eventChannel4.send(new UiEvent(new ServerSelect(url4.toString()), false, null, 62));
                 return unit;
             case 18:
                 String sortKey = (String) obj;
-                Checks.checkParameter("p0", sortKey);
+                Intrinsics.checkNotNullParameter(sortKey, "p0");
                 SortViewModel sortViewModel = (SortViewModel) this.receiver;
                 sortViewModel.getClass();
                 MutableStateFlow mutableStateFlow7 = sortViewModel.state;
@@ -363,7 +363,7 @@ public final class SwitchingLambda extends FunctionReferenceAdapter implements C
                 Frame frame = (Frame) obj;
                 return ((m_2) ((e0_2) this.receiver)).h(frame);
             case 20:
-                Checks.checkParameter("p0", (Set) obj);
+                Intrinsics.checkNotNullParameter((Set) obj, "p0");
                 ResourceCache resourceCache = (ResourceCache) this.receiver;
                 ReentrantLock reentrantLock = resourceCache.mutex;
                 reentrantLock.lock();
@@ -391,7 +391,7 @@ public final class SwitchingLambda extends FunctionReferenceAdapter implements C
                 return Boolean.TRUE;
             case 24:
                 String locale = (String) obj;
-                Checks.checkParameter("p0", locale);
+                Intrinsics.checkNotNullParameter(locale, "p0");
                 LocaleViewModel localeViewModel = (LocaleViewModel) this.receiver;
                 localeViewModel.getClass();
                 MutableStateFlow mutableStateFlow8 = localeViewModel.stateFlow;
@@ -402,12 +402,12 @@ public final class SwitchingLambda extends FunctionReferenceAdapter implements C
                 return unit;
             case 25:
                 String primary = (String) obj;
-                Checks.checkParameter("p0", primary);
+                Intrinsics.checkNotNullParameter(primary, "p0");
                 ((FormViewModel) this.receiver).setPrimary(primary);
                 return unit;
             case 26:
                 String secondary = (String) obj;
-                Checks.checkParameter("p0", secondary);
+                Intrinsics.checkNotNullParameter(secondary, "p0");
                 ((FormViewModel) this.receiver).setSecondary(secondary);
                 return unit;
             case 27:
@@ -486,7 +486,7 @@ public final class SwitchingLambda extends FunctionReferenceAdapter implements C
                         Selection selection = editContext.selection;
                         // The new text and selection go to the sink only if either differs from
                         // the current config, so a command that changes nothing emits no update.
-                        if (!sameText || !Checks.areEqual(selection, inputConfig.selection)) {
+                        if (!sameText || !Intrinsics.areEqual(selection, inputConfig.selection)) {
                             keyboardHandler.sink.invoke(InputConfig.copy(inputConfig, selection, editContext.text, 4));
                         }
                         UndoRecorder undoRecorder = keyboardHandler.undo;
@@ -501,7 +501,7 @@ public final class SwitchingLambda extends FunctionReferenceAdapter implements C
                 return Boolean.valueOf(handled);
             case 28:
                 String devModeText = (String) obj;
-                Checks.checkParameter("p0", devModeText);
+                Intrinsics.checkNotNullParameter(devModeText, "p0");
                 DevModeViewModel devModeViewModel = (DevModeViewModel) this.receiver;
                 devModeViewModel.getClass();
                 MutableStateFlow mutableStateFlow9 = devModeViewModel.stateFlow;
@@ -574,7 +574,7 @@ public final class SwitchingLambda extends FunctionReferenceAdapter implements C
                         if (connectMillis == Long.MAX_VALUE) {
                             connectMillis = 0;
                         }
-                        Checks.checkParameter("unit", TimeUnit.MILLISECONDS);
+                        Intrinsics.checkNotNullParameter(TimeUnit.MILLISECONDS, "unit");
                         builder.connectTimeout = Durations.of(connectMillis);
                     }
                     Number number2 = timeoutPair.read;
@@ -585,7 +585,7 @@ public final class SwitchingLambda extends FunctionReferenceAdapter implements C
                             readMillis = 0;
                         }
                         TimeUnit timeUnit = TimeUnit.MILLISECONDS;
-                        Checks.checkParameter("unit", timeUnit);
+                        Intrinsics.checkNotNullParameter(timeUnit, "unit");
                         builder.readTimeout = Durations.of(readMillis);
                         // The read value also sets the write timeout. For example, read = 15000
                         // gives 15000 ms for both.

@@ -36,7 +36,7 @@ import io.ktor.client.HttpClient;
 import interceptor.CacheRules;
 import interceptor.CachingInterceptor;
 
-import internal.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import internal.TypeRefs;
 
 import io.FileCache;
@@ -129,8 +129,8 @@ public final class ModuleDefinition implements BiFunction {
                 ParametersHolder parameters = (ParametersHolder) params;
                 // Both arguments are checked although most branches never read parameters, so a
                 // null argument fails here rather than later inside a constructor.
-                NullChecks.checkParameter("$this$single", scope);
-                NullChecks.checkParameter("it", parameters);
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 RespectAppDatabase database = (RespectAppDatabase) scope.get(TypeRefs.of(RespectAppDatabase.class), null, null);
                 PrimaryKeyGenerator keyGenerator = (PrimaryKeyGenerator) scope.get(TypeRefs.of(PrimaryKeyGenerator.class), null, null);
                 LocalDataSource localDataSource = new LocalDataSource(database, keyGenerator);
@@ -139,23 +139,23 @@ public final class ModuleDefinition implements BiFunction {
             case 1: {
                 Scope scope = (Scope) receiver;
                 ParametersHolder parameters = (ParametersHolder) params;
-                NullChecks.checkParameter("$this$single", scope);
-                NullChecks.checkParameter("it", parameters);
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 return JsonBuilders.create(new MultiLambda(6));
             }
             case 2: {
                 Scope scope = (Scope) receiver;
                 ParametersHolder parameters = (ParametersHolder) params;
-                NullChecks.checkParameter("$this$single", scope);
-                NullChecks.checkParameter("it", parameters);
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 // The database is built with the application context, not with the context the
                 // scope returns as is.
                 Context androidContext = ContextScopes.androidContext(scope).getApplicationContext();
-                NullChecks.checkNotNull(androidContext);
+                Intrinsics.checkNotNull(androidContext);
                 // The database file sits in the app's database directory under this fixed name.
                 // Changing the name points the app at a different file.
                 String path = androidContext.getDatabasePath("respect__app.db").getAbsolutePath();
-                NullChecks.checkExpression("getAbsolutePath(...)", path);
+                Intrinsics.checkNotNullExpressionValue(path, "getAbsolutePath(...)");
                 DatabaseFactory factory = DatabaseFactory.INSTANCE;
                 // Both name checks run before a builder exists. A blank path or the literal
                 // ":memory:" throws IllegalArgumentException, and only a real file path reaches
@@ -180,8 +180,8 @@ public final class ModuleDefinition implements BiFunction {
             case 3: {
                 Scope scope = (Scope) receiver;
                 ParametersHolder parameters = (ParametersHolder) params;
-                NullChecks.checkParameter("$this$single", scope);
-                NullChecks.checkParameter("it", parameters);
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 RespectAppDatabase database = (RespectAppDatabase) scope.get(TypeRefs.of(RespectAppDatabase.class), null, null);
                 Json codec = (Json) scope.get(TypeRefs.of(Json.class), null, null);
                 PrimaryKeyGenerator keyGenerator = (PrimaryKeyGenerator) scope.get(TypeRefs.of(PrimaryKeyGenerator.class), null, null);
@@ -206,24 +206,24 @@ public final class ModuleDefinition implements BiFunction {
             case 4: {
                 Scope scope = (Scope) receiver;
                 ParametersHolder parameters = (ParametersHolder) params;
-                NullChecks.checkParameter("$this$single", scope);
-                NullChecks.checkParameter("it", parameters);
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 ResultChannelHolder resultChannelHolder = new ResultChannelHolder();
                 return resultChannelHolder;
             }
             case 5: {
                 Scope scope = (Scope) receiver;
                 ParametersHolder parameters = (ParametersHolder) params;
-                NullChecks.checkParameter("$this$single", scope);
-                NullChecks.checkParameter("it", parameters);
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 SettingsStore settingsStore = new SettingsStore((SettingsBackend) scope.get(TypeRefs.of(SettingsBackend.class), null, null));
                 return settingsStore;
             }
             case 6: {
                 Scope scope = (Scope) receiver;
                 ParametersHolder parameters = (ParametersHolder) params;
-                NullChecks.checkParameter("$this$single", scope);
-                NullChecks.checkParameter("it", parameters);
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 HttpClient client = (HttpClient) scope.get(TypeRefs.of(HttpClient.class), null, null);
                 Json codec = (Json) scope.get(TypeRefs.of(Json.class), null, null);
                 AppCatalog appCatalog = new AppCatalog();
@@ -232,16 +232,16 @@ public final class ModuleDefinition implements BiFunction {
             case 7: {
                 Scope scope = (Scope) receiver;
                 ParametersHolder parameters = (ParametersHolder) params;
-                NullChecks.checkParameter("$this$single", scope);
-                NullChecks.checkParameter("it", parameters);
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 DataLayerSettings settings = new DataLayerSettings();
                 return settings;
             }
             case 8: {
                 Scope scope = (Scope) receiver;
                 ParametersHolder parameters = (ParametersHolder) params;
-                NullChecks.checkParameter("$this$single", scope);
-                NullChecks.checkParameter("it", parameters);
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 // The DataLayerSettings passed here comes from branch 7, which builds it with no
                 // arguments. The database and key generator are the same types branch 2 and branch
                 // 17 provide.
@@ -251,26 +251,26 @@ public final class ModuleDefinition implements BiFunction {
             case 9: {
                 Scope scope = (Scope) receiver;
                 ParametersHolder parameters = (ParametersHolder) params;
-                NullChecks.checkParameter("$this$single", scope);
-                NullChecks.checkParameter("it", parameters);
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 Context androidContext = ContextScopes.androidContext(scope).getApplicationContext();
-                NullChecks.checkExpression("getApplicationContext(...)", androidContext);
+                Intrinsics.checkNotNullExpressionValue(androidContext, "getApplicationContext(...)");
                 DeviceInfo deviceInfo = new DeviceInfo(androidContext);
                 return deviceInfo;
             }
             case 10: {
                 Scope scope = (Scope) receiver;
                 ParametersHolder parameters = (ParametersHolder) params;
-                NullChecks.checkParameter("$this$single", scope);
-                NullChecks.checkParameter("it", parameters);
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 StateStore stateStore = new StateStore((KeyValueStore) scope.get(TypeRefs.of(KeyValueStore.class), null, null));
                 return stateStore;
             }
             case 11: {
                 Scope scope = (Scope) receiver;
                 ParametersHolder parameters = (ParametersHolder) params;
-                NullChecks.checkParameter("$this$single", scope);
-                NullChecks.checkParameter("it", parameters);
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 // This branch and branches 13, 14, 19 and 27 pass the context exactly as the scope
                 // returns it. Branches 2, 9, 16 and 23 take its application context instead.
                 ResourceLoader resourceLoader = new ResourceLoader(ContextScopes.androidContext(scope));
@@ -279,8 +279,8 @@ public final class ModuleDefinition implements BiFunction {
             case 12: {
                 Scope scope = (Scope) receiver;
                 ParametersHolder parameters = (ParametersHolder) params;
-                NullChecks.checkParameter("$this$single", scope);
-                NullChecks.checkParameter("it", parameters);
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 // The same KeyValueStore type is also handed to StateStore in branch 10.
                 FileCache fileCache = new FileCache((FileStore) scope.get(TypeRefs.of(FileStore.class), null, null), (KeyValueStore) scope.get(TypeRefs.of(KeyValueStore.class), null, null));
                 return fileCache;
@@ -288,24 +288,24 @@ public final class ModuleDefinition implements BiFunction {
             case 13: {
                 Scope scope = (Scope) receiver;
                 ParametersHolder parameters = (ParametersHolder) params;
-                NullChecks.checkParameter("$this$single", scope);
-                NullChecks.checkParameter("it", parameters);
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 AssetLoader assetLoader = new AssetLoader(ContextScopes.androidContext(scope));
                 return assetLoader;
             }
             case 14: {
                 Scope scope = (Scope) receiver;
                 ParametersHolder parameters = (ParametersHolder) params;
-                NullChecks.checkParameter("$this$single", scope);
-                NullChecks.checkParameter("it", parameters);
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 SystemInfo systemInfo = new SystemInfo(ContextScopes.androidContext(scope));
                 return systemInfo;
             }
             case 15: {
                 Scope scope = (Scope) receiver;
                 ParametersHolder parameters = (ParametersHolder) params;
-                NullChecks.checkParameter("$this$single", scope);
-                NullChecks.checkParameter("it", parameters);
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 EventBus eventBus = new EventBus();
                 return eventBus;
             }
@@ -314,26 +314,26 @@ public final class ModuleDefinition implements BiFunction {
                 ParametersHolder parameters = (ParametersHolder) params;
                 // This branch and branch 18 label the scope "$this$factory" in the null check,
                 // while the other branches use "$this$single".
-                NullChecks.checkParameter("$this$factory", scope);
-                NullChecks.checkParameter("it", parameters);
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 Context androidContext = ContextScopes.androidContext(scope).getApplicationContext();
-                NullChecks.checkExpression("getApplicationContext(...)", androidContext);
+                Intrinsics.checkNotNullExpressionValue(androidContext, "getApplicationContext(...)");
                 AppDataLoader appDataLoader = new AppDataLoader(androidContext, (Json) scope.get(TypeRefs.of(Json.class), null, null));
                 return appDataLoader;
             }
             case 17: {
                 Scope scope = (Scope) receiver;
                 ParametersHolder parameters = (ParametersHolder) params;
-                NullChecks.checkParameter("$this$single", scope);
-                NullChecks.checkParameter("it", parameters);
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 PrimaryKeyGenerator keyGenerator = new PrimaryKeyGenerator();
                 return keyGenerator;
             }
             case 18: {
                 Scope scope = (Scope) receiver;
                 ParametersHolder parameters = (ParametersHolder) params;
-                NullChecks.checkParameter("$this$factory", scope);
-                NullChecks.checkParameter("it", parameters);
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 // The AppDataLoader comes from branch 16, which builds it with the application
                 // context and the Json.
                 AppDataRepository appDataRepository = new AppDataRepository((Json) scope.get(TypeRefs.of(Json.class), null, null), (AppDataLoader) scope.get(TypeRefs.of(AppDataLoader.class), null, null));
@@ -342,42 +342,42 @@ public final class ModuleDefinition implements BiFunction {
             case 19: {
                 Scope scope = (Scope) receiver;
                 ParametersHolder parameters = (ParametersHolder) params;
-                NullChecks.checkParameter("$this$single", scope);
-                NullChecks.checkParameter("it", parameters);
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 ConnectivityMonitor connectivityMonitor = new ConnectivityMonitor(ContextScopes.androidContext(scope));
                 return connectivityMonitor;
             }
             case 20: {
                 Scope scope = (Scope) receiver;
                 ParametersHolder parameters = (ParametersHolder) params;
-                NullChecks.checkParameter("$this$single", scope);
-                NullChecks.checkParameter("it", parameters);
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 AppLogger appLogger = new AppLogger();
                 return appLogger;
             }
             case 21: {
                 Scope scope = (Scope) receiver;
                 ParametersHolder parameters = (ParametersHolder) params;
-                NullChecks.checkParameter("$this$single", scope);
-                NullChecks.checkParameter("it", parameters);
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 PermissionState permissionState = new PermissionState();
                 return permissionState;
             }
             case 22: {
                 Scope scope = (Scope) receiver;
                 ParametersHolder parameters = (ParametersHolder) params;
-                NullChecks.checkParameter("$this$single", scope);
-                NullChecks.checkParameter("it", parameters);
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 TaskRegistry taskRegistry = new TaskRegistry();
                 return taskRegistry;
             }
             case 23: {
                 Scope scope = (Scope) receiver;
                 ParametersHolder parameters = (ParametersHolder) params;
-                NullChecks.checkParameter("$this$single", scope);
-                NullChecks.checkParameter("it", parameters);
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 Context androidContext = ContextScopes.androidContext(scope).getApplicationContext();
-                NullChecks.checkExpression("getApplicationContext(...)", androidContext);
+                Intrinsics.checkNotNullExpressionValue(androidContext, "getApplicationContext(...)");
                 // The FileCache comes from branch 12, built over FileStore and KeyValueStore, so
                 // FileManager depends on both of those being resolvable.
                 FileManager fileManager = new FileManager(androidContext, (FileIndex) scope.get(TypeRefs.of(FileIndex.class), null, null), (FileCache) scope.get(TypeRefs.of(FileCache.class), null, null));
@@ -386,8 +386,8 @@ public final class ModuleDefinition implements BiFunction {
             case 24: {
                 Scope scope = (Scope) receiver;
                 ParametersHolder parameters = (ParametersHolder) params;
-                NullChecks.checkParameter("$this$single", scope);
-                NullChecks.checkParameter("it", parameters);
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 Navigator navigator = new Navigator();
                 return navigator;
             }
@@ -403,8 +403,8 @@ public final class ModuleDefinition implements BiFunction {
             case 26: {
                 Scope scope = (Scope) receiver;
                 ParametersHolder parameters = (ParametersHolder) params;
-                NullChecks.checkParameter("$this$single", scope);
-                NullChecks.checkParameter("it", parameters);
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 // The SettingsStore comes from branch 5, which wraps the SettingsBackend.
                 SettingsRepository settingsRepository = new SettingsRepository((SettingsStore) scope.get(TypeRefs.of(SettingsStore.class), null, null));
                 return settingsRepository;
@@ -412,16 +412,16 @@ public final class ModuleDefinition implements BiFunction {
             case 27: {
                 Scope scope = (Scope) receiver;
                 ParametersHolder parameters = (ParametersHolder) params;
-                NullChecks.checkParameter("$this$single", scope);
-                NullChecks.checkParameter("it", parameters);
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 ContextStore contextStore = new ContextStore(ContextScopes.androidContext(scope));
                 return contextStore;
             }
             case 28: {
                 Scope scope = (Scope) receiver;
                 ParametersHolder parameters = (ParametersHolder) params;
-                NullChecks.checkParameter("$this$single", scope);
-                NullChecks.checkParameter("it", parameters);
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 // All four collaborators are resolved before the interceptor is built. Any of them
                 // that cannot be resolved stops construction here.
                 CachingInterceptor cachingInterceptor = new CachingInterceptor((HttpClient) scope.get(TypeRefs.of(HttpClient.class), null, null), (UstadCacheDb) scope.get(TypeRefs.of(UstadCacheDb.class), null, null), (CacheEntryStore) scope.get(TypeRefs.of(CacheEntryStore.class), null, null), (CacheRules) scope.get(TypeRefs.of(CacheRules.class), null, null));
@@ -430,8 +430,8 @@ public final class ModuleDefinition implements BiFunction {
             default: {
                 Scope scope = (Scope) receiver;
                 ParametersHolder parameters = (ParametersHolder) params;
-                NullChecks.checkParameter("$this$single", scope);
-                NullChecks.checkParameter("it", parameters);
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 // Also reached for every index outside 0 to 28, not only for the one definition
                 // meant to build the hasher.
                 GuidHasher guidHasher = new GuidHasher();

@@ -53,7 +53,7 @@ import app.records.ClassEntry;
 import app.records.CourseSummary;
 
 import app.runtime.FunctionReferenceAdapter;
-import app.runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.runtime.ObjectHolder;
 
 import app.school.SyncCoroutine;
@@ -140,8 +140,8 @@ public final class FunctionDispatcher extends FunctionReferenceAdapter implement
             case 4: {
                 CourseSummary courseSummary = (CourseSummary) obj;
                 ClassEntry classEntry = (ClassEntry) obj2;
-                NullChecks.checkParameter("p0", courseSummary);
-                NullChecks.checkParameter("p1", classEntry);
+                Intrinsics.checkNotNullParameter(courseSummary, "p0");
+                Intrinsics.checkNotNullParameter(classEntry, "p1");
                 PersonListViewModel viewModel = (PersonListViewModel) this.receiver;
                 viewModel.getClass();
                 EventChannel eventChannel = viewModel.navEvents;
@@ -151,8 +151,8 @@ public final class FunctionDispatcher extends FunctionReferenceAdapter implement
                 // Only the entry's label is taken from the second argument.
                 String str4 = viewModel.args.classUid;
                 companion.getClass();
-                NullChecks.checkParameter("filterByPersonUid", str3);
-                NullChecks.checkParameter("filterByClassUid", str4);
+                Intrinsics.checkNotNullParameter(str3, "filterByPersonUid");
+                Intrinsics.checkNotNullParameter(str4, "filterByClassUid");
                 PersonClassFilter filter = new PersonClassFilter(str3, classEntry.label, str4);
                 eventChannel.emit(new UiEvent(filter, false, null, 62));
                 return Unit.INSTANCE;
@@ -160,8 +160,8 @@ public final class FunctionDispatcher extends FunctionReferenceAdapter implement
             case 5: {
                 CourseSummary courseSummary2 = (CourseSummary) obj;
                 ClassEntry classEntry2 = (ClassEntry) obj2;
-                NullChecks.checkParameter("p0", courseSummary2);
-                NullChecks.checkParameter("p1", classEntry2);
+                Intrinsics.checkNotNullParameter(courseSummary2, "p0");
+                Intrinsics.checkNotNullParameter(classEntry2, "p1");
                 PersonListViewModel viewModel2 = (PersonListViewModel) this.receiver;
                 viewModel2.getClass();
                 LaunchScope.launch(v0_2.h(viewModel2), null, null, new PersonActionCoroutine(viewModel2, courseSummary2, null, 1), 3);
@@ -249,7 +249,7 @@ public final class FunctionDispatcher extends FunctionReferenceAdapter implement
             case 7: {
                 IndexedSource source = (IndexedSource) obj;
                 int intValue3 = ((Number) obj2).intValue();
-                NullChecks.checkParameter("p0", source);
+                Intrinsics.checkNotNullParameter(source, "p0");
                 SelectionTracker tracker = (SelectionTracker) this.receiver;
                 tracker.getClass();
                 // The && short-circuits, so entryAt is never called for an empty position. The
@@ -260,7 +260,7 @@ public final class FunctionDispatcher extends FunctionReferenceAdapter implement
             case 8: {
                 int intValue4 = ((Number) obj).intValue();
                 String str5 = (String) obj2;
-                NullChecks.checkParameter("p1", str5);
+                Intrinsics.checkNotNullParameter(str5, "p1");
                 ((EventViewModel) this.receiver).onEvent(new TextChangedEvent(intValue4, str5));
                 return Unit.INSTANCE;
             }

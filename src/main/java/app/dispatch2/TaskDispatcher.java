@@ -25,21 +25,21 @@ import app.navigation.StringNavRoute;
 import app.navigation.UiEvent;
 import app.viewmodels.CoroutineViewModel;
 import functions.Consumer2;
-import functions.Provider;
+import kotlin.jvm.functions.Function0;
 import fs.FsPath;
 import fs.Storage;
 import fs.ZipStorage;
 import geometry.PackedOffset;
 import io.ktor.utils.io.ByteReadChannel;
 import lang.ValuePair;
-import lang.VoidResult;
+import kotlin.Unit;
 import lists.Lists;
 import observation.ChangeObserver;
 import observation.ScopeMap;
 import paths.PathParser;
 import resfs.Archives;
 import resfs.ResourceStorage;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import saveable.Context2;
 import saveable.Step;
 import scatter.HashedSet;
@@ -51,7 +51,7 @@ import vectors.ObjectVector;
  * Runs one of many small actions chosen by taskId. Payload must be of the type its case casts to,
  * or ClassCastException follows.
  */
-public final class TaskDispatcher implements Provider {
+public final class TaskDispatcher implements Function0 {
    public final int taskId;
    public final Object payload;
 
@@ -61,7 +61,7 @@ public final class TaskDispatcher implements Provider {
    }
 
    @Override
-   public final Object provide() {
+   public final Object invoke() {
       try {
          int taskId = this.taskId;
          Object none = null;
@@ -92,7 +92,7 @@ public final class TaskDispatcher implements Provider {
                String entryId = viewModel.entryId;
                StringNavRoute route = new StringNavRoute(entryId);
                events.send(new UiEvent(route, false, null, 62));
-               return VoidResult.INSTANCE;
+               return Unit.INSTANCE;
             }
             case 7: {
                content.ContentSource contentSource = (content.ContentSource) this.payload;
@@ -108,9 +108,9 @@ public final class TaskDispatcher implements Provider {
                      scheduling.BaseDispatcher dispatcher = async.DispatcherRegistry.io;
                      scheduling.IoScheduler context = scheduling.IoScheduler.INSTANCE;
                      buffers.BufferPool pool = buffers.BufferPools.DEFAULT;
-                     Checks.checkParameter("<this>", stream);
-                     Checks.checkParameter("context", context);
-                     Checks.checkParameter("pool", pool);
+                     Intrinsics.checkNotNullParameter(stream, "<this>");
+                     Intrinsics.checkNotNullParameter(context, "context");
+                     Intrinsics.checkNotNullParameter(pool, "pool");
                      channel = new channels.InputStreamChannel(iosource.Sources.fromStream(stream), context);
                      break;
                   }
@@ -118,7 +118,7 @@ public final class TaskDispatcher implements Provider {
                return channel;
             }
             case 8:
-               return String.valueOf(((app.config.ConfigHolder) ((lang.LazyValue) ((CoroutineViewModel) this.payload).lazyConfig).getValue()).settings.valueAt(5));
+               return String.valueOf(((app.config.ConfigHolder) ((kotlin.Lazy) ((CoroutineViewModel) this.payload).lazyConfig).getValue()).settings.valueAt(5));
             case 9: {
                gestures.PointerTracker tracker = (gestures.PointerTracker) this.payload;
                state.MutableValue position = tracker.position;
@@ -133,7 +133,7 @@ public final class TaskDispatcher implements Provider {
                if (job != null) {
                   job.cancel(null);
                }
-               return VoidResult.INSTANCE;
+               return Unit.INSTANCE;
             }
             case 11:
                return (nodes.TreeNode) this.payload;
@@ -143,7 +143,7 @@ public final class TaskDispatcher implements Provider {
                String id = viewModel.item.id;
                ItemRoute route = new ItemRoute(id);
                events.send(new UiEvent(route, false, null, 62));
-               return VoidResult.INSTANCE;
+               return Unit.INSTANCE;
             }
             case 13: {
                Context2 context = (Context2) this.payload;
@@ -175,7 +175,7 @@ public final class TaskDispatcher implements Provider {
                return ((components.Component) this.payload).build();
             case 17:
                ((regions.RegionHandle) this.payload).close();
-               return VoidResult.INSTANCE;
+               return Unit.INSTANCE;
             case 18: {
                PendingIntent actionIntent = ((RemoteAction) this.payload).getActionIntent();
                // From API 34 the send carries options allowing a background start, and a cancelled
@@ -191,7 +191,7 @@ public final class TaskDispatcher implements Provider {
                } else {
                   actionIntent.send();
                }
-               return VoidResult.INSTANCE;
+               return Unit.INSTANCE;
             }
             case 19: {
                // hands every scope map's changed values to its callback, clears them, and repeats while changes remain
@@ -307,7 +307,7 @@ public final class TaskDispatcher implements Provider {
                      }
                   }
                   if (!observer.drainChanges()) {
-                     return VoidResult.INSTANCE;
+                     return Unit.INSTANCE;
                   }
                   slot = 0;
                }
@@ -318,14 +318,14 @@ public final class TaskDispatcher implements Provider {
                EventChannel events = ((app.menu.MenuViewModel) this.payload).events;
                RootRoute route = RootRoute.INSTANCE;
                events.send(new UiEvent(route, false, null, 62));
-               return VoidResult.INSTANCE;
+               return Unit.INSTANCE;
             }
             case 22: {
                EventChannel events = ((app.catalog.CatalogViewModel) this.payload).events;
                // Navigates to an item route with a null id.
                ItemRoute route = new ItemRoute(null);
                events.send(new UiEvent(route, false, null, 62));
-               return VoidResult.INSTANCE;
+               return Unit.INSTANCE;
             }
             case 23: {
                ui.Element element = (focus.FocusElement) this.payload;
@@ -335,14 +335,14 @@ public final class TaskDispatcher implements Provider {
             case 24: {
                work.WorkTask task = (work.WorkTask) this.payload;
                task.executor().execute(new work.WorkTaskRunnable(task, 0));
-               return VoidResult.INSTANCE;
+               return Unit.INSTANCE;
             }
             case 25: {
                polymorph.BaseTypeSerializer serializer = (polymorph.BaseTypeSerializer) this.payload;
                descriptors.BuiltDescriptor descriptor = schema.SchemaBuilder.build("kotlinx.serialization.Polymorphic", descriptors.Kind.OPEN, new descriptors.TypeDescriptor[0],
                      new builders.DescriptorSetup(28, serializer));
                reflect.ClassRef baseClass = serializer.baseClass;
-               Checks.checkParameter("context", baseClass);
+               Intrinsics.checkNotNullParameter(baseClass, "context");
                return new descriptors.ContextualDescriptor(descriptor, baseClass);
             }
             case 26: {
@@ -353,9 +353,9 @@ public final class TaskDispatcher implements Provider {
                ClassLoader classLoader = resourceStorage.classLoader;
                Storage system = resourceStorage.system;
                Enumeration<URL> resources = classLoader.getResources("");
-               Checks.checkExpression("getResources(...)", resources);
+               Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
                ArrayList list = Collections.list(resources);
-               Checks.checkExpression("list(...)", list);
+               Intrinsics.checkNotNullExpressionValue(list, "list(...)");
                ArrayList directories = new ArrayList<>();
                int count = list.size();
                int index = 0;
@@ -363,16 +363,16 @@ public final class TaskDispatcher implements Provider {
                   Object element = list.get(index);
                   index++;
                   URL url = (URL) element;
-                  Checks.checkNotNull(url);
+                  Intrinsics.checkNotNull(url);
                   ValuePair entry;
                   // Roots that are not file URLs are dropped.
-                  if (!Checks.areEqual(url.getProtocol(), "file")) {
+                  if (!Intrinsics.areEqual(url.getProtocol(), "file")) {
                      entry = null;
                   } else {
                      String separator = FsPath.SEPARATOR;
                      URI uri = url.toURI();
                      String path = new File(uri).toString();
-                     Checks.checkExpression("toString(...)", path);
+                     Intrinsics.checkNotNullExpressionValue(path, "toString(...)");
                      FsPath root = PathParser.parse(path);
                      entry = new ValuePair(system, root);
                   }
@@ -381,9 +381,9 @@ public final class TaskDispatcher implements Provider {
                   }
                }
                Enumeration<URL> manifests = classLoader.getResources("META-INF/MANIFEST.MF");
-               Checks.checkExpression("getResources(...)", manifests);
+               Intrinsics.checkNotNullExpressionValue(manifests, "getResources(...)");
                ArrayList manifestList = Collections.list(manifests);
-               Checks.checkExpression("list(...)", manifestList);
+               Intrinsics.checkNotNullExpressionValue(manifestList, "list(...)");
                ArrayList archives = new ArrayList<>();
                int manifestCount = manifestList.size();
                int manifestIndex = 0;
@@ -391,9 +391,9 @@ public final class TaskDispatcher implements Provider {
                   Object element = manifestList.get(manifestIndex);
                   manifestIndex++;
                   URL url = (URL) element;
-                  Checks.checkNotNull(url);
+                  Intrinsics.checkNotNull(url);
                   String location = url.toString();
-                  Checks.checkExpression("toString(...)", location);
+                  Intrinsics.checkNotNullExpressionValue(location, "toString(...)");
                   int bang;
                   ValuePair entry;
                   if (Prefixes.startsWith(location, "jar:file:", false) && (bang = Search.indexOf(location, 6, "!")) != -1) {
@@ -401,10 +401,10 @@ public final class TaskDispatcher implements Provider {
                      // Drops "jar:" and the part after "!". Example:
                      // "jar:file:/x/a.jar!/META-INF/MANIFEST.MF" gives "file:/x/a.jar".
                      String jarLocation = location.substring(4, bang);
-                     Checks.checkExpression("substring(...)", jarLocation);
+                     Intrinsics.checkNotNullExpressionValue(jarLocation, "substring(...)");
                      URI uri = URI.create(jarLocation);
                      String jarFile = new File(uri).toString();
-                     Checks.checkExpression("toString(...)", jarFile);
+                     Intrinsics.checkNotNullExpressionValue(jarFile, "toString(...)");
                      ZipStorage zip = Archives.open(PathParser.parse(jarFile), system, new saveable.EntryFilter(11));
                      FsPath root = ResourceStorage.ROOT;
                      entry = new ValuePair(zip, root);
@@ -419,7 +419,7 @@ public final class TaskDispatcher implements Provider {
             }
             case 27: {
                ((app.misc.PlaceholderViewModel) this.payload).getClass();
-               return VoidResult.INSTANCE;
+               return Unit.INSTANCE;
             }
             case 28: {
                sources.SourceConfig config = (sources.SourceConfig) this.payload;
@@ -431,7 +431,7 @@ public final class TaskDispatcher implements Provider {
          }
       } catch (Throwable thrown) {
          // Rethrows any failure unchanged, checked ones such as those from toURI or getResources
-         // included, though provide declares none.
+         // included, though invoke declares none.
          throw sneakyThrow(thrown);
       }
    }

@@ -4,7 +4,7 @@ import app.paging.PagingSourceProvider;
 
 import app.data.LoadState;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EnrollmentListUiState {
    public final PagingSourceProvider enrollments;
@@ -30,8 +30,8 @@ public final class EnrollmentListUiState {
 
       // Throws NullPointerException when state is null, even if both values were passed.
       state.getClass();
-      Checks.checkParameter("enrollments", enrollments);
-      Checks.checkParameter("forPerson", forPerson);
+      Intrinsics.checkNotNullParameter(enrollments, "enrollments");
+      Intrinsics.checkNotNullParameter(forPerson, "forPerson");
       return new EnrollmentListUiState(enrollments, forPerson);
    }
 
@@ -42,9 +42,9 @@ public final class EnrollmentListUiState {
       if (this != other) {
          if (other instanceof EnrollmentListUiState) {
             EnrollmentListUiState that = (EnrollmentListUiState)other;
-            if (!Checks.areEqual(this.enrollments, that.enrollments)) {
+            if (!Intrinsics.areEqual(this.enrollments, that.enrollments)) {
                result = false;
-            } else if (!Checks.areEqual(this.forPerson, that.forPerson)) {
+            } else if (!Intrinsics.areEqual(this.forPerson, that.forPerson)) {
                result = false;
             }
          } else {

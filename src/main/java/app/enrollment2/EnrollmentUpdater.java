@@ -13,7 +13,7 @@ import app.ui.AppUiState;
 
 import continuations.Resumable;
 
-import lang.VoidResult;
+import kotlin.Unit;
 
 /**
  * Pushes each received person selection into one of the view model's state holders.
@@ -56,7 +56,7 @@ public final class EnrollmentUpdater implements ValueCollector {
                }
             } while(!stateFlow.compareAndSet(valueCopy, AppUiState.copy(stateValue, null, displayName, false, false, null, false, null, null, null, null, null, null, 32765)));
 
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          default: {
             LoadState person = (LoadState)value;
@@ -66,7 +66,7 @@ public final class EnrollmentUpdater implements ValueCollector {
                valueCopy = uiState.getValue();
             } while(!uiState.compareAndSet(valueCopy, EnrollmentListUiState.copy((EnrollmentListUiState)valueCopy, null, person, 1)));
 
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -28,7 +28,7 @@ import org.koin.core.scope.Scope;
 
 import async.LaunchScope;
 
-import lang.SyncMode;
+import kotlin.LazyThreadSafetyMode;
 
 import app.paging.holder.PageSourceFactoryHolder;
 
@@ -36,7 +36,7 @@ import routing.RouteArgs;
 
 import runtime.TypeRefs;
 
-import support.LazyFactory;
+import kotlin.LazyKt;
 
 /**
  * Owns the enrollment list state and starts its two load tasks.
@@ -56,7 +56,7 @@ public final class EnrollmentViewModel extends BaseViewModel implements ScreenCh
       this.uiState = StateStores.create(new EnrollmentListUiState(new PersonSourceProvider(), new LoadingState<>()));
       this.uiStateFlow = new ViewState(this.uiState);
       // The initializer is requested in SYNCHRONIZED mode.
-      this.lazyService = LazyFactory.lazyOf(SyncMode.SYNCHRONIZED, new LazyInitializer(13, this));
+      this.lazyService = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new LazyInitializer(13, this));
       this.enrollmentRepo = (EnrollmentListRoute)RouteArgs.decode(savedStateHandle, TypeRefs.of(EnrollmentListRoute.class));
       this.events = new PageSourceFactoryHolder(new w0_2(27, this));
 

@@ -1,16 +1,16 @@
 package app.flow2;
 
-import coroutines.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption frame for StepRunner.firstStep.
  */
-public final class FirstStepContinuation extends ContinuationBase {
+public final class FirstStepContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final StepRunner owner;
 
-   public FirstStepContinuation(StepRunner owner, ContinuationBase completion) {
+   public FirstStepContinuation(StepRunner owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

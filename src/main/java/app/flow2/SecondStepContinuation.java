@@ -1,16 +1,16 @@
 package app.flow2;
 
-import coroutines.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption frame for StepRunner.secondStep.
  */
-public final class SecondStepContinuation extends ContinuationBase {
+public final class SecondStepContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final StepRunner owner;
 
-   public SecondStepContinuation(StepRunner owner, ContinuationBase completion) {
+   public SecondStepContinuation(StepRunner owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

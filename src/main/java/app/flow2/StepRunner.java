@@ -1,9 +1,9 @@
 package app.flow2;
 
-import coroutines.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public interface StepRunner {
-    Object firstStep(Object argument, ContinuationBase continuation);
+    Object firstStep(Object argument, ContinuationImpl continuation);
 
-    Object secondStep(int argument, ContinuationBase continuation);
+    Object secondStep(int argument, ContinuationImpl continuation);
 }

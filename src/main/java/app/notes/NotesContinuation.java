@@ -1,6 +1,6 @@
 package app.notes;
 
-import coroutines.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.account.EnrollmentRepository;
 
@@ -9,14 +9,14 @@ import io.ktor.http.Url;
 /**
  * Resumption frame for EnrollmentRepository.logEnrollments, with extra fields that outlive a suspension.
  */
-public final class NotesContinuation extends ContinuationBase {
+public final class NotesContinuation extends ContinuationImpl {
    public Object input;
    public int label;
    public final EnrollmentRepository owner;
    public Object pendingValue;
    public Url cache;
 
-   public NotesContinuation(EnrollmentRepository owner, ContinuationBase completion) {
+   public NotesContinuation(EnrollmentRepository owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

@@ -33,14 +33,14 @@ import app.flow.EventFlow;
 import app.flow.StateCell;
 import app.forms.FormState;
 import app.forms.FormTask;
-import app.functions.Action0;
+import kotlin.jvm.functions.Function0;
 import app.helpers.Helpers;
 import app.ids.RecordId;
 import app.inbox.InboxViewModel;
 import app.invite.InviteCodeUiState;
 import app.invite.InviteCodeViewModel;
 import app.json.JsonHelper;
-import app.lang.UnitValue;
+import kotlin.Unit;
 import app.launching.Launcher;
 import app.quaretec.QuareTecTask;
 import app.quaretec.QuareTecViewModel;
@@ -79,9 +79,9 @@ import world.respect.datalayer.school.model.report.ReportFilter;
 import app.resources.StringRes;
 import app.roles.RolesUiState;
 import app.roles.RolesViewModel;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.runtime.ClassRefs;
-import app.runtime.FunctionRef;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import app.schedule.ScheduleViewModel;
 import app.scheduletasks.ScheduleTask;
 import app.school.SchoolViewModel;
@@ -92,7 +92,7 @@ import app.sqlite.OpenHelper;
 import app.strings.InviteStrings;
 import app.support.CaptureCallback;
 import app.tasks.TaskScope;
-import app.text.TextChecks;
+import kotlin.text.StringsKt;
 import app.time.Timestamp;
 import app.timetable.TimetableViewModel;
 import app.text.ResourceUiText;
@@ -111,12 +111,12 @@ import world.respect.shared.viewmodel.manageuser.profile.ProfileType;
  * invoke throws ClassCastException. Any label without its own case, including 29, reaches the
  * default case.
  */
-public final class ActionInvoker extends FunctionRef implements Action0 {
+public final class ActionInvoker extends FunctionReferenceImpl implements Function0 {
     public final int label;
 
     public ActionInvoker(int arity, Object receiver, Class owner, String name, String signature, int flags,
             int extraFlags, int label) {
-        super(arity, receiver, owner, name, signature, flags, extraFlags);
+        super(arity, receiver, owner, name, signature, flags);
         this.label = label;
     }
 
@@ -127,28 +127,28 @@ public final class ActionInvoker extends FunctionRef implements Action0 {
                 // Label 0 is the one PersonListViewModel builds for its add button.
                 case 0:
                     ((PersonListViewModel) this.receiver).onClickAdd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 1:
                     {
                         EventFlow navCommands = ((OverviewViewModel) this.receiver).navCommands;
                         OverviewNextRoute target = OverviewNextRoute.INSTANCE;
                         navCommands.emitEvent(new UiEvent(target, false, null, 62));
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 2:
                     {
                         ScheduleViewModel viewModel = (ScheduleViewModel) this.receiver;
                         Launcher.launch(v0_2.h(viewModel), null, null, new ScheduleTask(viewModel, null, 3), 3);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 3:
                     ((AssignmentViewModel) this.receiver).submit();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 4:
                     {
                         InboxViewModel viewModel = (InboxViewModel) this.receiver;
                         Launcher.launch(v0_2.h(viewModel), null, null, new ScopedTask(viewModel, null, 17), 3);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 5:
                     {
@@ -158,7 +158,7 @@ public final class ActionInvoker extends FunctionRef implements Action0 {
                         Database database = (Database) this.receiver;
                         TaskScope coroutineScope = database.coroutineScope;
                         if (coroutineScope == null) {
-                            Checks.throwUninitializedProperty("coroutineScope");
+                            Intrinsics.throwUninitializedPropertyAccessException("coroutineScope");
                             // If the call above ever returns, throw null raises
                             // NullPointerException, so the branch never goes on with a missing
                             // property.
@@ -168,7 +168,7 @@ public final class ActionInvoker extends FunctionRef implements Action0 {
                         database.stopTracking();
                         ConnectionManager connectionManager = database.connectionManager;
                         if (connectionManager == null) {
-                            Checks.throwUninitializedProperty("connectionManager");
+                            Intrinsics.throwUninitializedPropertyAccessException("connectionManager");
                             throw null;
                         }
                         ((ConnectionPool) connectionManager.pool).close();
@@ -178,20 +178,20 @@ public final class ActionInvoker extends FunctionRef implements Action0 {
                         if (openHelper != null) {
                             openHelper.close();
                         }
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 6:
                     {
                         TimetableViewModel viewModel = (TimetableViewModel) this.receiver;
                         Launcher.launch(v0_2.h(viewModel), null, null, new ScheduleTask(viewModel, null, 4), 3);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 7:
                     {
                         EventFlow navCommands = ((WelcomeViewModel) this.receiver).navCommands;
                         WelcomeNextRoute target = WelcomeNextRoute.INSTANCE;
                         navCommands.emitEvent(new UiEvent(target, false, null, 62));
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 8:
                     {
@@ -205,19 +205,19 @@ public final class ActionInvoker extends FunctionRef implements Action0 {
                             BaseViewModel.launchTask(viewModel,
                                     new AccountActionSuspendLambda(viewModel, updated, null, 16));
                         }
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 9:
                     {
                         ClassesViewModel viewModel = (ClassesViewModel) this.receiver;
                         BaseViewModel.launchTask(viewModel, new QuareTecTask(viewModel, null, 3));
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 10:
                     {
                         SchoolViewModel viewModel = (SchoolViewModel) this.receiver;
                         BaseViewModel.launchTask(viewModel, new SchoolTask(viewModel, null, 3));
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 11:
                     {
@@ -227,7 +227,7 @@ public final class ActionInvoker extends FunctionRef implements Action0 {
                         String text = schoolUrl.text;
                         SchoolPageRoute target = new SchoolPageRoute(text);
                         navCommands.emitEvent(new UiEvent(target, false, null, 62));
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 12:
                     {
@@ -235,7 +235,7 @@ public final class ActionInvoker extends FunctionRef implements Action0 {
                         String code = ((InviteCodeUiState) viewModel.uiState.source.getValue()).getInviteCode();
                         // A blank code sets the required-code error and launches nothing. The
                         // resource is read again on each retry of the compare-and-set loop.
-                        if (TextChecks.isBlank(code)) {
+                        if (StringsKt.isBlank(code)) {
                             kotlinx.coroutines.flow.MutableStateFlow state = viewModel.state;
                             Object current;
                             InviteCodeUiState uiState;
@@ -250,14 +250,14 @@ public final class ActionInvoker extends FunctionRef implements Action0 {
                             // Only a non-blank code reaches the launched action.
                             BaseViewModel.launchTask(viewModel, new AccountActionSuspendLambda(code, viewModel, null, 20));
                         }
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 13:
                     {
                         EventFlow navCommands = ((InviteCodeViewModel) this.receiver).navCommands;
                         InviteNextRoute target = InviteNextRoute.INSTANCE;
                         navCommands.emitEvent(new UiEvent(target, false, null, 62));
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 14:
                     {
@@ -269,7 +269,7 @@ public final class ActionInvoker extends FunctionRef implements Action0 {
                         // The signup route reuses the login route's school URL and record id.
                         SignupRoute target = SignupRouteCompanion.create(schoolUrl, recordId);
                         navCommands.emitEvent(new UiEvent(target, false, null, 62));
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 15:
                     {
@@ -277,20 +277,20 @@ public final class ActionInvoker extends FunctionRef implements Action0 {
                         // The login task gets the form value read at the moment of the click.
                         FormState value = (FormState) viewModel.formState.getValue();
                         Launcher.launch(v0_2.h(viewModel), null, null, new LoginTask(viewModel, value, null, 7), 3);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 16:
                     {
                         EventFlow navCommands = ((LoginViewModel) this.receiver).navCommands;
                         LoginAltRoute target = LoginAltRoute.INSTANCE;
                         navCommands.emitEvent(new UiEvent(target, false, null, 62));
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 17:
                     {
                         MembersViewModel viewModel = (MembersViewModel) this.receiver;
                         Launcher.launch(v0_2.h(viewModel), null, null, new MembersTask(viewModel, null, 4), 3);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 18:
                     {
@@ -300,7 +300,7 @@ public final class ActionInvoker extends FunctionRef implements Action0 {
                         // Otherwise the screen stays open and nothing is emitted.
                         if (filter != null && filter.metric != null && filter.operator != null) {
                             String value = filter.value;
-                            if (value != null && !TextChecks.isBlank(value)) {
+                            if (value != null && !StringsKt.isBlank(value)) {
                                 Container container = ContainerAccess.global();
                                 // Throws instead of skipping when the global container has not
                                 // been started.
@@ -317,13 +317,13 @@ public final class ActionInvoker extends FunctionRef implements Action0 {
                                 viewModel.navCommands.emitEvent(new PopBackCommand());
                             }
                         }
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 19:
                     {
                         ContactsViewModel viewModel = (ContactsViewModel) this.receiver;
                         BaseViewModel.launchTask(viewModel, new AccountActionSuspendLambda(viewModel, null, 21));
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 20:
                     {
@@ -337,7 +337,7 @@ public final class ActionInvoker extends FunctionRef implements Action0 {
                         // current profile route.
                         EditProfileRoute target = EditProfileRouteCompanion.create(schoolUrl, type, recordId);
                         navCommands.emitEvent(new UiEvent(target, false, null, 62));
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 21:
                     {
@@ -347,7 +347,7 @@ public final class ActionInvoker extends FunctionRef implements Action0 {
                         if (entry != null) {
                             Launcher.launch(v0_2.h(viewModel), null, null, new FormTask(viewModel, entry, null, 11), 3);
                         }
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 22:
                     return ((CompositionNode) this.receiver).evaluate();
@@ -373,7 +373,7 @@ public final class ActionInvoker extends FunctionRef implements Action0 {
                         EventFlow navCommands = viewModel.navCommands;
                         MainRoute target = new MainRoute(false);
                         navCommands.emitEvent(new UiEvent(target, hasAccount, null, 60));
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 24:
                     {
@@ -388,7 +388,7 @@ public final class ActionInvoker extends FunctionRef implements Action0 {
                             // toggle is lost.
                             enabled = !((OnboardingUiState) value).crashReportsEnabled;
                         } while (!state.compareAndSet(current, new OnboardingUiState(enabled)));
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 25:
                     {
@@ -400,13 +400,13 @@ public final class ActionInvoker extends FunctionRef implements Action0 {
                         String encoded = JsonHelper.encode(destination);
                         QuareTecPickerRoute target = new QuareTecPickerRoute(encoded);
                         navCommands.emitEvent(new UiEvent(target, false, null, 62));
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 26:
                     {
                         DetailsViewModel viewModel = (DetailsViewModel) this.receiver;
                         Launcher.launch(v0_2.h(viewModel), null, null, new DetailsTask(viewModel, null, 1), 3);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 27:
                     {
@@ -436,7 +436,7 @@ public final class ActionInvoker extends FunctionRef implements Action0 {
                         // enrollment route, and the default opens the edit route.
                         EnrollmentRoute target = new EnrollmentRoute(uid);
                         navCommands.emitEvent(new UiEvent(target, false, null, 62));
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 default:
                     {
@@ -446,7 +446,7 @@ public final class ActionInvoker extends FunctionRef implements Action0 {
                         String uid = viewModel.route.uid;
                         EnrollmentEditRoute target = new EnrollmentEditRoute(uid);
                         navCommands.emitEvent(new UiEvent(target, false, null, 62));
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
             }
         } catch (Throwable thrown) {

@@ -1,7 +1,7 @@
 package app.personlist;
 
 import app.paging.PagingSourceProvider;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.StringBuilderHelper;
 
 /**
@@ -58,10 +58,10 @@ public final class PersonListUiState {
         }
         if (!(other instanceof PersonListUiState)) return false;
         PersonListUiState otherState = (PersonListUiState) other;
-        if (!Checks.areEqual(this.persons, otherState.persons)) return false;
+        if (!Intrinsics.areEqual(this.persons, otherState.persons)) return false;
         if (this.showAddPersonItem != otherState.showAddPersonItem) return false;
         if (showFilters != otherState.showFilters || showSorting != otherState.showSorting || showArchived != otherState.showArchived) return false;
-        return Checks.areEqual(this.showInviteCode, otherState.showInviteCode);
+        return Intrinsics.areEqual(this.showInviteCode, otherState.showInviteCode);
     }
 
     @Override

@@ -14,7 +14,7 @@ import app.flow.StateCell;
 import app.flow.StateCells;
 import app.helpers.Helpers;
 import app.json.JsonHelper;
-import app.lang.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import app.launching.Launcher;
 import app.navigation.ResultChannelHolder;
 import app.navigation.UiEvent;
@@ -32,7 +32,7 @@ import account.AccountManager;
 import app.settings.Settings;
 import app.strings.PersonStrings;
 import app.strings.SelectionStrings;
-import app.support.LazyFactory;
+import kotlin.LazyKt;
 import app.support.ScopeRunner;
 import app.ui.AppUiState;
 import app.uistate.ButtonMode;
@@ -63,7 +63,7 @@ public final class PersonListViewModel extends BaseViewModel implements ScopedCo
         this.resultReturner = resultReturner;
         this.settings = settings;
         scope = new DiScope(accountManager.getSelectedScope());
-        lazyValue = LazyFactory.create(LazyMode.SYNCHRONIZED, new ProviderLambda(8, this));
+        lazyValue = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ProviderLambda(8, this));
         // Starts with a placeholder PersonSourceProvider. The last step of the constructor swaps
         // in personsSource.
         StateCell initialState = StateCells.create(new PersonListUiState(new PersonSourceProvider(), false, null));

@@ -12,7 +12,7 @@ import app.viewmodel.BaseViewModel;
 
 import zg.z_2;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.uitext.UiTextFactory;
 
@@ -22,7 +22,7 @@ import app.uitext.UiTextFactory;
 public final class SavedStateProfileViewModel extends BaseViewModel {
    public SavedStateProfileViewModel(SavedStateHandle savedStateHandle) {
       super(savedStateHandle);
-      Checks.checkParameter("savedStateHandle", savedStateHandle);
+      Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
 
       Object current;
       StateStore stateFlow = this.appUiState;

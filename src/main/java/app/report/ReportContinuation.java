@@ -4,13 +4,13 @@ import app.enrollment3.EnrollmentClient;
 
 import app.model.ReportRequest;
 
-import coroutines.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption frame for ReportSender.submit; request, tag, name and client live here across
  * suspensions.
  */
-public final class ReportContinuation extends ContinuationBase {
+public final class ReportContinuation extends ContinuationImpl {
    public Object input;
    public int label;
    public final ReportSender owner;
@@ -19,7 +19,7 @@ public final class ReportContinuation extends ContinuationBase {
    public String name;
    public EnrollmentClient client;
 
-   public ReportContinuation(ReportSender owner, ContinuationBase completion) {
+   public ReportContinuation(ReportSender owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

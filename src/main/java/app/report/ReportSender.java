@@ -1,7 +1,7 @@
 package app.report;
 
-import coroutines.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public interface ReportSender {
-    Object submit(Object first, Object second, Object third, ContinuationBase continuation);
+    Object submit(Object first, Object second, Object third, ContinuationImpl continuation);
 }

@@ -1,3 +1,3 @@
 package app.viewmodels
 
-class CoroutineViewModel(@JvmField val lazyConfig: lang.LazyValue)
+class CoroutineViewModel(@JvmField val lazyConfig: Lazy<Any?>)

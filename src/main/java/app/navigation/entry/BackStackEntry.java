@@ -14,7 +14,7 @@ import core.KeyValue;
 
 import reflect.ClassReferences;
 
-import saving.Lazies;
+import kotlin.LazyKt;
 import saving.StateController;
 
 import java.util.Arrays;
@@ -39,7 +39,7 @@ public final class BackStackEntry {
     public androidx.lifecycle.p_2 currentState;
 
     public final z0 viewModelStore;
-    public final core.LazyValue defaultFactory;
+    public final kotlin.Lazy defaultFactory;
     public boolean created;
 
     public BackStackEntry(nav.NavEntry entry) {
@@ -58,7 +58,7 @@ public final class BackStackEntry {
         );
 
         this.savedStateController = new StateController(savedStateRegistry);
-        core.LazyValue backingViewModel = Lazies.create(new ValueSupplier(0));
+        kotlin.Lazy backingViewModel = LazyKt.lazy(new ValueSupplier(0));
 
 
 
@@ -70,7 +70,7 @@ public final class BackStackEntry {
         // deferred.
         this.viewModelStore = (z0) backingViewModel.getValue();
         // The factory is built only when first read, and at most once per entry.
-        this.defaultFactory = Lazies.create(new ValueSupplier(1));
+        this.defaultFactory = LazyKt.lazy(new ValueSupplier(1));
 
     }
 

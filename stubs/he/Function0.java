@@ -1,5 +1,0 @@
-package he;
-
-// Stand-in for Kotlin's Function0 under an invented name.
-public interface Function0 extends kotlin.jvm.functions.Function0<Object> {
-}
