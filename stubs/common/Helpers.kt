@@ -2,7 +2,6 @@
 package common
 
 import dateformat.DateTimeFormatBuilder
-import functions.Consumer2
 import kotlinx.datetime.format.alternativeParsing
 import kotlinx.datetime.format.char
 
@@ -11,7 +10,7 @@ private typealias B = kotlinx.datetime.format.DateTimeFormatBuilder
 object Helpers {
     @JvmStatic fun appendChar(f: DateTimeFormatBuilder, c: Char) = f.add { char(c) }
 
-    @JvmStatic fun appendAlternatives(f: DateTimeFormatBuilder, others: Array<Consumer2>, main: Consumer2) =
+    @JvmStatic fun appendAlternatives(f: DateTimeFormatBuilder, others: Array<(Any?) -> Any?>, main: (Any?) -> Any?) =
         f.add { alternativeParsing(*(others as Array<B.() -> Unit>), primaryFormat = main as B.() -> Unit) }
 
     @JvmStatic fun bundleOf(pairs: Array<core.KeyValue>) = androidx.core.os.bundleOf(*pairs.map { it.first as String to it.second }.toTypedArray())

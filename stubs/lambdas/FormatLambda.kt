@@ -4,7 +4,7 @@ package lambdas
 import kotlinx.datetime.format.*
 import kotlinx.datetime.format.DateTimeFormatBuilder.*
 
-class FormatLambda(val id: Int) : functions.Consumer2 {
+class FormatLambda(val id: Int) : (Any?) -> Any? {
     override fun invoke(b: Any?): Any? {
         when (id) {
             10, 11 -> (b as DateTimeFormatBuilder).char(if (id == 10) 't' else 'T')

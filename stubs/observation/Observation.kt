@@ -8,4 +8,4 @@ abstract class ChangeObserver(@JvmField val scopeMaps: vectors.ObjectVector) {
     abstract fun drainChanges(): Boolean
 }
 
-class ScopeMap(@JvmField val invalidated: scatter.HashedSet, @JvmField val onChanged: functions.Consumer2)
+class ScopeMap(@JvmField val invalidated: scatter.HashedSet, @JvmField val onChanged: (Any?) -> Any?)

@@ -3,7 +3,6 @@ package app.ui
 
 import androidx.compose.foundation.interaction.InteractionSource
 import app.coroutines.FocusGained
-import app.functions.Consumer2
 import app.layout.PinnableHandle
 import app.node.NodeCoordinator
 import kotlinx.coroutines.MainScope
@@ -13,7 +12,7 @@ interface FocusedBoundsObserver {
     fun onFocusedBoundsChanged(coordinates: NodeCoordinator?)
 }
 
-class FocusTrackingNode(@JvmField val interactionSource: InteractionSource?, @JvmField val onFocusChange: Consumer2?) : g0_2() {
+class FocusTrackingNode(@JvmField val interactionSource: InteractionSource?, @JvmField val onFocusChange: ((Any?) -> Any?)?) : g0_2() {
     @JvmField var pinnedHandle: PinnableHandle? = null
     @JvmField var coordinates: NodeCoordinator? = null
     @JvmField var focusInteraction: FocusGained? = null

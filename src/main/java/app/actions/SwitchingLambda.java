@@ -36,7 +36,7 @@ import app.flow.EntityLambda;
 import app.flow.FlowController;
 import app.form.FormViewModel;
 import app.frames.Frame;
-import app.functions.Consumer2;
+import kotlin.jvm.functions.Function1;
 import app.itemlist.CoroutineUiState;
 import app.itemlist.CoroutineViewModel;
 import app.items.ItemListState;
@@ -109,7 +109,7 @@ import java.util.concurrent.locks.ReentrantLock;
  * constructor must match the type its case casts to, and obj must match the case's parameter type,
  * otherwise invoke fails with ClassCastException.
  */
-public final class SwitchingLambda extends FunctionReferenceAdapter implements Consumer2 {
+public final class SwitchingLambda extends FunctionReferenceAdapter implements Function1 {
     public final int functionIndex;
 
     public SwitchingLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int mode, int functionIndex) {

@@ -2,7 +2,6 @@ package app.bitmap
 
 import coroutines.SuspendLambdaBase
 import formatting.TextFormatting
-import functions.BinaryFunction
 import graphics.DensityInfo
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -25,7 +24,7 @@ class BitmapLoadCoroutine private constructor(
     val source: Any?,
     val target: Any?,
     continuation: Continuation<*>?
-) : SuspendLambdaBase(2, continuation), BinaryFunction {
+) : SuspendLambdaBase(2, continuation), (Any?, Any?) -> Any? {
     /**
      * Resume point of the state machine. 0 means not started, and each body sets it before a
      * suspending call so that a resumed invokeSuspend continues at the matching branch.

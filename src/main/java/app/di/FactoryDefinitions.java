@@ -2,7 +2,7 @@ package app.di;
 
 import org.koin.core.scope.Scope;
 
-public final class FactoryDefinitions implements functions.BiFunction {
+public final class FactoryDefinitions implements kotlin.jvm.functions.Function2 {
     public final int index;
 
     public FactoryDefinitions(int index) {
@@ -14,7 +14,7 @@ public final class FactoryDefinitions implements functions.BiFunction {
     }
 
     @Override
-    public Object apply(Object s, Object p) {
+    public Object invoke(Object s, Object p) {
         switch (index) {
             case 0: return new app.quaretec.detail.QuareTecDetailViewModel(get(s, androidx.lifecycle.SavedStateHandle.class), get(s, app.data.AppDataSource.class),
                     get(s, app.quaretec.QuareTecRepository.class), get(s, app.pin.PinStore.class), get(s, app.launch.LaunchUseCase.class));

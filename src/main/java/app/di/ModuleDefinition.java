@@ -27,7 +27,7 @@ import driver.DriverLambda;
 
 import events.EventBus;
 
-import functions.BiFunction;
+import kotlin.jvm.functions.Function2;
 
 import app.uid.GuidHasher;
 
@@ -101,11 +101,11 @@ import world.respect.datalayer.db.RespectAppDatabase;
 
 /**
  * One instance stands for one dependency definition, and the index fixed in the constructor picks
- * the branch of apply that runs. Any index other than 0 to 28, including a negative one, falls
+ * the branch of invoke that runs. Any index other than 0 to 28, including a negative one, falls
  * into the default branch and builds a GuidHasher, so a wrong index yields the wrong type rather
  * than an error.
  */
-public final class ModuleDefinition implements BiFunction {
+public final class ModuleDefinition implements Function2 {
     /**
      * Set once and never changed, so one instance always produces the same kind of object.
      */
@@ -120,8 +120,8 @@ public final class ModuleDefinition implements BiFunction {
      * ClassCastException before any null check runs. Except for branch 25, which returns what the
      * scope resolves, every call constructs a new object.
      */
-    @Override // functions.BiFunction
-    public final Object apply(Object receiver, Object params) {
+    @Override
+    public final Object invoke(Object receiver, Object params) {
         // The index selects which dependency definition of the module is built.
         switch (this.index) {
             case 0: {

@@ -2,7 +2,7 @@ package app.di;
 
 import static app.di.FactoryDefinitions.get;
 
-public final class ScreenFactoryDefinitions implements functions.BiFunction {
+public final class ScreenFactoryDefinitions implements kotlin.jvm.functions.Function2 {
     public final int index;
 
     public ScreenFactoryDefinitions(int index) {
@@ -10,7 +10,7 @@ public final class ScreenFactoryDefinitions implements functions.BiFunction {
     }
 
     @Override
-    public Object apply(Object s, Object p) {
+    public Object invoke(Object s, Object p) {
         switch (index) {
             case 0: return new app.about.AboutViewModel();
             case 1: return new app.help.HelpViewModel();

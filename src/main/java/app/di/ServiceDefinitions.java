@@ -2,7 +2,7 @@ package app.di;
 
 import static app.di.FactoryDefinitions.get;
 
-public final class ServiceDefinitions implements functions.BiFunction {
+public final class ServiceDefinitions implements kotlin.jvm.functions.Function2 {
     public final int index;
 
     public ServiceDefinitions(int index, byte unused) {
@@ -10,7 +10,7 @@ public final class ServiceDefinitions implements functions.BiFunction {
     }
 
     @Override
-    public Object apply(Object s, Object p) {
+    public Object invoke(Object s, Object p) {
         switch (index) {
             case 0: return new app.connection.ConnectionMonitor();
             case 1: return new app.enrollment3.EnrollmentConfirmer(get(s, datalayer.DataLayer.class));

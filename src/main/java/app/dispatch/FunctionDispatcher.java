@@ -27,8 +27,8 @@ import app.focus.FocusStatusImpl;
 
 import app.format.PairFormatter;
 
-import app.functions.BiFunction;
-import app.functions.Consumer2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import app.lambdas.NodeCallbackLambda;
 
@@ -77,7 +77,7 @@ import java.util.List;
 /**
  * Bound two-argument function reference; {@code kind} selects which target is invoked.
  */
-public final class FunctionDispatcher extends FunctionReferenceAdapter implements BiFunction {
+public final class FunctionDispatcher extends FunctionReferenceAdapter implements Function2 {
     public final int kind;
 
     @Override
@@ -128,12 +128,12 @@ public final class FunctionDispatcher extends FunctionReferenceAdapter implement
             }
             case 2: {
                 CallTarget callTarget = (CallTarget) this.receiver;
-                Consumer2 consumer2 = (Consumer2) obj;
+                Function1 consumer2 = (Function1) obj;
                 return SuspendBridge.invokeWith(callTarget, consumer2, (Continuation) obj2);
             }
             case 3: {
                 CallTarget callTarget2 = (CallTarget) this.receiver;
-                Consumer2 consumer22 = (Consumer2) obj;
+                Function1 consumer22 = (Function1) obj;
                 // This does the same as kind 2.
                 return SuspendBridge.invokeWith(callTarget2, consumer22, (Continuation) obj2);
             }
@@ -176,7 +176,7 @@ public final class FunctionDispatcher extends FunctionReferenceAdapter implement
                 if (node.attached) {
                     boolean a = ((FocusStatusImpl) current).isFocused();
                     if (a != ((FocusStatusImpl) previous).isFocused()) {
-                        Consumer2 consumer23 = node.onFocusChange;
+                        Function1 consumer23 = node.onFocusChange;
                         if (consumer23 != null) {
                             consumer23.invoke(Boolean.valueOf(a));
                         }

@@ -35,7 +35,7 @@ import app.feed.FeedEntry;
 import app.feedroute.FeedRoute;
 import app.flow.FlowState;
 import app.flow.FlowViewModel;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.ids.Ids;
 import kotlinx.serialization.json.Json;
 import kotlin.Unit;

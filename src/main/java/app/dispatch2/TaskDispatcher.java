@@ -24,7 +24,7 @@ import app.navigation.RootRoute;
 import app.navigation.StringNavRoute;
 import app.navigation.UiEvent;
 import app.viewmodels.CoroutineViewModel;
-import functions.Consumer2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import fs.FsPath;
 import fs.Storage;
@@ -221,7 +221,7 @@ public final class TaskDispatcher implements Function0 {
                            while (true) {
                               if (mapIndex < mapCount) {
                                  HashedSet invalidated;
-                                 Consumer2 onChanged;
+                                 Function1 onChanged;
                                  Object[] elements;
                                  long[] metadata;
                                  int length;

@@ -115,7 +115,7 @@ import search.SearchState;
 import search.SearchViewModel;
 
 /** Function reference shared by several view-model callbacks; {@link #caseIndex} selects the target. */
-public final class StateUpdateFunction extends j_2 implements app.functions.Consumer2 {
+public final class StateUpdateFunction extends j_2 implements kotlin.jvm.functions.Function1 {
     /**
      * Values 0 to 28 pick a case. Any other value falls to the invite-code branch.
      */

@@ -30,8 +30,8 @@ import dateformat.OffsetFormatBuilder;
 import dateformat.TimeFormat;
 import dateformat.YearMonthFormat;
 
-import functions.Consumer2;
-import functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import app.util.SeverityDefaults;
 
@@ -49,14 +49,14 @@ import java.lang.reflect.Field;
 import serial.EnumSerializers;
 
 /**
- * Builds one value per id; each call to create() runs the selected case again, so constructed
+ * Builds one value per id; each call to invoke() runs the selected case again, so constructed
  * results are new objects every time.
  */
 public final class ValueSupplier implements Function0 {
     public final int id;
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         // Ids 0 to 28 each have their own case; any other id, negative ones included, reaches the
         // default year-month format.
         switch (id) {
@@ -245,7 +245,7 @@ public final class ValueSupplier implements Function0 {
 
                 // The order matters: the date part comes first, then these alternatives, then the
                 // time structure.
-                Helpers.appendAlternatives(format, new Consumer2[]{new FormatLambda(10)}, new FormatLambda(11));
+                Helpers.appendAlternatives(format, new Function1[]{new FormatLambda(10)}, new FormatLambda(11));
                 TimeFormat timeFormat = (TimeFormat) dateformat.TimeFormats.DEFAULT.getValue();
                 structure.add(timeFormat.structure);
                 DateTimeFormat result = new DateTimeFormat(formats.FormatFields.build(format));
@@ -263,7 +263,7 @@ public final class ValueSupplier implements Function0 {
                 Helpers.appendChar(format, ':');
                 fieldformat.BasicFieldFormat minuteField = new fieldformat.BasicFieldFormat(new MinuteFieldFormat(padding));
                 format.appendField(minuteField);
-                Helpers.appendAlternatives(format, new Consumer2[]{new FormatLambda(13)}, new FormatLambda(14));
+                Helpers.appendAlternatives(format, new Function1[]{new FormatLambda(13)}, new FormatLambda(14));
                 TimeFormat result = new TimeFormat(formats.FormatFields.build(format));
                 return result;
             }
@@ -271,7 +271,7 @@ public final class ValueSupplier implements Function0 {
             case 26: {
 
                 OffsetFormatBuilder format = new OffsetFormatBuilder(new formatting.StructureBuilder(2));
-                Helpers.appendAlternatives(format, new Consumer2[]{new FormatLambda(20)}, new FormatLambda(21));
+                Helpers.appendAlternatives(format, new Function1[]{new FormatLambda(20)}, new FormatLambda(21));
                 OffsetFormat result = new OffsetFormat(formats.FormatFields.build(format));
                 return result;
             }
@@ -279,7 +279,7 @@ public final class ValueSupplier implements Function0 {
             case 27: {
 
                 OffsetFormatBuilder format = new OffsetFormatBuilder(new formatting.StructureBuilder(2));
-                Helpers.appendAlternatives(format, new Consumer2[]{new FormatLambda(22)}, new FormatLambda(23));
+                Helpers.appendAlternatives(format, new Function1[]{new FormatLambda(22)}, new FormatLambda(23));
                 OffsetFormat result = new OffsetFormat(formats.FormatFields.build(format));
                 return result;
             }

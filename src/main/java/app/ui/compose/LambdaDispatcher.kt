@@ -3,7 +3,6 @@ package app.ui.compose
 import eventicons.EventIcons
 import app.feed.Feed
 import app.feed.FeedEntry
-import functions.BiFunction
 import y.t0_2 as Orientation
 import z1.p_2 as Color
 import z1.m0_2 as SolidColor
@@ -41,7 +40,7 @@ import f2.h0_2 as PathDefaults
  * in each branch throw ClassCastException when the arguments are not of the types that branch
  * expects.
  */
-class LambdaDispatcher : BiFunction {
+class LambdaDispatcher : (Any?, Any?) -> Any? {
     val identifier: Int
 
     /**
@@ -672,7 +671,7 @@ class LambdaDispatcher : BiFunction {
                 val value = ref.value
                 // The stored value goes through the default saver. If that saver returns null,
                 // this branch returns null and no StateEntry is created.
-                val value2 = (Savers.Default.save as BiFunction).invoke(ctx, value)
+                val value2 = (Savers.Default.save as (Any?, Any?) -> Any?).invoke(ctx, value)
                 if (value2 != null) StateEntry(value2) else null
             }
             else -> {

@@ -1,6 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function0 under an invented name.
-package app.functions;
-
-@SuppressWarnings("rawtypes")
-public interface Function0 extends kotlin.jvm.functions.Function0 {
-}
