@@ -35,7 +35,7 @@ import world.respect.shared.domain.account.AuthResponse as LoginResult
 import school.School
 import token.Token
 import util.AccountUtils
-import web.Url
+import io.ktor.http.Url
 
 /**
  * Tracks stored/logged in accounts and the active account.

@@ -3,14 +3,14 @@ package app.codec
 import app.bitmap.Stream
 import app.bitmap.StreamCollector
 import charsets.CharsetConstants
-import content.StreamingContent
+import io.ktor.http.content.ChannelWriterContent
 import contenttype.ContentTypes
 import extension.ExtensionWriter
 import extension.ResponseHolder
-import http.HttpRequestData
+import io.ktor.http.ContentType
 import serializers.SerializerLookup
 import typeargs.TypeArguments
-import types.TypeInfo
+import io.ktor.util.reflect.TypeInfo
 import java.nio.charset.Charset
 
 /**
@@ -19,7 +19,7 @@ import java.nio.charset.Charset
  */
 class CharsetDecodingStage(
     val delegate: StreamCollector,
-    val request: HttpRequestData,
+    val request: ContentType,
     val charset: Charset,
     val typeInfo: TypeInfo,
     val body: Any?,
@@ -36,7 +36,7 @@ class CharsetDecodingStage(
                 val elementTypeInfo = TypeArguments.argumentTypeInfo(typeInfo)
                 val serializer = SerializerLookup.forTypeInfo(holder.format.serializersModule, elementTypeInfo)
                 // The same charset goes to both the writer and the content type header.
-                StreamingContent(ExtensionWriter(holder, body, serializer, it, null), ContentTypes.withCharset(request, it))
+                ChannelWriterContent(ExtensionWriter(holder, body, serializer, it, null), ContentTypes.withCharset(request, it))
             }
         delegate.transform(updated)
     }

@@ -1,23 +1,23 @@
 package app.codec
 
 import app.bitmap.firstMatching
-import content.OutgoingBody
-import content.TextBody
+import io.ktor.http.content.OutgoingContent
+import io.ktor.http.content.TextContent
 import contenttype.ContentTypes
 import decoding.ConvertException
 import decoding.DecodePredicate
 import decoding.DecodingStream
 import extension.ResponseHolder
 import kotlinx.serialization.json.Json
-import http.HttpRequestData
+import io.ktor.http.ContentType
 import io.ktor.utils.io.ByteReadChannel
 import io.ktor.utils.io.core.readText
 import io.ktor.utils.io.readRemaining
 import pagingcore.NonNullFilter
-import serialization.MissingDescriptor
+import kotlinx.serialization.SerializationException
 import serializers.SerializerLookup
 import sources.Collector
-import types.TypeInfo
+import io.ktor.util.reflect.TypeInfo
 import java.nio.charset.Charset
 
 class ContentDecoder(val config: Json) {
@@ -59,7 +59,7 @@ class ContentDecoder(val config: Json) {
     }
 
     suspend fun serialize(
-        request: HttpRequestData,
+        request: ContentType,
         charset: Charset,
         typeInfo: TypeInfo,
         value: Any?,
@@ -68,7 +68,7 @@ class ContentDecoder(val config: Json) {
         val fromExtension = firstMatching(
             SerializingStream(Collector(5, converters), request, charset, typeInfo, value),
             NonNullFilter(2, null, 1),
-        ) as OutgoingBody?
+        ) as OutgoingContent?
         if (fromExtension != null) {
             // An extension result always wins, and the content state is never checked here, unlike
             // deserialize.
@@ -76,10 +76,10 @@ class ContentDecoder(val config: Json) {
         }
         val typeDescriptorOrFallback = try {
             SerializerLookup.forTypeInfo(json, typeInfo)
-        } catch (ignored: MissingDescriptor) {
+        } catch (ignored: SerializationException) {
             SerializerLookup.guess(value, json)
         }
         val payload = config.encodeToString(typeDescriptorOrFallback, value)
-        return TextBody(payload, ContentTypes.withCharset(request, charset))
+        return TextContent(payload, ContentTypes.withCharset(request, charset))
     }
 }

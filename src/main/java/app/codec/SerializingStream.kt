@@ -1,7 +1,7 @@
 package app.codec
 
 import app.bitmap.StreamCollector
-import http.HttpRequestData
+import io.ktor.http.ContentType
 import io.ktor.util.reflect.TypeInfo
 import java.nio.charset.Charset
 import kotlinx.coroutines.flow.Flow
@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class SerializingStream(
     private val converters: Flow<Any?>,
-    private val request: HttpRequestData,
+    private val request: ContentType,
     private val charset: Charset,
     private val typeInfo: TypeInfo,
     private val value: Any?,

@@ -3,26 +3,21 @@ package app.paging
 import app.ui.RefreshKeys
 import app.ui.UrlBuilders
 import app.sync.SyncScope as Authenticator
-import io.ktor.client.HttpClient as WebClient
+import io.ktor.client.HttpClient
 import fetch.fetchResult
-import http.Url
+import io.ktor.http.Url
 import io.github.aakira.napier.Napier
 import kotlinx.coroutines.CancellationException
 import loading.NotModifiedException
-import pagingcore.AppendParams
-import pagingcore.LoadError
-import pagingcore.LoadPage
-import pagingcore.LoadParams
-import pagingcore.LoadResult
-import pagingcore.PageSource
-import pagingcore.PageState
-import pagingcore.PrependParams
-import pagingcore.RefreshParams
+import androidx.paging.PagingSource
+import androidx.paging.PagingSource.LoadParams
+import androidx.paging.PagingSource.LoadResult
+import androidx.paging.PagingState
 import results.FetchFailure
 import results.FetchSuccess
 import results.HttpStatusResult
 import results.StatusCodes
-import types.TypeInfo
+import io.ktor.util.reflect.TypeInfo
 
 /**
  * Paging source using an "offset"/"limit" query pattern. Throws a "NotImplementedError" if the backend can't supply a "X-Total-Count" header.
@@ -36,12 +31,12 @@ import types.TypeInfo
  */
 class OffsetLimitPagingSource<TResponseModel : Any>(
     val fetchPage: suspend () -> Url,
-    val httpClient: WebClient,
+    val httpClient: HttpClient,
     val authenticator: Authenticator,
     val bodyParameterType: TypeInfo,
     @JvmField val requestBuilder: (Any?) -> Unit = {},
     getLogTagFunc: () -> String = { "OffsetLimitPagingSource" },
-) : PageSource<Int, TResponseModel>() {
+) : PagingSource<Int, TResponseModel>() {
     // Built once, on first use, which only happens when an exception is logged.
     val logTagLazy = lazy { getLogTagFunc() }
 
@@ -49,12 +44,12 @@ class OffsetLimitPagingSource<TResponseModel : Any>(
      * Last seen item count
      */
     var lastSeenItemCount: Int = -1
-    val lastResponses = LinkedHashMap<LoadPage<Int, TResponseModel>, Any?>()
+    val lastResponses = LinkedHashMap<LoadResult.Page<Int, TResponseModel>, Any?>()
 
     val logTag: String
         get() = logTagLazy.value
 
-    override fun getRefreshKey(state: PageState<Int, TResponseModel>): Int? = RefreshKeys.keyFor(state)
+    override fun getRefreshKey(state: PagingState<Int, TResponseModel>): Int? = RefreshKeys.keyFor(state)
 
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, TResponseModel> {
         return try {
@@ -67,14 +62,14 @@ class OffsetLimitPagingSource<TResponseModel : Any>(
             // The limit shrinks so a prepend page ends at the key: key 10 with loadSize 30 gives
             // limit 10.
             val intValue =
-                if (params is PrependParams) {
+                if (params is LoadParams.Prepend) {
                     if (num < params.loadSize) num else params.loadSize
                 } else {
                     params.loadSize
                 }
             // A prepend before any total is known throws NotImplementedError, which the catch
-            // below turns into a LoadError.
-            if (params is PrependParams && lastSeenItemCount < 0) {
+            // below turns into a LoadResult.Error.
+            if (params is LoadParams.Prepend && lastSeenItemCount < 0) {
                 TODO("Make an http request to get total item count or return invalid")
             }
             // Offset: a prepend with key 50 and loadSize 30 gives 20, and key 10 gives 0. An
@@ -83,9 +78,9 @@ class OffsetLimitPagingSource<TResponseModel : Any>(
             val intValue2 =
                 if (lastSeenItemCount >= 0 || num == 0) {
                     when (params) {
-                        is PrependParams -> if (num < params.loadSize) 0 else num - params.loadSize
-                        is RefreshParams -> num
-                        is AppendParams ->
+                        is LoadParams.Prepend -> if (num < params.loadSize) 0 else num - params.loadSize
+                        is LoadParams.Refresh -> num
+                        is LoadParams.Append ->
                             if (num >= lastSeenItemCount) maxOf(0, lastSeenItemCount - params.loadSize) else num
                     }
                 } else {
@@ -107,7 +102,7 @@ class OffsetLimitPagingSource<TResponseModel : Any>(
                         message = { "Http request returned 304: not modified" },
                     )
                     // A 304 is reported as an error rather than as an empty page.
-                    return LoadError(NotModifiedException())
+                    return LoadResult.Error(NotModifiedException())
                 }
                 if (result is HttpStatusResult && result.status == StatusCodes.NOT_FOUND) {
                     Napier.d(
@@ -116,7 +111,7 @@ class OffsetLimitPagingSource<TResponseModel : Any>(
                     )
                     // A 404 becomes an empty final page with no keys and zero items on either
                     // side.
-                    return LoadPage(emptyList(), null, null, 0, 0)
+                    return LoadResult.Page(emptyList(), null, null, 0, 0)
                 }
                 if (result is FetchFailure) {
                     val e = result.error
@@ -125,13 +120,13 @@ class OffsetLimitPagingSource<TResponseModel : Any>(
                         tag = "RespectDatalayerTag",
                         message = { "Http request returned exception" },
                     )
-                    return LoadError(e)
+                    return LoadResult.Error(e)
                 }
                 Napier.w(
                     tag = "RespectDatalayerTag",
                     message = { "Invalid state: $result" },
                 )
-                return LoadError(IllegalStateException("OffsetLimitPagingSource: Invalid state: $result"))
+                return LoadResult.Error(IllegalStateException("OffsetLimitPagingSource: Invalid state: $result"))
             }
             val success = result
             val headers = success.response.headers
@@ -150,7 +145,7 @@ class OffsetLimitPagingSource<TResponseModel : Any>(
             // prevKey is null at offset 0 or on an empty page. nextKey needs a full page and a
             // known total beyond it, so with total -1 there is never a next page. itemsAfter is
             // then 0.
-            val page = LoadPage(
+            val page = LoadResult.Page(
                 list,
                 if (intValue2 <= 0 || list.isEmpty()) null else intValue2,
                 if (!list.isEmpty() && list.size >= intValue && size < int) size else null,
@@ -163,7 +158,7 @@ class OffsetLimitPagingSource<TResponseModel : Any>(
         } catch (e: Throwable) {
             if (e is CancellationException) throw e
             Napier.e(logTag + " exception loading", e)
-            LoadError(e)
+            LoadResult.Error(e)
         }
     }
 }

@@ -1,9 +1,9 @@
 package app.paging
 
 import androidx.paging.PagingState
-import app.data.PageSource
+import androidx.paging.PagingSource
 
-class PagingSourceImpl : PageSource<Int, Any>() {
+class PagingSourceImpl : PagingSource<Int, Any>() {
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Any> =
         LoadResult.Page(emptyList(), prevKey = null, nextKey = null)
 

@@ -1,6 +1,6 @@
 package app.personlist;
 
-import app.data.PageSource;
+import androidx.paging.PagingSource;
 import app.paging.PagingSourceImpl;
 import app.paging.PagingSourceProvider;
 
@@ -9,7 +9,7 @@ import app.paging.PagingSourceProvider;
  */
 public final class PersonSourceProvider implements PagingSourceProvider {
     @Override
-    public final PageSource create() {
+    public final PagingSource create() {
         return new PagingSourceImpl();
     }
 }

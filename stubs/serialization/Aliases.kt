@@ -1,4 +1,0 @@
-// kotlinx.serialization's SerializationException under an invented name.
-package serialization
-
-typealias MissingDescriptor = kotlinx.serialization.SerializationException

@@ -1,4 +1,0 @@
-// Ktor's Url under an invented name.
-package web
-
-typealias Url = io.ktor.http.Url
