@@ -10,7 +10,7 @@ import app.account2.AccountViewModel;
 import app.bitmap.EventChannel;
 import app.bitmap.MutableStateFlow;
 import app.clock.Clock;
-import app.collections.Lists;
+import kotlin.collections.CollectionsKt;
 import app.commands.KeyCommandLambda;
 import app.common.RetryPolicy;
 import app.common.Selectable;
@@ -28,7 +28,6 @@ import app.engine.Selection;
 import app.engineconfig.ConfigHolder;
 import app.engineconfig.ConfigState;
 import app.registration.EnrollmentViewModel;
-import app.eventutil.Events;
 import app.filters.Filter;
 import app.filterscreen.FilterState;
 import app.filterscreen.FilterViewModel;
@@ -74,7 +73,7 @@ import app.resources.Resource;
 import app.resources.ResourceCache;
 import app.runtime.BooleanRef;
 import kotlin.jvm.internal.Intrinsics;
-import app.runtime.FunctionReferenceAdapter;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import app.search.SearchTextLambda;
 import app.ui.AppUiState;
 import app.uistate.SearchState;
@@ -109,11 +108,11 @@ import java.util.concurrent.locks.ReentrantLock;
  * constructor must match the type its case casts to, and obj must match the case's parameter type,
  * otherwise invoke fails with ClassCastException.
  */
-public final class SwitchingLambda extends FunctionReferenceAdapter implements Function1 {
+public final class SwitchingLambda extends FunctionReferenceImpl implements Function1 {
     public final int functionIndex;
 
     public SwitchingLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int mode, int functionIndex) {
-        super(arity, receiver, owner, name, signature, flags, mode);
+        super(arity, receiver, owner, name, signature, flags);
         this.functionIndex = functionIndex;
     }
 
@@ -280,7 +279,7 @@ public final class SwitchingLambda extends FunctionReferenceAdapter implements F
                     // The follow-up job starts only after the swap succeeds, using the items of
                     // the state just written. Nothing is launched when that list is empty.
                     if (mutableStateFlow3.compareAndSet(current, selectStateCopy)) {
-                        Entity entity2 = (Entity) Lists.firstOrNull(selectStateCopy.items);
+                        Entity entity2 = (Entity) CollectionsKt.firstOrNull(selectStateCopy.items);
                         if (entity2 != null) {
                             selectViewModel.events.launchNamed("entity", new EntityLambda(selectViewModel, entity2, null, 5));
                         }
@@ -458,7 +457,7 @@ public final class SwitchingLambda extends FunctionReferenceAdapter implements F
                     // When consume is false, the produced text is not dispatched and the event is
                     // reported unhandled.
                     if (consume) {
-                        keyboardHandler.dispatchEvents(Events.single(textInput));
+                        keyboardHandler.dispatchEvents(CollectionsKt.listOf(textInput));
                         // Composing state is cleared only after the text has been dispatched.
                         editState.composing = null;
                         handled = true;

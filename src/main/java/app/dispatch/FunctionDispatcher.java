@@ -52,9 +52,9 @@ import app.people.PersonListViewModel;
 import app.records.ClassEntry;
 import app.records.CourseSummary;
 
-import app.runtime.FunctionReferenceAdapter;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
-import app.runtime.ObjectHolder;
+import kotlin.jvm.internal.Ref;
 
 import app.school.SyncCoroutine;
 
@@ -77,7 +77,7 @@ import java.util.List;
 /**
  * Bound two-argument function reference; {@code kind} selects which target is invoked.
  */
-public final class FunctionDispatcher extends FunctionReferenceAdapter implements Function2 {
+public final class FunctionDispatcher extends FunctionReferenceImpl implements Function2 {
     public final int kind;
 
     @Override
@@ -185,7 +185,7 @@ public final class FunctionDispatcher extends FunctionReferenceAdapter implement
                         // handle is held at a time.
                         if (a) {
                             LaunchScope.launch(node.coroutineScope(), null, null, new SyncCoroutine(node, 9), 3);
-                            ObjectHolder holder = new ObjectHolder();
+                            Ref.ObjectRef holder = new Ref.ObjectRef();
                             NodeUtils.observeReads(node, new NodeCallbackLambda(9, holder, node));
                             PinnableHandle handle = (PinnableHandle) holder.element;
                             if (handle != null) {
@@ -289,7 +289,7 @@ public final class FunctionDispatcher extends FunctionReferenceAdapter implement
      * The first seven arguments go to the reference adapter; only kind is kept here.
      */
     public FunctionDispatcher(int arity, Object ref, Class klass, String name, String signature, int flags, int extraFlags, int kind) {
-        super(arity, ref, klass, name, signature, flags, extraFlags);
+        super(arity, ref, klass, name, signature, flags);
         this.kind = kind;
     }
 }

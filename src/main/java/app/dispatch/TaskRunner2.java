@@ -15,7 +15,7 @@ import app.acquisition.AcquisitionLinks;
 import app.actions.ActionLambda;
 import app.bitmap.MutableStateFlow;
 import app.bitmap.ViewState;
-import app.chars.CharChecks;
+import kotlin.text.CharsKt;
 import app.clock.Environment;
 import app.clock.Scheduler;
 import app.collections.IterableSizes;
@@ -36,7 +36,7 @@ import app.feedroute.FeedRoute;
 import app.flow.FlowState;
 import app.flow.FlowViewModel;
 import kotlin.jvm.functions.Function0;
-import app.ids.Ids;
+import java.util.UUID;
 import kotlinx.serialization.json.Json;
 import kotlin.Unit;
 import manifest.AppManifest;
@@ -74,21 +74,20 @@ import app.profile.ProfileUiState;
 import app.enrollment.EnrollmentEditViewModel;
 import app.profilenav.ProfileNavViewModel;
 import app.profiletype.ProfileTypeViewModel;
-import app.reflect.FunctionReferenceAdapter;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import app.refresh.CoroutineViewModel;
 import urls.ResolveUrlKt;
 import app.resources.StringResources;
 import app.resources.StringResources2;
 import app.resources.StringResources3;
-import app.serializers.Serializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import app.showdetail.ShowDetailViewModel;
 import app.signature.SignatureStore;
 import app.signature.Verifier;
 import app.start.NavViewModel;
 import zg.z_2;
 import world.respect.credentials.SuspendTask;
-import app.text.Strings;
-import app.text.Text;
+import kotlin.text.StringsKt;
 import app.time.DispatcherProvider;
 import app.time.Timestamp;
 import app.timestamps.TimestampFactory;
@@ -110,7 +109,7 @@ import world.respect.shared.viewmodel.manageuser.profile.ProfileType;
  * receiver to its own view-model type, so a caseId paired with a receiver of another type fails
  * with ClassCastException. Every path returns Unit.
  */
-public final class TaskRunner2 extends FunctionReferenceAdapter implements Function0 {
+public final class TaskRunner2 extends FunctionReferenceImpl implements Function0 {
     public final int caseId;
 
     /**
@@ -118,7 +117,7 @@ public final class TaskRunner2 extends FunctionReferenceAdapter implements Funct
      * adapter.
      */
     public TaskRunner2(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int caseId) {
-        super(arity, receiver, owner, name, signature, flags, extraFlags);
+        super(arity, receiver, owner, name, signature, flags);
         this.caseId = caseId;
     }
 
@@ -177,7 +176,7 @@ public final class TaskRunner2 extends FunctionReferenceAdapter implements Funct
                     }
                     boolean acquisition = false;
                     for (Object rel : rels) {
-                        if (Strings.startsWith((String) rel, "http://opds-spec.org/acquisition", false)) {
+                        if (StringsKt.startsWith((String) rel, "http://opds-spec.org/acquisition", false)) {
                             acquisition = true;
                             break;
                         }
@@ -193,7 +192,7 @@ public final class TaskRunner2 extends FunctionReferenceAdapter implements Funct
                     }
                     for (Object type : types) {
                         String entryType = feedEntry.type;
-                        if (entryType != null && Strings.startsWith(entryType, (String) type, false)) {
+                        if (entryType != null && StringsKt.startsWith(entryType, (String) type, false)) {
                             match = next;
                             break search;
                         }
@@ -278,7 +277,7 @@ public final class TaskRunner2 extends FunctionReferenceAdapter implements Funct
                     SchoolRecord schoolRecord = (SchoolRecord) Nullables.unwrap(flowState.schoolRef);
                     UiText requiredError = UiTextFactory.fromResource(StringResources3.getReportString24());
                     String title = schoolRecord != null ? schoolRecord.title : null;
-                    UiText nameError = title != null && !Text.isBlank(title) ? null : requiredError;
+                    UiText nameError = title != null && !StringsKt.isBlank(title) ? null : requiredError;
                     UiText loadError = UiTextFactory.fromResource(StringResources3.getReportString24());
                     if (schoolRecord != null) {
                         List members = schoolRecord.members;
@@ -360,7 +359,7 @@ public final class TaskRunner2 extends FunctionReferenceAdapter implements Funct
                             userProfile.getStatus(), Environment.INSTANCE.scheduler().instant);
                     // A blank class uid only sets the "required" error and saves nothing.
                     // Otherwise the error is cleared before the save is launched.
-                    if (Text.isBlank(updatedProfile.getClassUid())) {
+                    if (StringsKt.isBlank(updatedProfile.getClassUid())) {
                         Object current;
                         do {
                             current = stateFlow.getValue();
@@ -379,7 +378,7 @@ public final class TaskRunner2 extends FunctionReferenceAdapter implements Funct
                 ShowDetailViewModel showDetailViewModel = (ShowDetailViewModel) bound;
                 String itemId = showDetailViewModel.item.id;
                 // A new id is generated on every invocation, so each tap yields a distinct event.
-                String generatedId = Ids.generate(null);
+                String generatedId = UUID.randomUUID().toString();
                 showDetailViewModel.events.send(new UiEvent(new ShowDetailEvent(itemId, generatedId, null), false, null, 62));
                 return unit;
             }
@@ -398,7 +397,7 @@ public final class TaskRunner2 extends FunctionReferenceAdapter implements Funct
                 ResourceUiText usernameError;
                 do {
                     current = uiState.getValue();
-                    if (Text.isBlank(username)) {
+                    if (StringsKt.isBlank(username)) {
                         z_2 resource = StringResources3.getReportString24();
                         usernameError = new ResourceUiText(resource);
                     } else {
@@ -407,7 +406,7 @@ public final class TaskRunner2 extends FunctionReferenceAdapter implements Funct
                 } while (!uiState.compareAndSet(current, CreateAccountUiState.copy((CreateAccountUiState) current, null, usernameError, null, null, null, false, 61)));
                 // A blank username stops after setting the error. Otherwise the enrollment filter
                 // is copied with the username and sent as JSON together with the school URL.
-                if (!Text.isBlank(username)) {
+                if (!StringsKt.isBlank(username)) {
                     CreateAccountRoute schoolRoute = accountViewModel.schoolRepository;
                     Url schoolUrl = schoolRoute.schoolUrl;
                     EnrollmentRequest enrollment = schoolRoute.enrollment;
@@ -445,7 +444,7 @@ public final class TaskRunner2 extends FunctionReferenceAdapter implements Funct
                 // The "initstate" saved-state entry is decoded as a list of course summaries. When
                 // it is absent, null is passed on to the save action.
                 String initState = (String) courseEditViewModel.savedState.get("initstate");
-                List initialCourses = initState != null ? (List) courseEditViewModel.json.decodeFromString(Serializers.listOf(CourseSummary.Companion.serializer()), initState) : null;
+                List initialCourses = initState != null ? (List) courseEditViewModel.json.decodeFromString(BuiltinSerializersKt.ListSerializer(CourseSummary.Companion.serializer()), initState) : null;
                 Scheduler scheduler = Environment.INSTANCE.scheduler();
                 // "now" is taken once, before the loop. A retry still judges updatedAt against
                 // this same instant, and any updatedAt later than it is flagged as a future date.
@@ -457,8 +456,8 @@ public final class TaskRunner2 extends FunctionReferenceAdapter implements Funct
                 while (true) {
                     Object current = uiState.getValue();
                     CourseEditUiState courseEditUiState = (CourseEditUiState) current;
-                    UiText titleError = Text.isBlank(updatedCourse.titleText) ? UiTextFactory.fromResource(StringResources3.getReportString24()) : null;
-                    UiText subtitleError = Text.isBlank(updatedCourse.subtitleText) ? UiTextFactory.fromResource(StringResources3.getReportString24()) : null;
+                    UiText titleError = StringsKt.isBlank(updatedCourse.titleText) ? UiTextFactory.fromResource(StringResources3.getReportString24()) : null;
+                    UiText subtitleError = StringsKt.isBlank(updatedCourse.subtitleText) ? UiTextFactory.fromResource(StringResources3.getReportString24()) : null;
                     UiText timeError = updatedAt != null && updatedAt.compareTo(now) > 0 ? UiTextFactory.fromResource((z_2) StringResources.entriesD27.getValue()) : null;
                     UiText signatureError;
                     // The signature is checked only while the view state's loading flag is set. A
@@ -486,16 +485,16 @@ public final class TaskRunner2 extends FunctionReferenceAdapter implements Funct
                     }
                     UiText emailError;
                     // Email is optional: a null or blank email gives no error.
-                    if (email != null && !Text.isBlank(email)) {
+                    if (email != null && !StringsKt.isBlank(email)) {
                         // Valid when an '@' is followed by a '.', with no whitespace, brackets or backslashes
-                        String trimmedEmail = Text.trim(String.valueOf(email)).toString();
+                        String trimmedEmail = StringsKt.trim(String.valueOf(email)).toString();
                         boolean validEmail = false;
-                        int atIndex = Text.indexOf(trimmedEmail, '@', 0, 6);
-                        if (atIndex != -1 && Text.indexOf(trimmedEmail, '.', atIndex, 4) != -1) {
+                        int atIndex = StringsKt.indexOf(trimmedEmail, '@', 0, false);
+                        if (atIndex != -1 && StringsKt.indexOf(trimmedEmail, '.', atIndex, false) != -1) {
                             validEmail = true;
                             for (int index = 0; index < trimmedEmail.length(); index++) {
                                 char character = trimmedEmail.charAt(index);
-                                if (CharChecks.isWhitespace(character) || character == '[' || character == ']'
+                                if (CharsKt.isWhitespace(character) || character == '[' || character == ']'
                                         || character == '\\') {
                                     validEmail = false;
                                     break;
@@ -536,14 +535,14 @@ public final class TaskRunner2 extends FunctionReferenceAdapter implements Funct
                 UiText pinError;
                 do {
                     current = state.getValue();
-                    if (Text.isBlank(pin)) {
+                    if (StringsKt.isBlank(pin)) {
                         z_2 resource = StringResources3.getReportString24();
                         pinError = new ResourceUiText(resource);
                     } else {
                         pinError = null;
                     }
                 } while (!state.compareAndSet(current, PinUiState.copy((PinUiState) current, pinError, null, 5)));
-                if (!Text.isBlank(pin)) {
+                if (!StringsKt.isBlank(pin)) {
                     Launcher.launch(pinViewModel, new ActionLambda(pinViewModel, pin, null));
                 }
                 return unit;
@@ -557,7 +556,7 @@ public final class TaskRunner2 extends FunctionReferenceAdapter implements Funct
                     // A blank curriculumId sets the "required" error. Otherwise the mapping is
                     // posted under "saved_curriculum_mapping" before the reload event, so the
                     // result is already in place when the reload follows.
-                    if (Text.isBlank(curriculumMapping.curriculumId)) {
+                    if (StringsKt.isBlank(curriculumMapping.curriculumId)) {
                         Object current;
                         do {
                             current = state.getValue();

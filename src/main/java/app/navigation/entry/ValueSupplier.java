@@ -117,7 +117,7 @@ public final class ValueSupplier implements Function0 {
                 return EngineDefaults.DEFAULT;
 
             case 7: {
-                compare.DefaultComparator cmp = compare.DefaultComparator.INSTANCE;
+                java.util.Comparator cmp = kotlin.comparisons.ComparisonsKt.naturalOrder();
                 return cmp;
             }
 
