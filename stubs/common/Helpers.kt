@@ -1,4 +1,4 @@
-// Stand-ins for kotlinx-datetime's char() and alternativeParsing(), and androidx.core's bundleOf, under invented names.
+// Stand-ins for kotlinx-datetime's char() and alternativeParsing() under invented names.
 package common
 
 import dateformat.DateTimeFormatBuilder
@@ -12,6 +12,4 @@ object Helpers {
 
     @JvmStatic fun appendAlternatives(f: DateTimeFormatBuilder, others: Array<(Any?) -> Any?>, main: (Any?) -> Any?) =
         f.add { alternativeParsing(*(others as Array<B.() -> Unit>), primaryFormat = main as B.() -> Unit) }
-
-    @JvmStatic fun bundleOf(pairs: Array<core.KeyValue>) = androidx.core.os.bundleOf(*pairs.map { it.first as String to it.second }.toTypedArray())
 }

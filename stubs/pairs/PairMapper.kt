@@ -2,5 +2,5 @@
 package pairs
 
 object PairMapper {
-    @JvmStatic fun map(pair: lang.ValuePair): Any? = throw UnsupportedOperationException("library body")
+    @JvmStatic fun map(pair: Pair<*, *>): Any? = throw UnsupportedOperationException("library body")
 }

@@ -4,10 +4,10 @@ package app.commands;
 import app.dispatch2.KeyBinding;
 import app.dispatch2.KeyboardHandler;
 import app.editing.EditContext;
-import app.runtime.BooleanRef;
+import kotlin.jvm.internal.Ref;
 
 public final class KeyCommandLambda {
-    public KeyCommandLambda(KeyBinding binding, KeyboardHandler handler, BooleanRef handled, int index) {
+    public KeyCommandLambda(KeyBinding binding, KeyboardHandler handler, Ref.BooleanRef handled, int index) {
     }
 
     public Object invoke(EditContext context) {

@@ -71,7 +71,7 @@ import app.repo.RepoViewModel;
 import app.resolver.ResolverHost;
 import app.resources.Resource;
 import app.resources.ResourceCache;
-import app.runtime.BooleanRef;
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import app.search.SearchTextLambda;
@@ -473,7 +473,7 @@ public final class SwitchingLambda extends FunctionReferenceImpl implements Func
                     if (keyBinding == null || (keyBinding.repeatable && !consume)) {
                         handled = false;
                     } else {
-                        BooleanRef booleanRef = new BooleanRef();
+                        Ref.BooleanRef booleanRef = new Ref.BooleanRef();
                         // Starts as true and may be cleared by the command. Its final value
                         // becomes the result of invoke.
                         booleanRef.element = true;

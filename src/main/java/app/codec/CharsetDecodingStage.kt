@@ -2,9 +2,9 @@ package app.codec
 
 import app.bitmap.Stream
 import app.bitmap.StreamCollector
-import charsets.CharsetConstants
+import io.ktor.utils.io.charsets.Charsets
 import io.ktor.http.content.ChannelWriterContent
-import contenttype.ContentTypes
+import io.ktor.http.withCharsetIfNeeded
 import extension.ExtensionWriter
 import extension.ResponseHolder
 import io.ktor.http.ContentType
@@ -28,7 +28,7 @@ class CharsetDecodingStage(
     override suspend fun transform(data: Any?) {
         // Throws ClassCastException if anything other than a ResponseHolder arrives.
         val holder = data as ResponseHolder
-        val standard = CharsetConstants.standard
+        val standard = Charsets.UTF_8
         // Only the standard charset with a Stream type produces content; any other combination
         // sends null to the delegate.
         val updated =
@@ -36,7 +36,7 @@ class CharsetDecodingStage(
                 val elementTypeInfo = TypeArguments.argumentTypeInfo(typeInfo)
                 val serializer = SerializerLookup.forTypeInfo(holder.format.serializersModule, elementTypeInfo)
                 // The same charset goes to both the writer and the content type header.
-                ChannelWriterContent(ExtensionWriter(holder, body, serializer, it, null), ContentTypes.withCharset(request, it))
+                ChannelWriterContent(ExtensionWriter(holder, body, serializer, it, null), request.withCharsetIfNeeded(it))
             }
         delegate.transform(updated)
     }

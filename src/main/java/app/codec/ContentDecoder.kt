@@ -3,7 +3,7 @@ package app.codec
 import app.bitmap.firstMatching
 import io.ktor.http.content.OutgoingContent
 import io.ktor.http.content.TextContent
-import contenttype.ContentTypes
+import io.ktor.http.withCharsetIfNeeded
 import decoding.ConvertException
 import decoding.DecodePredicate
 import decoding.DecodingStream
@@ -80,6 +80,6 @@ class ContentDecoder(val config: Json) {
             SerializerLookup.guess(value, json)
         }
         val payload = config.encodeToString(typeDescriptorOrFallback, value)
-        return TextContent(payload, ContentTypes.withCharset(request, charset))
+        return TextContent(payload, request.withCharsetIfNeeded(charset))
     }
 }

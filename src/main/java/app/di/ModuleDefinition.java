@@ -93,7 +93,7 @@ import system.SystemInfo;
 
 import tasks.TaskRegistry;
 
-import text.StringChecks;
+import kotlin.text.StringsKt;
 
 import tracking.TableTracker;
 
@@ -160,7 +160,7 @@ public final class ModuleDefinition implements Function2 {
                 // Both name checks run before a builder exists. A blank path or the literal
                 // ":memory:" throws IllegalArgumentException, and only a real file path reaches
                 // DatabaseBuilder.
-                if (StringChecks.isBlank(path)) {
+                if (StringsKt.isBlank(path)) {
                     throw new IllegalArgumentException("Cannot build a database with empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder().");
                 } else if (!path.equals(":memory:")) {
                     DatabaseBuilder builder = new DatabaseBuilder(TypeRefs.of(RespectAppDatabase.class), path, factory, androidContext);

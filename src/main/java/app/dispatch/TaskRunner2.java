@@ -93,7 +93,7 @@ import app.time.Timestamp;
 import app.timestamps.TimestampFactory;
 import io.ktor.http.Url;
 import io.ktor.http.URLBuilder;
-import app.ui.UrlBuilders;
+import io.ktor.http.URLUtilsKt;
 import app.util.Nullables;
 import app.work.RefreshWorkLambda;
 
@@ -211,7 +211,7 @@ public final class TaskRunner2 extends FunctionReferenceImpl implements Function
                 if (targetPackage != null) {
                     packageName = targetPackage.getPackageId();
                 }
-                URLBuilder urlBuilder = UrlBuilders.from(resolvedUrl);
+                URLBuilder urlBuilder = URLUtilsKt.URLBuilder(resolvedUrl);
                 // Every launch URL carries respectLaunchVersion=1 on top of whatever query the
                 // resolved href already had.
                 urlBuilder.getParameters().set("respectLaunchVersion", "1");

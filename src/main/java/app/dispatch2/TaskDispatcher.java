@@ -31,9 +31,9 @@ import fs.Storage;
 import fs.ZipStorage;
 import geometry.PackedOffset;
 import io.ktor.utils.io.ByteReadChannel;
-import lang.ValuePair;
+import kotlin.Pair;
 import kotlin.Unit;
-import lists.Lists;
+import kotlin.collections.CollectionsKt;
 import observation.ChangeObserver;
 import observation.ScopeMap;
 import paths.PathParser;
@@ -157,7 +157,7 @@ public final class TaskDispatcher implements Function0 {
             }
             case 14: {
                saveable.BundleSaver saver = (saveable.BundleSaver) this.payload;
-               Bundle bundle = bundles.BundleBuilder.of(Arrays.copyOf(new ValuePair[0], 0));
+               Bundle bundle = androidx.core.os.BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
                saver.registry.saveTo(bundle);
                // Returns null rather than an empty bundle when nothing was saved.
                return !bundle.isEmpty() ? bundle : none;
@@ -364,7 +364,7 @@ public final class TaskDispatcher implements Function0 {
                   index++;
                   URL url = (URL) element;
                   Intrinsics.checkNotNull(url);
-                  ValuePair entry;
+                  Pair entry;
                   // Roots that are not file URLs are dropped.
                   if (!Intrinsics.areEqual(url.getProtocol(), "file")) {
                      entry = null;
@@ -374,7 +374,7 @@ public final class TaskDispatcher implements Function0 {
                      String path = new File(uri).toString();
                      Intrinsics.checkNotNullExpressionValue(path, "toString(...)");
                      FsPath root = PathParser.parse(path);
-                     entry = new ValuePair(system, root);
+                     entry = new Pair(system, root);
                   }
                   if (entry != null) {
                      directories.add(entry);
@@ -395,7 +395,7 @@ public final class TaskDispatcher implements Function0 {
                   String location = url.toString();
                   Intrinsics.checkNotNullExpressionValue(location, "toString(...)");
                   int bang;
-                  ValuePair entry;
+                  Pair entry;
                   if (Prefixes.startsWith(location, "jar:file:", false) && (bang = Search.indexOf(location, 6, "!")) != -1) {
                      String separator = FsPath.SEPARATOR;
                      // Drops "jar:" and the part after "!". Example:
@@ -407,7 +407,7 @@ public final class TaskDispatcher implements Function0 {
                      Intrinsics.checkNotNullExpressionValue(jarFile, "toString(...)");
                      ZipStorage zip = Archives.open(PathParser.parse(jarFile), system, new saveable.EntryFilter(11));
                      FsPath root = ResourceStorage.ROOT;
-                     entry = new ValuePair(zip, root);
+                     entry = new Pair(zip, root);
                   } else {
                      entry = null;
                   }
@@ -415,7 +415,7 @@ public final class TaskDispatcher implements Function0 {
                      archives.add(entry);
                   }
                }
-               return Lists.concat(directories, archives);
+               return CollectionsKt.plus(directories, archives);
             }
             case 27: {
                ((app.misc.PlaceholderViewModel) this.payload).getClass();
@@ -427,7 +427,7 @@ public final class TaskDispatcher implements Function0 {
             }
             default:
                // Every taskId outside 0 to 28, negative ones included, lands here.
-               return pairs.PairMapper.map((ValuePair) this.payload);
+               return pairs.PairMapper.map((Pair) this.payload);
          }
       } catch (Throwable thrown) {
          // Rethrows any failure unchanged, checked ones such as those from toURI or getResources

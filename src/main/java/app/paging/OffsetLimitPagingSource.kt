@@ -1,7 +1,7 @@
 package app.paging
 
 import app.ui.RefreshKeys
-import app.ui.UrlBuilders
+import io.ktor.http.URLBuilder
 import app.sync.SyncScope as Authenticator
 import io.ktor.client.HttpClient
 import fetch.fetchResult
@@ -86,7 +86,7 @@ class OffsetLimitPagingSource<TResponseModel : Any>(
                 } else {
                     num
                 }
-            val url = UrlBuilders.from(fetchPage())
+            val url = URLBuilder(fetchPage())
             url.parameters.set("offset", intValue2.toString())
             url.parameters.set("limit", intValue.toString())
             val requestUrl = url.build()

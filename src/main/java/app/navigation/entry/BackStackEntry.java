@@ -8,9 +8,9 @@ import androidx.lifecycle.z0;
 
 import app.dispatch2.TaskDispatcher;
 
-import common.Helpers;
+import androidx.core.os.BundleKt;
 
-import core.KeyValue;
+import kotlin.Pair;
 
 import reflect.ClassReferences;
 
@@ -82,7 +82,7 @@ public final class BackStackEntry {
         }
         // The copy starts empty and is then filled, so putting into or removing from the result
         // leaves this.arguments unchanged. The values themselves are shared.
-        Bundle bundle2 = Helpers.bundleOf(Arrays.copyOf(new KeyValue[0], 0));
+        Bundle bundle2 = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
         bundle2.putAll(bundle);
         return bundle2;
     }

@@ -124,7 +124,7 @@ public final class ValueSupplier implements Function0 {
             case 8: {
 
                 // A random value from 65536 up to Integer.MAX_VALUE
-                return 65536 + random.RandomSource.DEFAULT.nextInt(2147418112);
+                return 65536 + kotlin.random.Random.Default.nextInt(2147418112);
 
             }
 
@@ -185,7 +185,7 @@ public final class ValueSupplier implements Function0 {
                 // This id should never be requested. The throw still ends the method if fail()
                 // returns normally.
                 runtime.Errors.fail("Unexpected call to default provider");
-                throw new errors.UnreachableException();
+                throw new kotlin.KotlinNothingValueException();
             }
 
             case 19: {

@@ -1,4 +1,0 @@
-// Stand-in for kotlin.KotlinNothingValueException under an invented name.
-package errors
-
-class UnreachableException : RuntimeException()
