@@ -4,7 +4,7 @@ import android.os.Looper
 import android.view.ActionMode
 import app.accountlist.AccountListCollector
 import app.accountlist.AccountListViewModel
-import app.accountlist.SingleValueFlow
+import kotlinx.coroutines.flow.flowOf
 import app.flow.FlowViewModel as SchoolRecord
 import app.data.DataErrorResult
 import app.data.DataLoadParams
@@ -411,7 +411,7 @@ class AccountActionSuspendLambda(
                 val results = if (!isBlank) {
                     viewModel.schoolDirectory.entryDataSource().listAsFlow(DataLoadParams(), SearchParams(query))
                 } else {
-                    SingleValueFlow(7, DataReadyState(emptyList<Any?>()))
+                    flowOf(DataReadyState(emptyList<Any?>()))
                 }
                 results.collect(SearchResultCollector(viewModel, !isBlank))
                 Unit

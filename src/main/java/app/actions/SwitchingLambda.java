@@ -91,7 +91,7 @@ import app.timeouts.Units;
 import app.tracking.Event;
 import io.ktor.http.Url;
 
-import dispatch.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import io.ktor.utils.io.e0_2;
 import io.ktor.utils.io.m_2;
@@ -178,9 +178,9 @@ public final class SwitchingLambda extends FunctionReferenceImpl implements Func
                 }
                 // The current list is not modified. The replacement goes into a copy that becomes
                 // the new state.
-                ArrayList mutableList = ListUtils.toMutableList(list);
+                List mutableList = CollectionsKt.toMutableList(list);
                 mutableList.set(i, uiState);
-                coroutineViewModel.setState(ItemListState.copy(itemListState2, null, null, null, ListUtils.toList(mutableList), 7));
+                coroutineViewModel.setState(ItemListState.copy(itemListState2, null, null, null, CollectionsKt.toList(mutableList), 7));
                 return unit;
             case 4:
                 int referencedId = ((Number) obj).intValue();
@@ -370,7 +370,7 @@ public final class SwitchingLambda extends FunctionReferenceImpl implements Func
                 try {
                     // The values are copied while the mutex is held, so the iteration below runs
                     // without the lock.
-                    resources = ListUtils.toList((Iterable) resourceCache.entries.values());
+                    resources = CollectionsKt.toList((Iterable) resourceCache.entries.values());
                 } finally {
                     reentrantLock.unlock();
                 }
@@ -528,8 +528,8 @@ public final class SwitchingLambda extends FunctionReferenceImpl implements Func
                 ConfigBuilder builder = new ConfigBuilder();
                 builder.handler = config.handler;
                 builder.connectionPool = config.connectionPool;
-                ListUtils.addAll(builder.interceptors, config.interceptors);
-                ListUtils.addAll(builder.networkInterceptors, config.networkInterceptors);
+                CollectionsKt.addAll(builder.interceptors, config.interceptors);
+                CollectionsKt.addAll(builder.networkInterceptors, config.networkInterceptors);
                 builder.eventListenerFactory = config.eventListenerFactory;
                 builder.retryOnConnectionFailure = config.retryOnConnectionFailure;
                 builder.authenticator = config.authenticator;

@@ -9,8 +9,7 @@ import app.bitmap.MutableStateFlow;
 
 import app.bridge.SuspendBridge;
 
-import app.collections.IterableSizes;
-import dispatch.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.Unit;
 
@@ -97,20 +96,20 @@ public final class FunctionDispatcher extends FunctionReferenceImpl implements F
                     value = stateStore.getValue();
                     state = (CoroutineUiState) value;
                     Iterable iterable = state.list.items;
-                    list = new ArrayList<>(IterableSizes.sizeOrDefault(iterable, 10));
+                    list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     Iterator iterator = iterable.iterator();
                     while (iterator.hasNext()) {
                         ReportFilter uiState = (ReportFilter) iterator.next();
                         if (uiState.id == intValue2) {
                             List values = uiState.values;
-                            ArrayList copy = null;
+                            List copy = null;
                             if (values != null) {
                                 // The first argument is a position, not a value: remove(int) drops
                                 // the element at that index. For example, values [a, b, c] with
                                 // index 1 become [a, c]. An index outside the list throws
                                 // IndexOutOfBoundsException, and an item whose values are null
                                 // keeps null.
-                                copy = ListUtils.toMutableList(values);
+                                copy = CollectionsKt.toMutableList(values);
                                 copy.remove(intValue);
                             }
                             uiState = ReportFilter.copy(uiState, null, null, null, null, copy, 31);

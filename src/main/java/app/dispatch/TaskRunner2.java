@@ -18,7 +18,7 @@ import app.bitmap.ViewState;
 import kotlin.text.CharsKt;
 import app.clock.Environment;
 import app.clock.Scheduler;
-import app.collections.IterableSizes;
+import kotlin.collections.CollectionsKt;
 import app.common.Closeable2;
 import app.coroutines.LaunchScope;
 import app.course.CourseViewModel;
@@ -433,7 +433,7 @@ public final class TaskRunner2 extends FunctionReferenceImpl implements Function
                 MutableStateFlow viewStateFlow = viewState.state;
                 Iterable lessons = ((CourseEditUiState) viewStateFlow.getValue()).lessons();
                 // Capacity comes from the lessons' size when it is known, otherwise 10.
-                ArrayList lessonIds = new ArrayList(IterableSizes.sizeOrDefault(lessons, 10));
+                ArrayList lessonIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(lessons, 10));
                 for (Object lesson : lessons) {
                     lessonIds.add(((CourseSummary) lesson).id);
                 }

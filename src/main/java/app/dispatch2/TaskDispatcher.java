@@ -111,7 +111,7 @@ public final class TaskDispatcher implements Function0 {
                      Intrinsics.checkNotNullParameter(stream, "<this>");
                      Intrinsics.checkNotNullParameter(context, "context");
                      Intrinsics.checkNotNullParameter(pool, "pool");
-                     channel = new channels.InputStreamChannel(iosource.Sources.fromStream(stream), context);
+                     channel = new channels.InputStreamChannel(kotlinx.io.JvmCoreKt.asSource(stream), context);
                      break;
                   }
                }

@@ -2,7 +2,6 @@ package app.personlist;
 
 import app.paging.PagingSourceProvider;
 import kotlin.jvm.internal.Intrinsics;
-import app.util.StringBuilderHelper;
 
 /**
  * Immutable state for the person list. Change it by building a new instance through copy, never by
@@ -79,6 +78,6 @@ public final class PersonListUiState {
         sb.append(", showAddPersonItem=");
         sb.append(showAddPersonItem);
         sb.append(", showInviteCode=");
-        return StringBuilderHelper.appendClose(sb, showInviteCode, ")");
+        return sb.append(showInviteCode).append(")").toString();
     }
 }

@@ -88,7 +88,6 @@ import swipe.SwipeState
 import text.InteractionTarget
 import text.PointerBlock
 import text.PointerTarget
-import time.TimestampSource
 import app.bitmap.o_2
 
 /**
@@ -391,7 +390,7 @@ class BlockContinuation private constructor(
             24 -> {
                 // One timestamp is read before the transaction, so every record written in it gets
                 // the same value.
-                val timestamp = TimestampSource.Default.current()
+                val timestamp = System.currentTimeMillis()
                 val count = Ref.IntRef()
                 (arg as Transactor).withTransaction(
                     Transactor.SQLiteTransactionType.IMMEDIATE,

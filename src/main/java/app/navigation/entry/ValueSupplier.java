@@ -46,7 +46,7 @@ import reflect.ClassReferences;
 
 import java.lang.reflect.Field;
 
-import serial.EnumSerializers;
+import kotlinx.serialization.internal.EnumsKt;
 
 /**
  * Builds one value per id; each call to invoke() runs the selected case again, so constructed
@@ -196,13 +196,13 @@ public final class ValueSupplier implements Function0 {
 
             case 20: {
                 for (; ; ) {
-                    return EnumSerializers.create("io.ktor.util.date.WeekDay", WeekDay.values());
+                    return EnumsKt.createSimpleEnumSerializer("io.ktor.util.date.WeekDay", WeekDay.values());
                 }
             }
 
             case 21: {
                 for (; ; ) {
-                    return EnumSerializers.create("io.ktor.util.date.Month", Month.values());
+                    return EnumsKt.createSimpleEnumSerializer("io.ktor.util.date.Month", Month.values());
                 }
             }
 

@@ -1,8 +1,0 @@
-// The clock under an invented name.
-package time
-
-object TimestampSource {
-    object Default {
-        fun current() = System.currentTimeMillis()
-    }
-}
