@@ -1,10 +1,10 @@
 // Stand-in for Room's RoomDatabase under an invented name.
 package app.database;
 
-import app.tasks.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public class Database {
-    public TaskScope coroutineScope;
+    public CoroutineScope coroutineScope;
     public ConnectionManager connectionManager;
 
     public void stopTracking() {

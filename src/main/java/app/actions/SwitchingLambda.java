@@ -43,7 +43,9 @@ import world.respect.datalayer.school.model.report.ReportFilter;
 import app.keys.KeyClassifier;
 import app.keys.KeyInput;
 import kotlin.Unit;
-import async.LaunchScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import app.locale.LocaleState;
 import app.locale.LocaleViewModel;
 import app.matching.Matcher;
@@ -144,7 +146,7 @@ public final class SwitchingLambda extends FunctionReferenceImpl implements Func
                 enrollmentViewModel2.getClass();
                 // Runs in the view model's scope, so the load is cancelled when the view model is
                 // cleared.
-                LaunchScope.launch(ViewModelKt.getViewModelScope(enrollmentViewModel2), null, null, new LoadPersonLambda(enrollmentViewModel2, inviteCode2, null, 23), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(enrollmentViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadPersonLambda(enrollmentViewModel2, inviteCode2, null, 23));
                 return unit;
             case 2:
                 ItemListState itemListState = (ItemListState) obj;

@@ -15,7 +15,7 @@ import com.ustadmobile.libcache.db.UstadCacheDb;
 import common.DataLayerSettings;
 import common.PrimaryKeyGenerator;
 
-import context.ContextScopes;
+import org.koin.android.ext.koin.ModuleExtKt;
 
 import database.DatabaseBuilder;
 
@@ -150,7 +150,7 @@ public final class ModuleDefinition implements Function2 {
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 // The database is built with the application context, not with the context the
                 // scope returns as is.
-                Context androidContext = ContextScopes.androidContext(scope).getApplicationContext();
+                Context androidContext = ModuleExtKt.androidContext(scope).getApplicationContext();
                 Intrinsics.checkNotNull(androidContext);
                 // The database file sits in the app's database directory under this fixed name.
                 // Changing the name points the app at a different file.
@@ -253,7 +253,7 @@ public final class ModuleDefinition implements Function2 {
                 ParametersHolder parameters = (ParametersHolder) params;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                Context androidContext = ContextScopes.androidContext(scope).getApplicationContext();
+                Context androidContext = ModuleExtKt.androidContext(scope).getApplicationContext();
                 Intrinsics.checkNotNullExpressionValue(androidContext, "getApplicationContext(...)");
                 DeviceInfo deviceInfo = new DeviceInfo(androidContext);
                 return deviceInfo;
@@ -273,7 +273,7 @@ public final class ModuleDefinition implements Function2 {
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 // This branch and branches 13, 14, 19 and 27 pass the context exactly as the scope
                 // returns it. Branches 2, 9, 16 and 23 take its application context instead.
-                ResourceLoader resourceLoader = new ResourceLoader(ContextScopes.androidContext(scope));
+                ResourceLoader resourceLoader = new ResourceLoader(ModuleExtKt.androidContext(scope));
                 return resourceLoader;
             }
             case 12: {
@@ -290,7 +290,7 @@ public final class ModuleDefinition implements Function2 {
                 ParametersHolder parameters = (ParametersHolder) params;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                AssetLoader assetLoader = new AssetLoader(ContextScopes.androidContext(scope));
+                AssetLoader assetLoader = new AssetLoader(ModuleExtKt.androidContext(scope));
                 return assetLoader;
             }
             case 14: {
@@ -298,7 +298,7 @@ public final class ModuleDefinition implements Function2 {
                 ParametersHolder parameters = (ParametersHolder) params;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                SystemInfo systemInfo = new SystemInfo(ContextScopes.androidContext(scope));
+                SystemInfo systemInfo = new SystemInfo(ModuleExtKt.androidContext(scope));
                 return systemInfo;
             }
             case 15: {
@@ -316,7 +316,7 @@ public final class ModuleDefinition implements Function2 {
                 // while the other branches use "$this$single".
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                Context androidContext = ContextScopes.androidContext(scope).getApplicationContext();
+                Context androidContext = ModuleExtKt.androidContext(scope).getApplicationContext();
                 Intrinsics.checkNotNullExpressionValue(androidContext, "getApplicationContext(...)");
                 AppDataLoader appDataLoader = new AppDataLoader(androidContext, (Json) scope.get(TypeRefs.of(Json.class), null, null));
                 return appDataLoader;
@@ -344,7 +344,7 @@ public final class ModuleDefinition implements Function2 {
                 ParametersHolder parameters = (ParametersHolder) params;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                ConnectivityMonitor connectivityMonitor = new ConnectivityMonitor(ContextScopes.androidContext(scope));
+                ConnectivityMonitor connectivityMonitor = new ConnectivityMonitor(ModuleExtKt.androidContext(scope));
                 return connectivityMonitor;
             }
             case 20: {
@@ -376,7 +376,7 @@ public final class ModuleDefinition implements Function2 {
                 ParametersHolder parameters = (ParametersHolder) params;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                Context androidContext = ContextScopes.androidContext(scope).getApplicationContext();
+                Context androidContext = ModuleExtKt.androidContext(scope).getApplicationContext();
                 Intrinsics.checkNotNullExpressionValue(androidContext, "getApplicationContext(...)");
                 // The FileCache comes from branch 12, built over FileStore and KeyValueStore, so
                 // FileManager depends on both of those being resolvable.
@@ -414,7 +414,7 @@ public final class ModuleDefinition implements Function2 {
                 ParametersHolder parameters = (ParametersHolder) params;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                ContextStore contextStore = new ContextStore(ContextScopes.androidContext(scope));
+                ContextStore contextStore = new ContextStore(ModuleExtKt.androidContext(scope));
                 return contextStore;
             }
             case 28: {

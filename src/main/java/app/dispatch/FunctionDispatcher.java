@@ -57,7 +57,9 @@ import kotlin.jvm.internal.Ref;
 
 import app.school.SyncCoroutine;
 
-import app.coroutines.LaunchScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import app.selection.SelectionTracker;
 
@@ -163,7 +165,7 @@ public final class FunctionDispatcher extends FunctionReferenceImpl implements F
                 Intrinsics.checkNotNullParameter(classEntry2, "p1");
                 PersonListViewModel viewModel2 = (PersonListViewModel) this.receiver;
                 viewModel2.getClass();
-                LaunchScope.launch(v0_2.h(viewModel2), null, null, new PersonActionCoroutine(viewModel2, courseSummary2, null, 1), 3);
+                BuildersKt.launch(v0_2.h(viewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PersonActionCoroutine(viewModel2, courseSummary2, null, 1));
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -183,7 +185,7 @@ public final class FunctionDispatcher extends FunctionReferenceImpl implements F
                         // stores it. Losing focus releases it and clears the field, so at most one
                         // handle is held at a time.
                         if (a) {
-                            LaunchScope.launch(node.coroutineScope(), null, null, new SyncCoroutine(node, 9), 3);
+                            BuildersKt.launch(node.coroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new SyncCoroutine(node, 9));
                             Ref.ObjectRef holder = new Ref.ObjectRef();
                             NodeUtils.observeReads(node, new NodeCallbackLambda(9, holder, node));
                             PinnableHandle handle = (PinnableHandle) holder.element;

@@ -20,7 +20,9 @@ import app.clock.Environment;
 import app.clock.Scheduler;
 import kotlin.collections.CollectionsKt;
 import app.common.Closeable2;
-import app.coroutines.LaunchScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import app.course.CourseViewModel;
 import app.courseedit.CourseEditUiState;
 import app.courseedit.CourseEditViewModel;
@@ -130,7 +132,7 @@ public final class TaskRunner2 extends FunctionReferenceImpl implements Function
         switch (this.caseId) {
             case 0: {
                 CoroutineViewModel coroutineViewModel = (CoroutineViewModel) bound;
-                LaunchScope.launch(v0_2.h(coroutineViewModel), null, null, new RefreshWorkLambda(coroutineViewModel, null), 3);
+                BuildersKt.launch(v0_2.h(coroutineViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshWorkLambda(coroutineViewModel, null));
                 return unit;
             }
             case 1:
@@ -246,7 +248,7 @@ public final class TaskRunner2 extends FunctionReferenceImpl implements Function
             }
             case 6: {
                 QuareTecDetailViewModel quareTecDetailViewModel = (QuareTecDetailViewModel) bound;
-                LaunchScope.launch(v0_2.h(quareTecDetailViewModel), null, null, new c_2(quareTecDetailViewModel, null, 3), 3);
+                BuildersKt.launch(v0_2.h(quareTecDetailViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new c_2(quareTecDetailViewModel, null, 3));
                 return unit;
             }
             case 7: {
@@ -322,7 +324,7 @@ public final class TaskRunner2 extends FunctionReferenceImpl implements Function
                 MappingRef mappingRef = ((OptionsState) optionsViewModel.holder.state.getValue()).mapping;
                 // With no mapping selected, nothing is launched.
                 if (mappingRef != null) {
-                    LaunchScope.launch(v0_2.h(optionsViewModel), null, null, new SuspendTask(optionsViewModel, mappingRef, null, 7), 3);
+                    BuildersKt.launch(v0_2.h(optionsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new SuspendTask(optionsViewModel, mappingRef, null, 7));
                 }
                 return unit;
             }
@@ -384,7 +386,7 @@ public final class TaskRunner2 extends FunctionReferenceImpl implements Function
             }
             case 23: {
                 AccountViewModel accountViewModel = (AccountViewModel) bound;
-                LaunchScope.launch(v0_2.h(accountViewModel), null, null, new ContinuationLambda(accountViewModel, null), 3);
+                BuildersKt.launch(v0_2.h(accountViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ContinuationLambda(accountViewModel, null));
                 return unit;
             }
             case 24: {

@@ -1,7 +1,7 @@
 package app.enrollment2;
 
 import app.bitmap.StateStore;
-import app.bitmap.ValueCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import app.text.UiText;
 
@@ -11,14 +11,14 @@ import app.data.LoadState;
 
 import app.ui.AppUiState;
 
-import continuations.Resumable;
+import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
 /**
  * Pushes each received person selection into one of the view model's state holders.
  */
-public final class EnrollmentUpdater implements ValueCollector {
+public final class EnrollmentUpdater implements FlowCollector {
    // 0 updates the screen title from the chosen person, any other value updates the list state
    public final int mode;
    public final EnrollmentViewModel viewModel;
@@ -29,7 +29,7 @@ public final class EnrollmentUpdater implements ValueCollector {
    }
 
    @Override
-   public final Object emit(Object value, Resumable data) {
+   public final Object emit(Object value, Continuation data) {
       AppUiState stateValue;
       UiText displayName;
       Object valueCopy;

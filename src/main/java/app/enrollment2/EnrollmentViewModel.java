@@ -26,7 +26,9 @@ import app.viewmodel.BaseViewModel;
 
 import org.koin.core.scope.Scope;
 
-import async.LaunchScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.LazyThreadSafetyMode;
 
@@ -68,8 +70,8 @@ public final class EnrollmentViewModel extends BaseViewModel implements ScreenCh
 
       // The loaders start only after the state holds the pager, so they never see the empty
       // source. Modes 0 and 1 each get their own task.
-      LaunchScope.launch(v0_2.h(this), null, null, new EnrollmentLoadTask(this, null, 0), 3);
-      LaunchScope.launch(v0_2.h(this), null, null, new EnrollmentLoadTask(this, null, 1), 3);
+      BuildersKt.launch(v0_2.h(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EnrollmentLoadTask(this, null, 0));
+      BuildersKt.launch(v0_2.h(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EnrollmentLoadTask(this, null, 1));
    }
 
    @Override

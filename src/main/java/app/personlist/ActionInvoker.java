@@ -41,7 +41,10 @@ import app.invite.InviteCodeUiState;
 import app.invite.InviteCodeViewModel;
 import app.json.JsonHelper;
 import kotlin.Unit;
-import app.launching.Launcher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 import app.quaretec.QuareTecTask;
 import app.quaretec.QuareTecViewModel;
 import app.login.LoginViewModel;
@@ -91,7 +94,7 @@ import app.model.SchoolClass;
 import app.sqlite.OpenHelper;
 import app.strings.InviteStrings;
 import app.support.CaptureCallback;
-import app.tasks.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.text.StringsKt;
 import app.time.Timestamp;
 import app.timetable.TimetableViewModel;
@@ -138,7 +141,7 @@ public final class ActionInvoker extends FunctionReferenceImpl implements Functi
                 case 2:
                     {
                         ScheduleViewModel viewModel = (ScheduleViewModel) this.receiver;
-                        Launcher.launch(v0_2.h(viewModel), null, null, new ScheduleTask(viewModel, null, 3), 3);
+                        BuildersKt.launch(v0_2.h(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScheduleTask(viewModel, null, 3));
                         return Unit.INSTANCE;
                     }
                 case 3:
@@ -147,7 +150,7 @@ public final class ActionInvoker extends FunctionReferenceImpl implements Functi
                 case 4:
                     {
                         InboxViewModel viewModel = (InboxViewModel) this.receiver;
-                        Launcher.launch(v0_2.h(viewModel), null, null, new ScopedTask(viewModel, null, 17), 3);
+                        BuildersKt.launch(v0_2.h(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScopedTask(viewModel, null, 17));
                         return Unit.INSTANCE;
                     }
                 case 5:
@@ -156,7 +159,7 @@ public final class ActionInvoker extends FunctionReferenceImpl implements Functi
                         // pool, then close the open helper. This cancels work launched in the
                         // scope before its connections are closed.
                         Database database = (Database) this.receiver;
-                        TaskScope coroutineScope = database.coroutineScope;
+                        CoroutineScope coroutineScope = database.coroutineScope;
                         if (coroutineScope == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("coroutineScope");
                             // If the call above ever returns, throw null raises
@@ -164,7 +167,7 @@ public final class ActionInvoker extends FunctionReferenceImpl implements Functi
                             // property.
                             throw null;
                         }
-                        Launcher.cancel(coroutineScope, null);
+                        CoroutineScopeKt.cancel(coroutineScope, null);
                         database.stopTracking();
                         ConnectionManager connectionManager = database.connectionManager;
                         if (connectionManager == null) {
@@ -183,7 +186,7 @@ public final class ActionInvoker extends FunctionReferenceImpl implements Functi
                 case 6:
                     {
                         TimetableViewModel viewModel = (TimetableViewModel) this.receiver;
-                        Launcher.launch(v0_2.h(viewModel), null, null, new ScheduleTask(viewModel, null, 4), 3);
+                        BuildersKt.launch(v0_2.h(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScheduleTask(viewModel, null, 4));
                         return Unit.INSTANCE;
                     }
                 case 7:
@@ -276,7 +279,7 @@ public final class ActionInvoker extends FunctionReferenceImpl implements Functi
                         LoginViewModel viewModel = (LoginViewModel) this.receiver;
                         // The login task gets the form value read at the moment of the click.
                         FormState value = (FormState) viewModel.formState.getValue();
-                        Launcher.launch(v0_2.h(viewModel), null, null, new LoginTask(viewModel, value, null, 7), 3);
+                        BuildersKt.launch(v0_2.h(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoginTask(viewModel, value, null, 7));
                         return Unit.INSTANCE;
                     }
                 case 16:
@@ -289,7 +292,7 @@ public final class ActionInvoker extends FunctionReferenceImpl implements Functi
                 case 17:
                     {
                         MembersViewModel viewModel = (MembersViewModel) this.receiver;
-                        Launcher.launch(v0_2.h(viewModel), null, null, new MembersTask(viewModel, null, 4), 3);
+                        BuildersKt.launch(v0_2.h(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MembersTask(viewModel, null, 4));
                         return Unit.INSTANCE;
                     }
                 case 18:
@@ -345,7 +348,7 @@ public final class ActionInvoker extends FunctionReferenceImpl implements Functi
                         // Only the first entry is submitted. With no entries nothing launches.
                         ListEntry entry = (ListEntry) Helpers.firstOrNull(((RolesUiState) viewModel.uiState.getValue()).entries);
                         if (entry != null) {
-                            Launcher.launch(v0_2.h(viewModel), null, null, new FormTask(viewModel, entry, null, 11), 3);
+                            BuildersKt.launch(v0_2.h(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FormTask(viewModel, entry, null, 11));
                         }
                         return Unit.INSTANCE;
                     }
@@ -405,7 +408,7 @@ public final class ActionInvoker extends FunctionReferenceImpl implements Functi
                 case 26:
                     {
                         DetailsViewModel viewModel = (DetailsViewModel) this.receiver;
-                        Launcher.launch(v0_2.h(viewModel), null, null, new DetailsTask(viewModel, null, 1), 3);
+                        BuildersKt.launch(v0_2.h(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DetailsTask(viewModel, null, 1));
                         return Unit.INSTANCE;
                     }
                 case 27:

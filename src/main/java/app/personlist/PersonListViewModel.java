@@ -15,7 +15,9 @@ import app.flow.StateCells;
 import app.helpers.Helpers;
 import app.json.JsonHelper;
 import kotlin.LazyThreadSafetyMode;
-import app.launching.Launcher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import app.navigation.ResultChannelHolder;
 import app.navigation.UiEvent;
 import app.navigation.PersonEditRoute;
@@ -116,7 +118,7 @@ public final class PersonListViewModel extends BaseViewModel implements ScopedCo
         } while (!appState.compareAndSet(current,
                 AppUiState.copy(state, fabState, title, false, Helpers.isPickMode(route), !Helpers.isPickMode(route),
                 false, null, pickMode, searchState, null, null, null, 29652)));
-        Launcher.launch(v0_2.h(this), null, null, new ScopedTask(accountManager, this, null, 0), 3);
+        BuildersKt.launch(v0_2.h(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScopedTask(accountManager, this, null, 0));
         StateCell personsState = this.mutableUiState;
         Object value;
         // Mask 6 keeps the flag and the invite code written above and replaces only persons.
