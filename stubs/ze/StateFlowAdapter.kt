@@ -4,5 +4,5 @@ package ze
 import kotlinx.coroutines.flow.MutableStateFlow
 
 class StateFlowAdapter(real: MutableStateFlow<Any?>) :
-    i1_2, app.bitmap.i1_2, app.bitmap.MutableStateFlow, app.bitmap.StateStore, app.flow.StateCell,
+    i1_2, app.bitmap.i1_2,
     MutableStateFlow<Any?> by real

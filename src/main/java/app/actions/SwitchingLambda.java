@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.account.AccountActionSuspendLambda;
 import app.account2.AccountViewModel;
 import app.bitmap.EventChannel;
-import app.bitmap.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.clock.Clock;
 import kotlin.collections.CollectionsKt;
 import app.commands.KeyCommandLambda;

@@ -4,11 +4,10 @@ import androidx.lifecycle.SavedStateHandle
 import app.settings.Settings
 import app.viewmodel.BaseViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
-import ze.StateFlowAdapter
 
 class DevModeState(@JvmField val text: String, a: Any?, @JvmField val devMode: Boolean)
 
 class DevModeViewModel(@JvmField val flags: Settings) : BaseViewModel(SavedStateHandle()) {
     @JvmField
-    val stateFlow: app.bitmap.MutableStateFlow = StateFlowAdapter(MutableStateFlow(DevModeState("", null, false)))
+    val stateFlow: MutableStateFlow<Any?> = MutableStateFlow<Any?>(DevModeState("", null, false))
 }

@@ -5,7 +5,7 @@ import androidx.lifecycle.v0_2;
 import kotlin.coroutines.Continuation;
 
 import app.bitmap.EventChannel;
-import app.bitmap.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.bridge.SuspendBridge;
 

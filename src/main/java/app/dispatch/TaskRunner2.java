@@ -13,7 +13,7 @@ import app.account2.AccountViewModel;
 import app.account2.CreateAccountUiState;
 import app.acquisition.AcquisitionLinks;
 import app.actions.ActionLambda;
-import app.bitmap.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.bitmap.ViewState;
 import kotlin.text.CharsKt;
 import app.clock.Environment;

@@ -1,6 +1,6 @@
 package app.enrollment2;
 
-import app.bitmap.StateStore;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 import app.text.UiText;
@@ -38,7 +38,7 @@ public final class EnrollmentUpdater implements FlowCollector {
       switch (this.mode) {
          case 0: {
             LoadState person = (LoadState)value;
-            StateStore stateFlow = this.viewModel.appUiState;
+            MutableStateFlow stateFlow = this.viewModel.appUiState;
 
             // The read-copy-compareAndSet loop retries when another writer changed the state in
             // between, so no update is lost.
@@ -60,7 +60,7 @@ public final class EnrollmentUpdater implements FlowCollector {
          }
          default: {
             LoadState person = (LoadState)value;
-            StateStore uiState = this.viewModel.uiState;
+            MutableStateFlow uiState = this.viewModel.uiState;
 
             do {
                valueCopy = uiState.getValue();

@@ -8,8 +8,8 @@ import account.AccountManager;
 
 import org.koin.core.Koin;
 
-import app.bitmap.StateStore;
-import app.bitmap.StateStores;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import app.bitmap.ViewState;
 
 import app.chrome.ScreenChrome;
@@ -45,7 +45,7 @@ import kotlin.LazyKt;
  */
 public final class EnrollmentViewModel extends BaseViewModel implements ScreenChrome {
    public final Scope handle;
-   public final StateStore uiState;
+   public final MutableStateFlow uiState;
    public final ViewState uiStateFlow;
    public final Object lazyService;
    public final EnrollmentListRoute enrollmentRepo;
@@ -55,7 +55,7 @@ public final class EnrollmentViewModel extends BaseViewModel implements ScreenCh
       super(savedStateHandle);
       this.handle = accountManager.getSelectedScope();
       // Starts with an empty item source. The pager replaces it once events exists.
-      this.uiState = StateStores.create(new EnrollmentListUiState(new PersonSourceProvider(), new LoadingState<>()));
+      this.uiState = StateFlowKt.MutableStateFlow(new EnrollmentListUiState(new PersonSourceProvider(), new LoadingState<>()));
       this.uiStateFlow = new ViewState(this.uiState);
       // The initializer is requested in SYNCHRONIZED mode.
       this.lazyService = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new LazyInitializer(13, this));
@@ -63,7 +63,7 @@ public final class EnrollmentViewModel extends BaseViewModel implements ScreenCh
       this.events = new PageSourceFactoryHolder(new w0_2(27, this));
 
       Object current;
-      StateStore store = this.uiState;
+      MutableStateFlow store = this.uiState;
       do {
          current = store.getValue();
       } while(!store.compareAndSet(current, EnrollmentListUiState.copy((EnrollmentListUiState)current, this.events, null, 2)));

@@ -3,9 +3,8 @@ package app.filterscreen
 import androidx.lifecycle.SavedStateHandle
 import app.viewmodel.BaseViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
-import ze.StateFlowAdapter
 
 class FilterViewModel : BaseViewModel(SavedStateHandle()) {
     @JvmField
-    val stateFlow: app.bitmap.MutableStateFlow = StateFlowAdapter(MutableStateFlow(FilterState(null)))
+    val stateFlow: MutableStateFlow<Any?> = MutableStateFlow<Any?>(FilterState(null))
 }

@@ -7,11 +7,10 @@ import app.items.ItemListState
 import app.viewmodel.BaseViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
-import ze.StateFlowAdapter
 
 class CoroutineViewModel : BaseViewModel(SavedStateHandle()) {
     @JvmField
-    val state: app.bitmap.MutableStateFlow = StateFlowAdapter(MutableStateFlow(CoroutineUiState(ItemListState(emptyList<Any?>()))))
+    val state: MutableStateFlow<Any?> = MutableStateFlow<Any?>(CoroutineUiState(ItemListState(emptyList<Any?>())))
 
     @JvmField
     var counter = 0

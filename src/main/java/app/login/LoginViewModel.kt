@@ -2,7 +2,6 @@ package app.login
 
 import account.AccountManager
 import androidx.lifecycle.SavedStateHandle
-import app.flow.StateCells
 import app.forms.FormState
 import app.ids.RecordId
 import app.passwords.PasswordSaver
@@ -24,5 +23,5 @@ class LoginViewModel(
     val uiState = MutableStateFlow(LoginUiState())
 
     @JvmField
-    val formState = StateCells.create(FormState("", ""))
+    val formState = MutableStateFlow<Any?>(FormState("", ""))
 }

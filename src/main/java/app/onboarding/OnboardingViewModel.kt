@@ -3,7 +3,7 @@ package app.onboarding
 import account.AccountManager
 import androidx.lifecycle.SavedStateHandle
 import app.crash.CrashReportingSettings
-import app.flow.StateCells
+import kotlinx.coroutines.flow.MutableStateFlow
 import app.settings.Settings
 import app.viewmodel.BaseViewModel
 
@@ -15,5 +15,5 @@ class OnboardingViewModel(
     @JvmField val accountSource: AccountManager,
 ) : BaseViewModel(SavedStateHandle()) {
     @JvmField
-    val mutableUiState = StateCells.create(OnboardingUiState(true))
+    val mutableUiState = MutableStateFlow<Any?>(OnboardingUiState(true))
 }

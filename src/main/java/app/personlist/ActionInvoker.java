@@ -30,7 +30,7 @@ import app.enrollment.EnrollmentUiState;
 import app.enrollment.EnrollmentViewModel;
 import app.entities.ListEntry;
 import app.flow.EventFlow;
-import app.flow.StateCell;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.forms.FormState;
 import app.forms.FormTask;
 import kotlin.jvm.functions.Function0;
@@ -380,7 +380,7 @@ public final class ActionInvoker extends FunctionReferenceImpl implements Functi
                     }
                 case 24:
                     {
-                        StateCell state = ((OnboardingViewModel) this.receiver).mutableUiState;
+                        MutableStateFlow state = ((OnboardingViewModel) this.receiver).mutableUiState;
                         Object current;
                         boolean enabled;
                         do {

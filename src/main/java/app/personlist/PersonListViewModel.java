@@ -10,8 +10,9 @@ import app.di.Container;
 import app.discope.DiScope;
 import app.entities.PersonFilter;
 import app.flow.ReadOnlyState;
-import app.flow.StateCell;
-import app.flow.StateCells;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import app.bitmap.i1_2;
+import app.bitmap.o_2;
 import app.helpers.Helpers;
 import app.json.JsonHelper;
 import kotlin.LazyThreadSafetyMode;
@@ -53,7 +54,7 @@ public final class PersonListViewModel extends BaseViewModel implements ScopedCo
     public final Settings settings;
     public final DiScope scope;
     public final Object lazyValue;
-    public final StateCell mutableUiState;
+    public final i1_2 mutableUiState;
     public final ReadOnlyState uiState;
     public final ScopeRunner scopeRunner;
     public final PersonListRoute route;
@@ -68,7 +69,7 @@ public final class PersonListViewModel extends BaseViewModel implements ScopedCo
         lazyValue = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ProviderLambda(8, this));
         // Starts with a placeholder PersonSourceProvider. The last step of the constructor swaps
         // in personsSource.
-        StateCell initialState = StateCells.create(new PersonListUiState(new PersonSourceProvider(), false, null));
+        i1_2 initialState = o_2.c(new PersonListUiState(new PersonSourceProvider(), false, null));
         this.mutableUiState = initialState;
         uiState = new ReadOnlyState(this.mutableUiState);
         scopeRunner = new ScopeRunner(v0_2.h(this));
@@ -86,7 +87,7 @@ public final class PersonListViewModel extends BaseViewModel implements ScopedCo
             while (!initialState.compareAndSet(value = initialState.getValue(),
                     PersonListUiState.copy((PersonListUiState) value, null, false, route.inviteCode, 3))) {}
         }
-        StateCell appState = this.appUiState;
+        MutableStateFlow appState = this.appUiState;
         Object current;
         AppUiState state;
         UiText title;
@@ -119,7 +120,7 @@ public final class PersonListViewModel extends BaseViewModel implements ScopedCo
                 AppUiState.copy(state, fabState, title, false, Helpers.isPickMode(route), !Helpers.isPickMode(route),
                 false, null, pickMode, searchState, null, null, null, 29652)));
         BuildersKt.launch(v0_2.h(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScopedTask(accountManager, this, null, 0));
-        StateCell personsState = this.mutableUiState;
+        MutableStateFlow personsState = this.mutableUiState;
         Object value;
         // Mask 6 keeps the flag and the invite code written above and replaces only persons.
         while (!personsState.compareAndSet(value = personsState.getValue(),

@@ -1,8 +1,8 @@
 package app.pin
 
 import androidx.lifecycle.ViewModel
-import app.bitmap.MutableStateFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 
 class PinViewModel(
-    @JvmField val state: MutableStateFlow,
+    @JvmField val state: MutableStateFlow<Any?>,
 ) : ViewModel()

@@ -2,7 +2,7 @@ package app.profile;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import app.bitmap.StateStore;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.resources.StringResources3;
 
@@ -25,7 +25,7 @@ public final class SavedStateProfileViewModel extends BaseViewModel {
       Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
 
       Object current;
-      StateStore stateFlow = this.appUiState;
+      MutableStateFlow stateFlow = this.appUiState;
       // Sets the title once at construction. The compareAndSet loop retries if the state changed
       // meanwhile, keeping every other field.
       do {

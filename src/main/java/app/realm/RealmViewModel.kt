@@ -10,12 +10,11 @@ import app.viewmodel.BaseViewModel
 import app.support.ScopeRunner
 import kotlinx.coroutines.flow.MutableStateFlow
 import org.koin.mp.KoinPlatform
-import ze.StateFlowAdapter
 
 class RealmViewModel(@JvmField val schoolDirectory: SchoolDirectory = KoinPlatform.getKoin().get()) : BaseViewModel(SavedStateHandle()) {
     @JvmField
-    val stateFlow: app.bitmap.MutableStateFlow =
-        StateFlowAdapter(MutableStateFlow(RealmState("", ReadyState(emptyList<Any?>()), false, null)))
+    val stateFlow: MutableStateFlow<Any?> =
+        MutableStateFlow<Any?>(RealmState("", ReadyState(emptyList<Any?>()), false, null))
 
     @JvmField
     val scope = ScopeRunner(viewModelScope)

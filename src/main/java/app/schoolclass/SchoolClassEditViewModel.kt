@@ -2,7 +2,6 @@ package app.schoolclass
 
 import androidx.lifecycle.SavedStateHandle
 import app.flow.ReadOnlyState
-import app.flow.StateCells
 import app.model.SchoolClass
 import app.navigation.SchoolClassEditRoute
 import app.sharing.SharingUiState
@@ -19,7 +18,7 @@ class SchoolClassEditViewModel(
     val entity = MutableStateFlow(SchoolClass(route.guid ?: UUID.randomUUID().toString(), ""))
 
     @JvmField
-    val mutableUiState = StateCells.create(SharingUiState(emptyList<Any>(), null))
+    val mutableUiState = MutableStateFlow<Any?>(SharingUiState(emptyList<Any>(), null))
 
     @JvmField
     val uiState = ReadOnlyState(mutableUiState)
