@@ -35,7 +35,7 @@ import app.courselist.CourseListViewModel;
 import app.credentials.CredentialStore;
 import app.events.EventSource;
 import app.credentials.CredentialsVerifier;
-import app.defaults.DefaultQualifiers;
+import org.koin.core.registry.ScopeRegistry;
 import app.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
 import app.download.DownloadViewModel;
@@ -751,7 +751,7 @@ public abstract class AppModuleKt {
         )));
 
         // The File singleton is registered under its own qualifier
-        Qualifier fileQualifier = DefaultQualifiers.anyQualifier();
+        Qualifier fileQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         // This is the only registration whose third argument is not null. Every other binding
         // passes null there, so File is the one type that has to be looked up together with
         // fileQualifier. The first argument is still the root qualifier, as for the other

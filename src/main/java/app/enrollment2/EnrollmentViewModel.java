@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import app.bitmap.ViewState;
 
-import app.chrome.ScreenChrome;
+import org.koin.core.component.KoinScopeComponent;
 
 import app.factories.LazyInitializer;
 
@@ -43,7 +43,7 @@ import kotlin.LazyKt;
 /**
  * Owns the enrollment list state and starts its two load tasks.
  */
-public final class EnrollmentViewModel extends BaseViewModel implements ScreenChrome {
+public final class EnrollmentViewModel extends BaseViewModel implements KoinScopeComponent {
    public final Scope handle;
    public final MutableStateFlow uiState;
    public final ViewState uiStateFlow;
@@ -75,12 +75,12 @@ public final class EnrollmentViewModel extends BaseViewModel implements ScreenCh
    }
 
    @Override
-   public final Koin topBar() {
+   public final Koin getKoin() {
       return zg.r_2.c0();
    }
 
    @Override
-   public final Scope accountScope() {
+   public final Scope getScope() {
       return this.handle;
    }
 }

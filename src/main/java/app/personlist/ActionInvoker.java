@@ -24,8 +24,8 @@ import app.database.ConnectionManager;
 import app.database.Database;
 import app.details.DetailsTask;
 import app.details.DetailsViewModel;
-import app.di.Container;
-import app.resources.ContainerAccess;
+import org.koin.core.Koin;
+import org.koin.core.context.GlobalContext;
 import app.enrollment.EnrollmentUiState;
 import app.enrollment.EnrollmentViewModel;
 import app.entities.ListEntry;
@@ -304,14 +304,14 @@ public final class ActionInvoker extends FunctionReferenceImpl implements Functi
                         if (filter != null && filter.metric != null && filter.operator != null) {
                             String value = filter.value;
                             if (value != null && !StringsKt.isBlank(value)) {
-                                Container container = ContainerAccess.global();
+                                Koin container = GlobalContext.INSTANCE.get();
                                 // Throws instead of skipping when the global container has not
                                 // been started.
                                 if (container == null) {
                                     throw new IllegalStateException("KoinApplication has not been started");
                                 }
-                                ResultChannelHolder returner = (ResultChannelHolder) container.scopes.root.get(
-                                        ClassRefs.classOf(ResultChannelHolder.class), null);
+                                ResultChannelHolder returner = (ResultChannelHolder) container.getScopeRegistry().getRootScope().get(
+                                        ClassRefs.classOf(ResultChannelHolder.class), null, null);
                                 long currentTimeMillis = System.currentTimeMillis();
                                 NavResult result = new NavResult("report_filter_result", currentTimeMillis, filter);
                                 // The result is keyed by "report_filter_result" and stamped with

@@ -5,9 +5,9 @@ import androidx.lifecycle.v0_2;
 import androidx.lifecycle.w0_2;
 
 import app.common.CommonUi;
-import app.component.ScopedComponent;
-import app.di.Container;
-import app.discope.DiScope;
+import org.koin.core.component.KoinScopeComponent;
+import org.koin.core.Koin;
+import org.koin.core.scope.Scope;
 import app.entities.PersonFilter;
 import app.flow.ReadOnlyState;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -27,7 +27,7 @@ import app.navigation.ResultTarget;
 import app.paging.holder.PageSourceFactoryHolder;
 import app.providers.ProviderLambda;
 import app.actions.SwitchingLambda;
-import app.resources.ContainerAccess;
+import org.koin.core.context.GlobalContext;
 import app.resources.StringRes;
 import app.routing.RouteDecoder;
 import app.runtime.ClassRefs;
@@ -49,10 +49,10 @@ import datalayer.DataLayer;
  * Person list screen. The route decides pick mode, the invite code shown and the filter passed on
  * when adding a person.
  */
-public final class PersonListViewModel extends BaseViewModel implements ScopedComponent {
+public final class PersonListViewModel extends BaseViewModel implements KoinScopeComponent {
     public final ResultChannelHolder resultReturner;
     public final Settings settings;
-    public final DiScope scope;
+    public final Scope scope;
     public final Object lazyValue;
     public final i1_2 mutableUiState;
     public final ReadOnlyState uiState;
@@ -65,7 +65,7 @@ public final class PersonListViewModel extends BaseViewModel implements ScopedCo
         super(savedStateHandle);
         this.resultReturner = resultReturner;
         this.settings = settings;
-        scope = new DiScope(accountManager.getSelectedScope());
+        scope = accountManager.getSelectedScope();
         lazyValue = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ProviderLambda(8, this));
         // Starts with a placeholder PersonSourceProvider. The last step of the constructor swaps
         // in personsSource.
@@ -128,12 +128,12 @@ public final class PersonListViewModel extends BaseViewModel implements ScopedCo
     }
 
     @Override
-    public final Container getContainer() {
-        return ContainerAccess.global();
+    public final Koin getKoin() {
+        return GlobalContext.INSTANCE.get();
     }
 
     @Override
-    public final DiScope getScope() {
+    public final Scope getScope() {
         return scope;
     }
 

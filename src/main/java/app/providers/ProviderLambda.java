@@ -12,6 +12,6 @@ public final class ProviderLambda implements he.a_2 {
 
     @Override
     public final Object a() {
-        return owner.scope.get(ie.x_2.a(DataLayer.class), null);
+        return owner.scope.get(ie.x_2.a(DataLayer.class), null, null);
     }
 }
