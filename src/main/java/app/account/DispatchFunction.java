@@ -1,5 +1,6 @@
 package app.account;
 
+import kotlin.jvm.internal.Intrinsics;
 import c1.t8_2;
 
 import c6.p1_2;
@@ -65,7 +66,7 @@ public final class DispatchFunction implements he.c_2 {
             case 0: {
                 PasskeyPersonRemoteSource passkeyPersonRemoteSource = (PasskeyPersonRemoteSource) this.f$0;
                 io.ktor.client.request.HttpRequestBuilder requestBuilder = (io.ktor.client.request.HttpRequestBuilder) obj;
-                ie.l_2.e("$this$getDataLoadResultAsFlow", requestBuilder);
+                Intrinsics.checkNotNullParameter(requestBuilder, "$this$getDataLoadResultAsFlow");
                 // Cases 0 and 1 differ only in receiver type. Both apply config first and then
                 // scope to the same request builder.
                 j6.c0_2.g0(requestBuilder, passkeyPersonRemoteSource.config);
@@ -75,7 +76,7 @@ public final class DispatchFunction implements he.c_2 {
             case 1: {
                 PasswordPersonRemoteSource passwordPersonRemoteSource = (PasswordPersonRemoteSource) this.f$0;
                 io.ktor.client.request.HttpRequestBuilder requestBuilder = (io.ktor.client.request.HttpRequestBuilder) obj;
-                ie.l_2.e("$this$getDataLoadResultAsFlow", requestBuilder);
+                Intrinsics.checkNotNullParameter(requestBuilder, "$this$getDataLoadResultAsFlow");
                 j6.c0_2.g0(requestBuilder, passwordPersonRemoteSource.config);
                 j6.c0_2.h0(requestBuilder, passwordPersonRemoteSource.scope);
                 return sd.z_2.a;
@@ -89,7 +90,7 @@ public final class DispatchFunction implements he.c_2 {
             case 3: {
                 OffsetLimitPagingSource offsetLimitPagingSource = (OffsetLimitPagingSource) this.f$0;
                 io.ktor.client.request.HttpRequestBuilder requestBuilder = (io.ktor.client.request.HttpRequestBuilder) obj;
-                ie.l_2.e("$this$getAsDataLoadState", requestBuilder);
+                Intrinsics.checkNotNullParameter(requestBuilder, "$this$getAsDataLoadState");
                 offsetLimitPagingSource.requestBuilder.invoke(requestBuilder);
                 return sd.z_2.a;
             }
@@ -173,8 +174,8 @@ public final class DispatchFunction implements he.c_2 {
             case 7: {
                 u.b_2 beta = (u.b_2) this.f$0;
                 s2.j0_2 contentScope = (s2.j0_2) obj;
-                ie.l_2.e("$beta", beta);
-                ie.l_2.e("$this$drawWithContent", contentScope);
+                Intrinsics.checkNotNullParameter(beta, "$beta");
+                Intrinsics.checkNotNullParameter(contentScope, "$this$drawWithContent");
                 b2.b_2 drawScope = contentScope.l;
                 float width = y1.d_2.d(drawScope.m.G());
                 // clipWidth is a fraction of the full width: beta 0.25 on a width of 400 clips to
@@ -262,7 +263,7 @@ public final class DispatchFunction implements he.c_2 {
             }
             case 12: {
                 Indicator indicator = (Indicator) obj;
-                ie.l_2.e("indicator", indicator);
+                Intrinsics.checkNotNullParameter(indicator, "indicator");
                 ((IndicatorViewModel) this.f$0).uiEvents.k(
                         new UiEvent(new UiEvent(indicator.destination, false, null, 62), false, null, 62));
                 return sd.z_2.a;
@@ -357,7 +358,7 @@ public final class DispatchFunction implements he.c_2 {
             case 22: {
                 hc.j_2 chart = (hc.j_2) this.f$0;
                 b2.d_2 drawScope = (b2.d_2) obj;
-                ie.l_2.e("$this$Canvas", drawScope);
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 p7.e_2 ticks = chart.l;
                 hc.n_2 style = chart.o;
                 hc.l_2 orientation = chart.n;
@@ -422,7 +423,7 @@ public final class DispatchFunction implements he.c_2 {
                 RespectApp app = (RespectApp) this.f$0;
                 org.koin.core.KoinApplication koinApplication = (org.koin.core.KoinApplication) obj;
                 int stable = RespectApp.$stable;
-                ie.l_2.e("$this$startKoin", koinApplication);
+                Intrinsics.checkNotNullParameter(koinApplication, "$this$startKoin");
                 org.koin.core.Koin koin = koinApplication.getKoin();
                 org.koin.core.logger.Logger logger = koin.getLogger();
                 org.koin.core.logger.Level infoLevel = org.koin.core.logger.Level.INFO;
@@ -436,7 +437,7 @@ public final class DispatchFunction implements he.c_2 {
                 // The Android Context module is loaded before appModule, with override allowed.
                 koin.loadModules(lg.g_2.H(contextModule), true, false);
                 org.koin.core.module.Module appModule = AppModuleKt.appModule;
-                ie.l_2.e("modules", appModule);
+                Intrinsics.checkNotNullParameter(appModule, "modules");
                 List modules = lg.g_2.H(appModule);
                 // KoinApplication keeps allowOverride private; nothing here changes its default, true.
                 boolean allowOverride = true;
@@ -449,8 +450,7 @@ public final class DispatchFunction implements he.c_2 {
                     StringBuilder builder = c2_2.I("Started ", koin.getInstanceRegistry().getInstances().size(),
                             " definitions in ");
                     int ignored = se.b_2.o;
-                    ie.l_2.e("msg",
-                            builder.append(se.b_2.j(elapsed, se.d_2.MICROSECONDS) / 1000.0).append(" ms").toString());
+                    Intrinsics.checkNotNullParameter(builder.append(se.b_2.j(elapsed, se.d_2.MICROSECONDS) / 1000.0).append(" ms").toString(), "msg");
                 } else {
                     koin.loadModules(modules, allowOverride, false);
                 }
@@ -512,13 +512,13 @@ public final class DispatchFunction implements he.c_2 {
             case 26: {
                 io.ktor.client.plugins.HttpClientPlugin plugin = (io.ktor.client.plugins.HttpClientPlugin) this.f$0;
                 io.ktor.client.HttpClient client = (io.ktor.client.HttpClient) obj;
-                ie.l_2.e("scope", client);
+                Intrinsics.checkNotNullParameter(client, "scope");
                 // Looks up the installed-plugins map, passing go.g_2 to computeIfAbsent.
                 io.ktor.util.Attributes installedPlugins = client.getAttributes().computeIfAbsent(oc.w_2.a, new go.g_2(2));
                 // A configure block must be registered under the plugin key. It is prepared,
                 // installed on the client, then recorded under that same key.
                 Object configure = oc.w_2.b(client).get(plugin.getKey());
-                ie.l_2.b(configure);
+                Intrinsics.checkNotNull(configure);
                 Object prepared = plugin.prepare((kotlin.jvm.functions.Function1) configure);
                 plugin.install(prepared, client);
                 installedPlugins.put(plugin.getKey(), prepared);
@@ -531,7 +531,7 @@ public final class DispatchFunction implements he.c_2 {
             }
             case 28: {
                 pe.i projection = (pe.i) obj;
-                ie.l_2.e("it", projection);
+                Intrinsics.checkNotNullParameter(projection, "it");
                 pe.j_2 variance = projection.a;
                 pe.g_2 type = projection.b;
                 String str;
@@ -565,7 +565,7 @@ public final class DispatchFunction implements he.c_2 {
             default: {
                 EntryListViewModel entryListViewModel = (EntryListViewModel) this.f$0;
                 ListEntry entry = (ListEntry) obj;
-                ie.l_2.e("it", entry);
+                Intrinsics.checkNotNullParameter(entry, "it");
                 // Work for the chosen entry is launched in the view model's scope, so it is tied
                 // to that view model's lifetime.
                 we.c0_2.z(androidx.lifecycle.v0_2.h(entryListViewModel), null, null, new SuspendTask(entryListViewModel, entry, null, 22), 3);

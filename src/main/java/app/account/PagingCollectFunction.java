@@ -1,8 +1,10 @@
 package app.account;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Every case applies config and then scope to the same request builder. The cases differ only in
- * the receiver name given to ie.l_2.e.
+ * the receiver name given to Intrinsics.checkNotNullParameter.
  */
 public final class PagingCollectFunction implements he.c_2 {
 
@@ -24,25 +26,25 @@ public final class PagingCollectFunction implements he.c_2 {
         io.ktor.client.request.HttpRequestBuilder requestBuilder = (io.ktor.client.request.HttpRequestBuilder) obj;
         switch ($r8$classId) {
             case 0:
-                ie.l_2.e("$this$getDataLoadResultAsFlow", requestBuilder);
+                Intrinsics.checkNotNullParameter(requestBuilder, "$this$getDataLoadResultAsFlow");
                 PersonRemoteDataSource personRemoteDataSource = this.pagingSource;
                 j6.c0_2.g0(requestBuilder, personRemoteDataSource.config);
                 j6.c0_2.h0(requestBuilder, personRemoteDataSource.scope);
                 break;
             case 1:
-                ie.l_2.e("$this$getAsDataLoadState", requestBuilder);
+                Intrinsics.checkNotNullParameter(requestBuilder, "$this$getAsDataLoadState");
                 PersonRemoteDataSource personRemoteDataSource2 = this.pagingSource;
                 j6.c0_2.g0(requestBuilder, personRemoteDataSource2.config);
                 j6.c0_2.h0(requestBuilder, personRemoteDataSource2.scope);
                 break;
             case 2:
-                ie.l_2.e("$this$getAsDataLoadState", requestBuilder);
+                Intrinsics.checkNotNullParameter(requestBuilder, "$this$getAsDataLoadState");
                 PersonRemoteDataSource personRemoteDataSource3 = this.pagingSource;
                 j6.c0_2.g0(requestBuilder, personRemoteDataSource3.config);
                 j6.c0_2.h0(requestBuilder, personRemoteDataSource3.scope);
                 break;
             default:
-                ie.l_2.e("$this$OffsetLimitHttpPagingSource", requestBuilder);
+                Intrinsics.checkNotNullParameter(requestBuilder, "$this$OffsetLimitHttpPagingSource");
                 PersonRemoteDataSource personRemoteDataSource4 = this.pagingSource;
                 j6.c0_2.g0(requestBuilder, personRemoteDataSource4.config);
                 j6.c0_2.h0(requestBuilder, personRemoteDataSource4.scope);

@@ -3,7 +3,7 @@ package app.account2;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.v0_2;
 
-import ie.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import ie.x_2;
 
 import account.AccountManager;
@@ -105,7 +105,7 @@ public final class AccountViewModel extends BaseViewModel implements kh.b_2 {
     public final org.koin.core.scope.Scope b() {
         org.koin.core.Koin koin = r_2.c0();
         io.ktor.http.Url schoolUrl = this.schoolRepository.schoolUrl;
-        l_2.e("schoolUrl", schoolUrl);
+        Intrinsics.checkNotNullParameter(schoolUrl, "schoolUrl");
         StringBuilder scopeIdBuilder = new StringBuilder("s:");
         scopeIdBuilder.append(schoolUrl);
         String scopeId = scopeIdBuilder.toString();
@@ -115,7 +115,7 @@ public final class AccountViewModel extends BaseViewModel implements kh.b_2 {
     }
 
     public final void setUsername(String newValue) {
-        l_2.e("newValue", newValue);
+        Intrinsics.checkNotNullParameter(newValue, "newValue");
         UsernameSanitizer sanitizer = this.usernameValidator;
         sanitizer.getClass();
         // Sanitized once, outside the loop, so every retry reuses the same value.

@@ -1,6 +1,6 @@
 package app.account2;
 
-import ie.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.invitemodel.InviteInfo;
 
@@ -39,15 +39,15 @@ public final class CreateAccountUiState {
             return false;
         } else {
             CreateAccountUiState other = (CreateAccountUiState) obj;
-            if (!l_2.a(this.username, other.username)) {
+            if (!Intrinsics.areEqual(this.username, other.username)) {
                 return false;
-            } else if (!l_2.a(this.usernameError, other.usernameError)) {
+            } else if (!Intrinsics.areEqual(this.usernameError, other.usernameError)) {
                 return false;
-            } else if (!l_2.a(this.generalError, other.generalError)) {
+            } else if (!Intrinsics.areEqual(this.generalError, other.generalError)) {
                 return false;
-            } else if (!l_2.a(this.signupError, other.signupError)) {
+            } else if (!Intrinsics.areEqual(this.signupError, other.signupError)) {
                 return false;
-            } else if (!l_2.a(this.inviteInfo, other.inviteInfo)) {
+            } else if (!Intrinsics.areEqual(this.inviteInfo, other.inviteInfo)) {
                 return false;
             } else if (this.passkeySupported != other.passkeySupported) {
                 return false;
@@ -134,7 +134,7 @@ public final class CreateAccountUiState {
         boolean newPasskeySupported = (mask & 0x20) != 0 ? state.passkeySupported : passkeySupported;
         // Makes a null state fail even when the mask reads none of its fields.
         state.getClass();
-        l_2.e("username", newUsername);
+        Intrinsics.checkNotNullParameter(newUsername, "username");
         return new CreateAccountUiState(newUsername, newUsernameError, newGeneralError, newSignupError, newInviteInfo, newPasskeySupported);
     }
 }

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.model.YAxis;
 
 import app.model.ReportOptions;
@@ -27,7 +28,7 @@ public final class SettingsUpdater implements he.c_2 {
         switch (selector) {
             case 0: {
                 String title = (String) o;
-                ie.l_2.e("newTitle", title);
+                Intrinsics.checkNotNullParameter(title, "newTitle");
                 // The last argument differs in every case. Keep it paired with the one non-null
                 // field this case passes.
                 ReportOptions state = ReportOptions.copy(base, title, null, null, null, null, 61);
@@ -36,21 +37,21 @@ public final class SettingsUpdater implements he.c_2 {
             }
             case 1: {
                 YAxis yAxis = (YAxis) o;
-                ie.l_2.e("selectedYAxis", yAxis);
+                Intrinsics.checkNotNullParameter(yAxis, "selectedYAxis");
                 ReportOptions state = ReportOptions.copy(base, null, yAxis, null, null, null, 59);
                 onChange.invoke(state);
                 break;
             }
             case 2: {
                 XAxis xAxis = (XAxis) o;
-                ie.l_2.e("selectedXAxis", xAxis);
+                Intrinsics.checkNotNullParameter(xAxis, "selectedXAxis");
                 ReportOptions state = ReportOptions.copy(base, null, null, null, xAxis, null, 47);
                 onChange.invoke(state);
                 break;
             }
             default: {
                 VisualType visualType = (VisualType) o;
-                ie.l_2.e("selectedVisualType", visualType);
+                Intrinsics.checkNotNullParameter(visualType, "selectedVisualType");
                 ReportOptions state = ReportOptions.copy(base, null, null, visualType, null, null, 55);
                 onChange.invoke(state);
                 break;

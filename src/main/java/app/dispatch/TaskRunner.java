@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.ActivityOptions;
 import android.app.PendingIntent;
 import android.content.ActivityNotFoundException;
@@ -201,11 +202,11 @@ public final class TaskRunner implements he.a_2 {
                 BaseViewModel owner = (TemplateListViewModel) first;
                 Report arg = (Report) second;
                 x0 channel = owner.navCommands;
-                ie.l_2.e("template", arg);
+                Intrinsics.checkNotNullParameter(arg, "template");
                 String id = arg.getId();
                 // Template id "0" navigates with a null route argument. Every other id is passed
                 // as it is.
-                if (ie.l_2.a(id, "0")) {
+                if (Intrinsics.areEqual(id, "0")) {
                     channel.k(new UiEvent(new StringNavRoute(null), false, null, 62));
                 } else {
                     channel.k(new UiEvent(new StringNavRoute(id), false, null, 62));
@@ -273,7 +274,7 @@ public final class TaskRunner implements he.a_2 {
                             streams = (hg.w_2[]) connection.m.values().toArray(new hg.w_2[0]);
                         }
 
-                        ie.l_2.e("<set-?>", merged);
+                        Intrinsics.checkNotNullParameter(merged, "<set-?>");
                         connection.C = merged;
 
                         // Kind 17 is queued on connection.u to pass the merged settings to
@@ -339,7 +340,7 @@ public final class TaskRunner implements he.a_2 {
                 i3.x_2 owner = (i3.x_2) first;
                 b1_2 state = (b1_2) second;
                 // state is written only when b or c differs from the stored value.
-                if (!n0_2.b(owner.b, ((i3.x_2) state.getValue()).b) || !ie.l_2.a(owner.c, ((i3.x_2) state.getValue()).c)) {
+                if (!n0_2.b(owner.b, ((i3.x_2) state.getValue()).b) || !Intrinsics.areEqual(owner.c, ((i3.x_2) state.getValue()).c)) {
                     state.setValue(owner);
                 }
                 return sd.z_2.a;

@@ -1,5 +1,6 @@
 package app.engine;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import c1.w9_2;
@@ -216,22 +217,22 @@ public final class ModuleDispatcher implements he.e_2 {
             {
                 q2.m0_2 meas = (q2.m0_2) first;
                 int flags = (Integer) second;
-                ie.l_2.e("meas", meas);
+                Intrinsics.checkNotNullParameter(meas, "meas");
                 return meas.f(flags);
             }
             case 20:
             {
                 q2.m0_2 meas = (q2.m0_2) first;
                 int flags = (Integer) second;
-                ie.l_2.e("meas", meas);
+                Intrinsics.checkNotNullParameter(meas, "meas");
                 return meas.e(p3.b_2.b(flags, 0, 13));
             }
             case 21:
             {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) first;
                 org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) second;
-                ie.l_2.e("$this$single", scope);
-                ie.l_2.e("it", params);
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 // Cases 21 to 28 and default build objects from scope. Each scope.get call gets a
                 // class key and null, and the calls run in argument order.
                 return new account.TokenStore((keyvalue.KeyValueStore) scope.get(ie.x_2.a(keyvalue.KeyValueStore.class), null, null),
@@ -241,8 +242,8 @@ public final class ModuleDispatcher implements he.e_2 {
             {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) first;
                 org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) second;
-                ie.l_2.e("$this$single", scope);
-                ie.l_2.e("it", params);
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 // A new object is returned on every call.
                 return new sn.a_2();
             }
@@ -250,8 +251,8 @@ public final class ModuleDispatcher implements he.e_2 {
             {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) first;
                 org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) second;
-                ie.l_2.e("$this$single", scope);
-                ie.l_2.e("it", params);
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 Context context = oh.c_2.k(scope);
                 Logger logger = nd.d_2.h;
                 n5.z_2 assets = new n5.z_2(15, context.getAssets());
@@ -265,24 +266,24 @@ public final class ModuleDispatcher implements he.e_2 {
             {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) first;
                 org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) second;
-                ie.l_2.e("$this$single", scope);
-                ie.l_2.e("it", params);
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 return app.sanitize.UsernameSanitizer.INSTANCE;
             }
             case 25:
             {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) first;
                 org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) second;
-                ie.l_2.e("$this$single", scope);
-                ie.l_2.e("it", params);
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 return new on.a_2();
             }
             case 26:
             {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) first;
                 org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) second;
-                ie.l_2.e("$this$single", scope);
-                ie.l_2.e("it", params);
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 return new ok.d_2();
             }
             case 27:
@@ -298,8 +299,8 @@ public final class ModuleDispatcher implements he.e_2 {
             {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) first;
                 org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) second;
-                ie.l_2.e("$this$single", scope);
-                ie.l_2.e("it", params);
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 return new lk.i0_2(oh.c_2.j(scope));
             }
             // Any kind outside 0 to 28, negatives included, lands here and builds a pk.a_2.
@@ -307,8 +308,8 @@ public final class ModuleDispatcher implements he.e_2 {
             {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) first;
                 org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) second;
-                ie.l_2.e("$this$single", scope);
-                ie.l_2.e("it", params);
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 return new pk.a_2();
             }
         }

@@ -1,5 +1,7 @@
 package app.engine;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MutableRange {
     public final Object item;
     public final int start;
@@ -43,7 +45,7 @@ public final class MutableRange {
             return false;
         }
         MutableRange other = (MutableRange) o;
-        if (!ie.l_2.a(item, other.item)) {
+        if (!Intrinsics.areEqual(item, other.item)) {
             return false;
         }
         if (start != other.start) {
@@ -52,7 +54,7 @@ public final class MutableRange {
         if (end != other.end) {
             return false;
         }
-        if (!ie.l_2.a(tag, other.tag)) {
+        if (!Intrinsics.areEqual(tag, other.tag)) {
             return false;
         }
         return true;

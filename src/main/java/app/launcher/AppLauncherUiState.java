@@ -1,6 +1,6 @@
 package app.launcher;
 
-import ie.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.paging.PagingSourceProvider;
 
@@ -39,7 +39,7 @@ public final class AppLauncherUiState {
         UiText newDescription = (mask & 8) != 0 ? state.emptyListDescription : description;
         // Makes a null state fail even when the mask reads none of its fields.
         state.getClass();
-        l_2.e("apps", apps);
+        Intrinsics.checkNotNullParameter(apps, "apps");
         return new AppLauncherUiState(apps, newAppLookup, newCanRemove, newDescription);
     }
 
@@ -51,13 +51,13 @@ public final class AppLauncherUiState {
             return false;
         } else {
             AppLauncherUiState other = (AppLauncherUiState) obj;
-            if (!l_2.a(this.apps, other.apps)) {
+            if (!Intrinsics.areEqual(this.apps, other.apps)) {
                 return false;
-            } else if (!l_2.a(this.respectAppForSchoolApp, other.respectAppForSchoolApp)) {
+            } else if (!Intrinsics.areEqual(this.respectAppForSchoolApp, other.respectAppForSchoolApp)) {
                 return false;
             } else if (this.canRemove != other.canRemove) {
                 return false;
-            } else if (!l_2.a(this.emptyListDescription, other.emptyListDescription)) {
+            } else if (!Intrinsics.areEqual(this.emptyListDescription, other.emptyListDescription)) {
                 return false;
             } else {
                 return true;

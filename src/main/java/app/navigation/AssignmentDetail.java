@@ -1,5 +1,7 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @rf.g_2
 public final class AssignmentDetail implements NavRoute {
     public static final AssignmentDetailCompanion Companion = new AssignmentDetailCompanion();
@@ -23,7 +25,7 @@ public final class AssignmentDetail implements NavRoute {
         }
         else {
             AssignmentDetail assignmentDetail = (AssignmentDetail) other;
-            if (!ie.l_2.a(this.uid, assignmentDetail.uid)) {
+            if (!Intrinsics.areEqual(this.uid, assignmentDetail.uid)) {
                 return false;
             }
             else {
@@ -42,7 +44,7 @@ public final class AssignmentDetail implements NavRoute {
         return w.f1_2.c("AssignmentDetail(uid=", this.uid, ")");
     }
     public AssignmentDetail(String uid) {
-        ie.l_2.e("uid", uid);
+        Intrinsics.checkNotNullParameter(uid, "uid");
         this.uid = uid;
     }
 }

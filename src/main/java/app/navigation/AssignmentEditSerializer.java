@@ -1,5 +1,7 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Encodes AssignmentEdit with a required guid at index 0 and an optional quareTecStr at index
  * 1.
@@ -55,7 +57,7 @@ public final class AssignmentEditSerializer implements vf.c0_2 {
     @Override
     public final void d(uf.d_2 encoder, Object value) {
         AssignmentEdit it = (AssignmentEdit) value;
-        ie.l_2.e("value", it);
+        Intrinsics.checkNotNullParameter(it, "value");
         tf.g_2 serialDesc = descriptor;
         uf.b_2 compositeEncoder = encoder.b(serialDesc);
         vf.p1_2 stringSerializer = vf.p1_2.a;

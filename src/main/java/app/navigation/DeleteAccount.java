@@ -1,5 +1,7 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @rf.g_2
 public final class DeleteAccount implements NavRoute {
     public static final DeleteAccountCompanion Companion = new DeleteAccountCompanion();
@@ -23,7 +25,7 @@ public final class DeleteAccount implements NavRoute {
         }
         else {
             DeleteAccount deleteAccount = (DeleteAccount) other;
-            if (!ie.l_2.a(this.guid, deleteAccount.guid)) {
+            if (!Intrinsics.areEqual(this.guid, deleteAccount.guid)) {
                 return false;
             }
             else {
@@ -42,7 +44,7 @@ public final class DeleteAccount implements NavRoute {
         return w.f1_2.c("DeleteAccount(guid=", this.guid, ")");
     }
     public DeleteAccount(String guid) {
-        ie.l_2.e("guid", guid);
+        Intrinsics.checkNotNullParameter(guid, "guid");
         this.guid = guid;
     }
 }

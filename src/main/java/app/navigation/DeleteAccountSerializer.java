@@ -1,5 +1,7 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Reads and writes DeleteAccount as one required string field, guid.
  */
@@ -46,7 +48,7 @@ public final class DeleteAccountSerializer implements vf.c0_2 {
     @Override
     public final void d(uf.d_2 encoder, Object value) {
         DeleteAccount it = (DeleteAccount) value;
-        ie.l_2.e("value", it);
+        Intrinsics.checkNotNullParameter(it, "value");
         tf.g_2 serialDesc = descriptor;
         uf.b_2 compositeEncoder = encoder.b(serialDesc);
         compositeEncoder.q(serialDesc, 0, it.guid);

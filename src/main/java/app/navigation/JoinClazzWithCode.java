@@ -1,5 +1,7 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @rf.g_2
 public final class JoinClazzWithCode implements NavRoute {
     public static final JoinClazzWithCodeCompanion Companion = new JoinClazzWithCodeCompanion();
@@ -26,7 +28,7 @@ public final class JoinClazzWithCode implements NavRoute {
         }
         else {
             JoinClazzWithCode joinClazzWithCode = (JoinClazzWithCode) other;
-            if (!ie.l_2.a(this.schoolUrlStr, joinClazzWithCode.schoolUrlStr)) {
+            if (!Intrinsics.areEqual(this.schoolUrlStr, joinClazzWithCode.schoolUrlStr)) {
                 return false;
             }
             else {

@@ -1,5 +1,7 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class JoinClazzWithCodeSerializer implements vf.c0_2 {
     public static final JoinClazzWithCodeSerializer INSTANCE = new JoinClazzWithCodeSerializer();
     private static final tf.g_2 descriptor;
@@ -41,7 +43,7 @@ public final class JoinClazzWithCodeSerializer implements vf.c0_2 {
     @Override
     public final void d(uf.d_2 encoder, Object value) {
         JoinClazzWithCode it = (JoinClazzWithCode) value;
-        ie.l_2.e("value", it);
+        Intrinsics.checkNotNullParameter(it, "value");
         tf.g_2 serialDesc = descriptor;
         uf.b_2 compositeEncoder = encoder.b(serialDesc);
         compositeEncoder.q(serialDesc, 0, it.schoolUrlStr);

@@ -1,5 +1,7 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Encodes KClassResultDest as two required fields: resultPopUpTo through KClassSerializer, and
  * resultKey as a string.
@@ -54,7 +56,7 @@ public final class KClassResultDestSerializer implements vf.c0_2 {
     @Override
     public final void d(uf.d_2 encoder, Object value) {
         KClassResultDest it = (KClassResultDest) value;
-        ie.l_2.e("value", it);
+        Intrinsics.checkNotNullParameter(it, "value");
         tf.g_2 serialDesc = descriptor;
         uf.b_2 compositeEncoder = encoder.b(serialDesc);
         compositeEncoder.F(serialDesc, 0, KClassSerializer.INSTANCE, it.resultPopUpTo);

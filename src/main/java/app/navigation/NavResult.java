@@ -1,5 +1,7 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds a navigation result under a key. It is stamped with a time, so equal key and result with
  * different timestamps are not equal.
@@ -26,13 +28,13 @@ public final class NavResult {
         }
         else {
             NavResult navResult = (NavResult) other;
-            if (!ie.l_2.a(this.key, navResult.key)) {
+            if (!Intrinsics.areEqual(this.key, navResult.key)) {
                 return false;
             }
             else if (this.timestamp != navResult.timestamp) {
                 return false;
             }
-            else if (!ie.l_2.a(this.result, navResult.result)) {
+            else if (!Intrinsics.areEqual(this.result, navResult.result)) {
                 return false;
             }
             else {

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.enrollment3.EnrollmentRequest;
 import app.resources.ResourceProvider;
 import world.respect.shared.viewmodel.manageuser.profile.ProfileType;
@@ -36,7 +37,7 @@ public final class ProfileInviteRoute implements NavRoute {
         this.urlKey = w.a0_2.c(url);
     }
     public ProfileInviteRoute(String url, ProfileType profileType, String requestJson) {
-        ie.l_2.e("profileType", profileType);
+        Intrinsics.checkNotNullParameter(profileType, "profileType");
         this.url = url;
         this.profileType = profileType;
         this.requestJson = requestJson;

@@ -1,5 +1,7 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Encodes ReportEditFilter as a single required string, reportFilterJson. The parsed filter is
  * never encoded and is rebuilt by the constructor.
@@ -47,7 +49,7 @@ public final class ReportEditFilterSerializer implements vf.c0_2 {
     @Override
     public final void d(uf.d_2 encoder, Object value) {
         ReportEditFilter it = (ReportEditFilter) value;
-        ie.l_2.e("value", it);
+        Intrinsics.checkNotNullParameter(it, "value");
         tf.g_2 serialDesc = descriptor;
         uf.b_2 compositeEncoder = encoder.b(serialDesc);
         compositeEncoder.q(serialDesc, 0, it.reportFilterJson);

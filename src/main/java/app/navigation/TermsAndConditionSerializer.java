@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
 import world.respect.shared.viewmodel.manageuser.profile.ProfileType;
 
 /**
@@ -65,7 +66,7 @@ public final class TermsAndConditionSerializer implements vf.c0_2 {
     @Override
     public final void d(uf.d_2 encoder, Object value) {
         TermsAndCondition it = (TermsAndCondition) value;
-        ie.l_2.e("value", it);
+        Intrinsics.checkNotNullParameter(it, "value");
         tf.g_2 serialDesc = descriptor;
         uf.b_2 compositeEncoder = encoder.b(serialDesc);
         sd.g_2[] serializers = TermsAndCondition.serializers;

@@ -2,7 +2,7 @@ package app.reflect;
 
 import h7.t_2;
 
-import ie.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -17,7 +17,7 @@ public abstract class ClassNameCache {
      * class skip the lookup.
      */
     public static final String nameOf(b_2 kClass) {
-        l_2.e("<this>", kClass);
+        Intrinsics.checkNotNullParameter(kClass, "<this>");
         ConcurrentHashMap<b_2, String> cache = nameCache;
         String name = cache.get(kClass);
         if (name == null) {

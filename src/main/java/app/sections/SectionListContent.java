@@ -8,7 +8,7 @@ import app.ui.CallbackContent;
 
 import gi.y_2;
 
-import ie.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -48,7 +48,7 @@ public final class SectionListContent implements he.c_2 {
     @Override
     public final Object invoke(Object o) {
         e0.i scope = (e0.i) o;
-        l_2.e("$this$LazyColumn", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         SectionHeaderContent titleHeader = new SectionHeaderContent(this.$sectionsState, this.$titleContent, 0);
         o1.e_2 titleLambda = new o1.e_2(1126332263, titleHeader, true);
         a4.i.v(scope, "title", titleLambda, 2);

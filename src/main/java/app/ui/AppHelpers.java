@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -44,7 +45,7 @@ public abstract class AppHelpers {
       g1.t_2.C(composer, s2.j_2.f, maybeCachedBoxMeasurePolicy);
       g1.t_2.C(composer, s2.j_2.e, localMap);
       s2.h_2 setCompositeKeyHash = s2.j_2.g;
-      if (composer.S || !ie.l_2.a(composer.L(), compositeKeyHash)) {
+      if (composer.S || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
         c2_2.K(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
       }
       g1.t_2.C(composer, s2.j_2.d, materialized);
@@ -60,7 +61,7 @@ public abstract class AppHelpers {
   }
 
   public static final void UiStateContent(lq.a_2 uiState, g1.s_2 composer, int changed) {
-    ie.l_2.e("uiState", uiState);
+    Intrinsics.checkNotNullParameter(uiState, "uiState");
     go.l_2 content = uiState.b;
     composer.Z(455285119);
     int dirty = (composer.h(uiState) ? 4 : 2) | changed;
@@ -82,7 +83,7 @@ public abstract class AppHelpers {
       g1.t_2.C(composer, s2.j_2.f, columnMeasurePolicy);
       g1.t_2.C(composer, s2.j_2.e, localMap);
       s2.h_2 setCompositeKeyHash = s2.j_2.g;
-      if (composer.S || !ie.l_2.a(composer.L(), compositeKeyHash)) {
+      if (composer.S || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
         c2_2.K(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
       }
       g1.t_2.C(composer, s2.j_2.d, then);
@@ -123,7 +124,7 @@ public abstract class AppHelpers {
   }
 
   public static final void NavHostContent(x5.y_2 navController, lq.c_2 viewModel, g1.s_2 composer, int changed) {
-    ie.l_2.e("navController", navController);
+    Intrinsics.checkNotNullParameter(navController, "navController");
     composer.Z(1498212221);
     int dirty = (composer.h(viewModel) ? 32 : 16) | changed;
     if (composer.O(dirty & 1, (dirty & 0x11) != 16)) {
@@ -203,8 +204,8 @@ public abstract class AppHelpers {
     String encodedPath = encodedPath(urlBuilder);
     ed.n_2 encodedQueryParameters = urlBuilder.i;
     boolean hasTrailingQuery = urlBuilder.b;
-    ie.l_2.e("encodedPath", encodedPath);
-    ie.l_2.e("encodedQueryParameters", encodedQueryParameters);
+    Intrinsics.checkNotNullParameter(encodedPath, "encodedPath");
+    Intrinsics.checkNotNullParameter(encodedQueryParameters, "encodedQueryParameters");
     if (!re.n_2.L0(encodedPath) && !re.u_2.x0(encodedPath, "/", false)) {
       out.append('/');
     }
@@ -247,7 +248,7 @@ public abstract class AppHelpers {
   }
 
   public static final void appendPathSegments(xc.b0_2 urlBuilder, List components) {
-    ie.l_2.e("<this>", urlBuilder);
+    Intrinsics.checkNotNullParameter(urlBuilder, "<this>");
     ArrayList outParts = new ArrayList();
     final Iterator iterator = components.iterator();
     while (iterator.hasNext()) {
@@ -266,7 +267,7 @@ public abstract class AppHelpers {
   }
 
   public static void appendPathParts(xc.b0_2 urlBuilder, String[] components) {
-    ie.l_2.e("<this>", urlBuilder);
+    Intrinsics.checkNotNullParameter(urlBuilder, "<this>");
     appendPathSegments(urlBuilder, td.m_2.F0(components));
   }
 
@@ -297,7 +298,7 @@ public abstract class AppHelpers {
   }
 
   public static final String buildAuthority(xc.b0_2 urlBuilder) {
-    ie.l_2.e("<this>", urlBuilder);
+    Intrinsics.checkNotNullParameter(urlBuilder, "<this>");
     StringBuilder result = new StringBuilder();
     StringBuilder userInfoBuilder = new StringBuilder();
     String user = urlBuilder.e;
@@ -377,8 +378,8 @@ public abstract class AppHelpers {
   }
 
   public static final void setEncodedPath(xc.b0_2 urlBuilder, String value) {
-    ie.l_2.e("<this>", urlBuilder);
-    ie.l_2.e("value", value);
+    Intrinsics.checkNotNullParameter(urlBuilder, "<this>");
+    Intrinsics.checkNotNullParameter(value, "value");
     List segments;
     if (re.n_2.L0(value)) {
       segments = td.s_2.l;
@@ -393,7 +394,7 @@ public abstract class AppHelpers {
   }
 
   public static final String toDebugString(androidx.paging.PagingSource.LoadParams params) {
-    ie.l_2.e("<this>", params);
+    Intrinsics.checkNotNullParameter(params, "<this>");
     String type;
     if (params instanceof androidx.paging.PagingSource.LoadParams.Refresh) {
       type = "Refresh";

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.account.UsernameUiState;
 import app.account.UsernameViewModel;
 import app.data.DataRecord;
@@ -113,14 +114,14 @@ public final class DispatchFunction extends ie.j_2 implements he.c_2 {
                 break;
             case 2:
                 UserProfile userProfile = (UserProfile) obj;
-                ie.l_2.e("p0", userProfile);
+                Intrinsics.checkNotNullParameter(userProfile, "p0");
                 BaseViewModel baseViewModel = (ListViewModel) this.m;
                 baseViewModel.getClass();
                 baseViewModel.navCommands.k(new UiEvent(new ProfileRoute(userProfile.id), false, null, 62));
                 break;
             case 3:
                 ListOption listOption = (ListOption) obj;
-                ie.l_2.e("p0", listOption);
+                Intrinsics.checkNotNullParameter(listOption, "p0");
                 ListViewModel listViewModel = (ListViewModel) this.m;
                 listViewModel.getClass();
                 ze.i1_2 listState = listViewModel.uiState;
@@ -135,7 +136,7 @@ public final class DispatchFunction extends ie.j_2 implements he.c_2 {
                 break;
             case 4:
                 LinkItem linkItem = (LinkItem) obj;
-                ie.l_2.e("p0", linkItem);
+                Intrinsics.checkNotNullParameter(linkItem, "p0");
                 QuareTecViewModel quareTecViewModel = (QuareTecViewModel) this.m;
                 quareTecViewModel.getClass();
                 String link = linkItem.link;
@@ -145,14 +146,14 @@ public final class DispatchFunction extends ie.j_2 implements he.c_2 {
                 return new UrlFlow(quareTecViewModel.dataSource.loader().load(a0_2.c(link), new DataLoadParams(), null, null), url, 2);
             case 5:
                 String text = (String) obj;
-                ie.l_2.e("p0", text);
+                Intrinsics.checkNotNullParameter(text, "p0");
                 QuareTecViewModel quareTecViewModel2 = (QuareTecViewModel) this.m;
                 quareTecViewModel2.getClass();
                 quareTecViewModel2.updateState(new TextChange(text, 4));
                 break;
             case 6:
                 String text2 = (String) obj;
-                ie.l_2.e("p0", text2);
+                Intrinsics.checkNotNullParameter(text2, "p0");
                 QuareTecViewModel quareTecViewModel3 = (QuareTecViewModel) this.m;
                 quareTecViewModel3.getClass();
                 quareTecViewModel3.updateState(new TextChange(text2, 3));
@@ -186,7 +187,7 @@ public final class DispatchFunction extends ie.j_2 implements he.c_2 {
                 break;
             case 9:
                 Selection selection = (Selection) obj;
-                ie.l_2.e("p0", selection);
+                Intrinsics.checkNotNullParameter(selection, "p0");
                 SelectionViewModel selectionViewModel = (SelectionViewModel) this.m;
                 selectionViewModel.getClass();
                 ze.i1_2 selectionState = selectionViewModel.uiState;
@@ -199,7 +200,7 @@ public final class DispatchFunction extends ie.j_2 implements he.c_2 {
                 break;
             case 10:
                 DataRecord dataRecord = (DataRecord) obj;
-                ie.l_2.e("p0", dataRecord);
+                Intrinsics.checkNotNullParameter(dataRecord, "p0");
                 BaseViewModel recordViewModel = (RecordListViewModel) this.m;
                 recordViewModel.getClass();
                 ze.x0 recordNavCommands = recordViewModel.navCommands;
@@ -218,12 +219,12 @@ public final class DispatchFunction extends ie.j_2 implements he.c_2 {
                 break;
             case 11:
                 DataRecord dataRecord2 = (DataRecord) obj;
-                ie.l_2.e("p0", dataRecord2);
+                Intrinsics.checkNotNullParameter(dataRecord2, "p0");
                 ((RecordListViewModel) this.m).getClass();
                 break;
             case 12:
                 String username = (String) obj;
-                ie.l_2.e("p0", username);
+                Intrinsics.checkNotNullParameter(username, "p0");
                 UsernameViewModel usernameViewModel = (UsernameViewModel) this.m;
                 usernameViewModel.getClass();
                 ze.i1_2 usernameState = usernameViewModel.uiState;
@@ -240,7 +241,7 @@ public final class DispatchFunction extends ie.j_2 implements he.c_2 {
                 break;
             case 13:
                 String text3 = (String) obj;
-                ie.l_2.e("p0", text3);
+                Intrinsics.checkNotNullParameter(text3, "p0");
                 UsernameViewModel usernameViewModel2 = (UsernameViewModel) this.m;
                 usernameViewModel2.getClass();
                 ze.i1_2 usernameState2 = usernameViewModel2.uiState;
@@ -255,14 +256,14 @@ public final class DispatchFunction extends ie.j_2 implements he.c_2 {
                 break;
             case 14:
                 SchoolApp appEntry = (SchoolApp) obj;
-                ie.l_2.e("p0", appEntry);
+                Intrinsics.checkNotNullParameter(appEntry, "p0");
                 AppLauncherViewModel appLauncherViewModel = (AppLauncherViewModel) this.m;
                 appLauncherViewModel.getClass();
                 return appLauncherViewModel.navigator.get().open(appEntry.target, new DataLoadParams());
             default:
                 // Default covers every caseIndex above 14, not only 15.
                 Entity entity = (Entity) obj;
-                ie.l_2.e("p0", entity);
+                Intrinsics.checkNotNullParameter(entity, "p0");
                 EntityViewModel entityViewModel = (EntityViewModel) this.m;
                 entityViewModel.getClass();
                 ze.i1_2 entityUiStateFlow = entityViewModel.uiState;
@@ -277,7 +278,7 @@ public final class DispatchFunction extends ie.j_2 implements he.c_2 {
                     dataState = new ReadyState<>(entity, new app.data.DataLoadMetaInfo());
                     detail = entityUiState.detail;
                     // the detail only survives while the same entity stays selected
-                    if (detail == null || !ie.l_2.a(entity.id, currentEntity != null ? currentEntity.id : null)) {
+                    if (detail == null || !Intrinsics.areEqual(entity.id, currentEntity != null ? currentEntity.id : null)) {
                         detail = null;
                     }
                 } while (!entityUiStateFlow.i(previousValue, new EntityUiState(detail, dataState)));

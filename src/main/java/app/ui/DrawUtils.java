@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Path;
 import android.graphics.RectF;
 import android.os.Bundle;
@@ -20,7 +21,7 @@ public abstract class DrawUtils {
             target.b = new RectF();
         }
         RectF rectF = target.b;
-        ie.l_2.b(rectF);
+        Intrinsics.checkNotNull(rectF);
         float left = roundRect.a;
         long bottomLeft = roundRect.h;
         long bottomRight = roundRect.g;
@@ -31,7 +32,7 @@ public abstract class DrawUtils {
             target.c = new float[8];
         }
         float[] radii = target.c;
-        ie.l_2.b(radii);
+        Intrinsics.checkNotNull(radii);
         // each corner radius is a packed pair of float bits: x in the high half, y in the low half
         radii[0] = Float.intBitsToFloat((int) (topLeft >> 32));
         radii[1] = Float.intBitsToFloat((int) (topLeft & 4294967295L));
@@ -43,9 +44,9 @@ public abstract class DrawUtils {
         radii[7] = Float.intBitsToFloat((int) (bottomLeft & 4294967295L));
         path = target.a;
         RectF rectF2 = target.b;
-        ie.l_2.b(rectF2);
+        Intrinsics.checkNotNull(rectF2);
         float[] radii2 = target.c;
-        ie.l_2.b(radii2);
+        Intrinsics.checkNotNull(radii2);
         path.addRoundRect(rectF2, radii2, Path.Direction.CCW);
     }
 
@@ -70,11 +71,11 @@ public abstract class DrawUtils {
     }
 
     /**
-     * Only str4 is looked up in the bundle; the other three strings go to ie.l_2.e.
+     * Only str4 is looked up in the bundle; the other three strings go to Intrinsics.checkNotNullParameter.
      */
     public static final boolean hasKey(Bundle bundle, String str, String str2, String str3, String str4) {
-        ie.l_2.e(str, bundle);
-        ie.l_2.e(str3, str2);
+        Intrinsics.checkNotNullParameter(bundle, str);
+        Intrinsics.checkNotNullParameter(str2, str3);
         return bundle.containsKey(str4);
     }
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MeasureNode extends s2.n_2 implements s2.l_2, s2.k1_2 {
    public y.l1_2 sizing;
    public y.t0_2 orientation;
@@ -49,7 +51,7 @@ public final class MeasureNode extends s2.n_2 implements s2.l_2, s2.k1_2 {
    @Override
    public final void K() {
       j_2 key = (j_2)s2.f_2.i(this, i1_2.a);
-      if(!ie.l_2.a(key, this.anchorKey)) {
+      if(!Intrinsics.areEqual(key, this.anchorKey)) {
          this.anchorKey = key;
          this.alternateItem = null;
          s2.m_2 cached = this.cachedMeasure;
@@ -112,7 +114,7 @@ public final class MeasureNode extends s2.n_2 implements s2.l_2, s2.k1_2 {
          modeChanged = false;
       }
 
-      if(!ie.l_2.a(this.primaryItem, newItem)) {
+      if(!Intrinsics.areEqual(this.primaryItem, newItem)) {
          this.primaryItem = newItem;
          itemChanged = true;
       }

@@ -29,7 +29,7 @@ import app.time.Timestamp;
 import he.c_2;
 
 import ie.j_2;
-import ie.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -131,7 +131,7 @@ public final class StateUpdateFunction extends j_2 implements kotlin.jvm.functio
         switch (this.caseIndex) {
             case 0:
                 String name = (String) argument;
-                l_2.e("p0", name);
+                Intrinsics.checkNotNullParameter(name, "p0");
                 FilterViewModel filterViewModel = (FilterViewModel) this.m;
                 filterViewModel.getClass();
                 i1_2 filterFlow = filterViewModel.stateFlow;
@@ -154,7 +154,7 @@ public final class StateUpdateFunction extends j_2 implements kotlin.jvm.functio
                 return sd.z_2.a;
             case 1:
                 CourseStatus status = (CourseStatus) argument;
-                l_2.e("p0", status);
+                Intrinsics.checkNotNullParameter(status, "p0");
                 FilterViewModel filterViewModel2 = (FilterViewModel) this.m;
                 filterViewModel2.getClass();
                 i1_2 filterFlow2 = filterViewModel2.stateFlow;
@@ -202,7 +202,7 @@ public final class StateUpdateFunction extends j_2 implements kotlin.jvm.functio
                 }
             case 4:
                 String searchText = (String) argument;
-                l_2.e("p0", searchText);
+                Intrinsics.checkNotNullParameter(searchText, "p0");
                 SearchViewModel searchViewModel = (SearchViewModel) this.m;
                 searchViewModel.getClass();
                 i1_2 searchFlow = searchViewModel.state;
@@ -214,7 +214,7 @@ public final class StateUpdateFunction extends j_2 implements kotlin.jvm.functio
                 return sd.z_2.a;
             case 5:
                 ItemAdded added = (ItemAdded) argument;
-                l_2.e("p0", added);
+                Intrinsics.checkNotNullParameter(added, "p0");
                 ItemStore itemStore = (ItemStore) this.m;
                 itemStore.getClass();
                 ValueHolder addItems = itemStore.addItems;
@@ -226,7 +226,7 @@ public final class StateUpdateFunction extends j_2 implements kotlin.jvm.functio
                 return sd.z_2.a;
             case 6:
                 ItemRemoved removed = (ItemRemoved) argument;
-                l_2.e("p0", removed);
+                Intrinsics.checkNotNullParameter(removed, "p0");
                 ItemStore itemStore2 = (ItemStore) this.m;
                 itemStore2.getClass();
                 ValueHolder removeItems = itemStore2.removeItems;
@@ -253,7 +253,7 @@ public final class StateUpdateFunction extends j_2 implements kotlin.jvm.functio
                 return sd.z_2.a;
             case 9:
                 UrlPair urlPair = (UrlPair) argument;
-                l_2.e("p0", urlPair);
+                Intrinsics.checkNotNullParameter(urlPair, "p0");
                 BaseViewModel activityViewModel = (ActivityViewModel) this.m;
                 activityViewModel.getClass();
                 x0 events = activityViewModel.navCommands;
@@ -266,7 +266,7 @@ public final class StateUpdateFunction extends j_2 implements kotlin.jvm.functio
                 return sd.z_2.a;
             case 10:
                 String settingsText = (String) argument;
-                l_2.e("p0", settingsText);
+                Intrinsics.checkNotNullParameter(settingsText, "p0");
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.m;
                 settingsViewModel.getClass();
                 i1_2 settingsFlow = settingsViewModel.state;
@@ -280,7 +280,7 @@ public final class StateUpdateFunction extends j_2 implements kotlin.jvm.functio
                 }
             case 11:
                 String settingsText2 = (String) argument;
-                l_2.e("p0", settingsText2);
+                Intrinsics.checkNotNullParameter(settingsText2, "p0");
                 SettingsViewModel settingsViewModel2 = (SettingsViewModel) this.m;
                 settingsViewModel2.getClass();
                 i1_2 settingsFlow2 = settingsViewModel2.state;
@@ -291,7 +291,7 @@ public final class StateUpdateFunction extends j_2 implements kotlin.jvm.functio
                 return sd.z_2.a;
             case 12:
                 SchoolRecord record = (SchoolRecord) argument;
-                l_2.e("p0", record);
+                Intrinsics.checkNotNullParameter(record, "p0");
                 FlowViewModel flowViewModel = (FlowViewModel) this.m;
                 flowViewModel.getClass();
                 i1_2 flowStates = flowViewModel.stateFlow;
@@ -307,7 +307,7 @@ public final class StateUpdateFunction extends j_2 implements kotlin.jvm.functio
                     if (marker != null) {
                         SchoolRecord currentRecord = (SchoolRecord) Nullables.unwrap(flowState.schoolRef);
                         // the marker is kept only while the record name stays the same
-                        if (l_2.a(currentRecord != null ? currentRecord.title : null, record.title)) {
+                        if (Intrinsics.areEqual(currentRecord != null ? currentRecord.title : null, record.title)) {
                             continue;
                         }
                     }
@@ -319,7 +319,7 @@ public final class StateUpdateFunction extends j_2 implements kotlin.jvm.functio
                 return sd.z_2.a;
             case 13:
                 String flowText = (String) argument;
-                l_2.e("p0", flowText);
+                Intrinsics.checkNotNullParameter(flowText, "p0");
                 FlowViewModel flowViewModel2 = (FlowViewModel) this.m;
                 flowViewModel2.getClass();
                 i1_2 flowStates2 = flowViewModel2.stateFlow;
@@ -330,7 +330,7 @@ public final class StateUpdateFunction extends j_2 implements kotlin.jvm.functio
                 return sd.z_2.a;
             case 14:
                 SchoolClass selectedProfile = (SchoolClass) argument;
-                l_2.e("p0", selectedProfile);
+                Intrinsics.checkNotNullParameter(selectedProfile, "p0");
                 FlowViewModel flowViewModel3 = (FlowViewModel) this.m;
                 flowViewModel3.getClass();
                 i1_2 flowStates3 = flowViewModel3.stateFlow;
@@ -352,7 +352,7 @@ public final class StateUpdateFunction extends j_2 implements kotlin.jvm.functio
                 return sd.z_2.a;
             case 15:
                 UrlPair removedEntry = (UrlPair) argument;
-                l_2.e("p0", removedEntry);
+                Intrinsics.checkNotNullParameter(removedEntry, "p0");
                 FlowViewModel flowViewModel4 = (FlowViewModel) this.m;
                 flowViewModel4.getClass();
                 // The record comes from viewState, the read-only face of the state written. It is taken
@@ -371,7 +371,7 @@ public final class StateUpdateFunction extends j_2 implements kotlin.jvm.functio
                         for (Object entry : entries) {
                             // Every entry whose first URL matches is dropped. If none match, an
                             // unchanged copy is written.
-                            if (!l_2.a(((UrlPair) entry).first, removedEntry.first)) {
+                            if (!Intrinsics.areEqual(((UrlPair) entry).first, removedEntry.first)) {
                                 remaining.add(entry);
                             }
                         }
@@ -381,7 +381,7 @@ public final class StateUpdateFunction extends j_2 implements kotlin.jvm.functio
                 return sd.z_2.a;
             case 16:
                 String newText = (String) argument;
-                l_2.e("p0", newText);
+                Intrinsics.checkNotNullParameter(newText, "p0");
                 EditViewModel editViewModel = (EditViewModel) this.m;
                 editViewModel.getClass();
                 i1_2 editFlow = editViewModel.flow;
@@ -402,7 +402,7 @@ public final class StateUpdateFunction extends j_2 implements kotlin.jvm.functio
                 return sd.z_2.a;
             case 17:
                 SchoolRecord selectedRecord = (SchoolRecord) argument;
-                l_2.e("p0", selectedRecord);
+                Intrinsics.checkNotNullParameter(selectedRecord, "p0");
                 BaseViewModel classListViewModel = (ClassListViewModel) this.m;
                 classListViewModel.getClass();
                 x0 events2 = classListViewModel.navCommands;
@@ -412,7 +412,7 @@ public final class StateUpdateFunction extends j_2 implements kotlin.jvm.functio
                 return sd.z_2.a;
             case 18:
                 String courseName = (String) argument;
-                l_2.e("p0", courseName);
+                Intrinsics.checkNotNullParameter(courseName, "p0");
                 BaseViewModel textViewModel = (TextViewModel) this.m;
                 textViewModel.getClass();
                 x0 events3 = textViewModel.navCommands;
@@ -421,7 +421,7 @@ public final class StateUpdateFunction extends j_2 implements kotlin.jvm.functio
                 return sd.z_2.a;
             case 19:
                 ResultKind kind = (ResultKind) argument;
-                l_2.e("p0", kind);
+                Intrinsics.checkNotNullParameter(kind, "p0");
                 CourseViewModel courseViewModel = (CourseViewModel) this.m;
                 courseViewModel.getClass();
                 UserProfile userProfile = (UserProfile) Nullables.unwrap(((CourseState) courseViewModel.state.getValue()).profile);
@@ -442,7 +442,7 @@ public final class StateUpdateFunction extends j_2 implements kotlin.jvm.functio
                 return sd.z_2.a;
             case 20:
                 CourseSummary summary = (CourseSummary) argument;
-                l_2.e("p0", summary);
+                Intrinsics.checkNotNullParameter(summary, "p0");
                 BaseViewModel courseViewModel2 = (CourseViewModel) this.m;
                 courseViewModel2.getClass();
                 x0 events5 = courseViewModel2.navCommands;
@@ -452,7 +452,7 @@ public final class StateUpdateFunction extends j_2 implements kotlin.jvm.functio
                 return sd.z_2.a;
             case 21:
                 CourseAction action = (CourseAction) argument;
-                l_2.e("p0", action);
+                Intrinsics.checkNotNullParameter(action, "p0");
                 CourseViewModel courseViewModel3 = (CourseViewModel) this.m;
                 courseViewModel3.getClass();
                 i1_2 courseFlow = courseViewModel3.state;
@@ -464,7 +464,7 @@ public final class StateUpdateFunction extends j_2 implements kotlin.jvm.functio
                 }
             case 22:
                 String courseFilterText = (String) argument;
-                l_2.e("p0", courseFilterText);
+                Intrinsics.checkNotNullParameter(courseFilterText, "p0");
                 CourseViewModel courseViewModel4 = (CourseViewModel) this.m;
                 courseViewModel4.getClass();
                 i1_2 courseFlow2 = courseViewModel4.state;
@@ -476,7 +476,7 @@ public final class StateUpdateFunction extends j_2 implements kotlin.jvm.functio
                 }
             case 23:
                 CourseSummary launchedSummary = (CourseSummary) argument;
-                l_2.e("p0", launchedSummary);
+                Intrinsics.checkNotNullParameter(launchedSummary, "p0");
                 CourseViewModel courseViewModel5 = (CourseViewModel) this.m;
                 courseViewModel5.getClass();
                 // The task runs in viewModelScope, so it is cancelled when the view model is
@@ -485,12 +485,12 @@ public final class StateUpdateFunction extends j_2 implements kotlin.jvm.functio
                 return sd.z_2.a;
             case 24:
                 // Only the argument check runs here; nothing else happens.
-                l_2.e("p0", (CourseSummary) argument);
+                Intrinsics.checkNotNullParameter((CourseSummary) argument, "p0");
                 ((CourseViewModel) this.m).getClass();
                 return sd.z_2.a;
             case 25:
                 CourseSummary newSummary = (CourseSummary) argument;
-                l_2.e("p0", newSummary);
+                Intrinsics.checkNotNullParameter(newSummary, "p0");
                 CourseListViewModel courseListViewModel = (CourseListViewModel) this.m;
                 courseListViewModel.getClass();
                 i1_2 courseListFlow = courseListViewModel.state;
@@ -507,15 +507,15 @@ public final class StateUpdateFunction extends j_2 implements kotlin.jvm.functio
                         ReadyState coursesLoadable = new ReadyState(courses, null, 14);
                         // each field marker survives only if that field did not change
                         UiText codeError = courseListState.codeError;
-                        UiText keptCodeError = codeError != null && l_2.a(currentCourse.code, newSummary.code) ? codeError : null;
+                        UiText keptCodeError = codeError != null && Intrinsics.areEqual(currentCourse.code, newSummary.code) ? codeError : null;
                         UiText titleError = courseListState.titleError;
-                        UiText keptTitleError = titleError != null && l_2.a(currentCourse.title, newSummary.title) ? titleError : null;
+                        UiText keptTitleError = titleError != null && Intrinsics.areEqual(currentCourse.title, newSummary.title) ? titleError : null;
                         UiText gradeError = courseListState.gradeError;
                         UiText keptGradeError = gradeError != null && currentCourse.grade == newSummary.grade ? gradeError : null;
                         UiText statusError = courseListState.statusError;
-                        UiText keptStatusError = statusError != null && l_2.a(currentCourse.status, newSummary.status) ? statusError : null;
+                        UiText keptStatusError = statusError != null && Intrinsics.areEqual(currentCourse.status, newSummary.status) ? statusError : null;
                         courseListState = CourseListState.copy$default(courseListState, coursesLoadable, null, false, null, false,
-                                yearError != null && l_2.a(currentCourse.year, newSummary.year) ? yearError : null, keptStatusError, keptGradeError, keptCodeError, keptTitleError, false, 6205);
+                                yearError != null && Intrinsics.areEqual(currentCourse.year, newSummary.year) ? yearError : null, keptStatusError, keptGradeError, keptCodeError, keptTitleError, false, 6205);
                     }
                 } while (!courseListFlow.i(courseListValue, courseListState));
                 // This reads the state that was actually written, so the load sees the updated
@@ -543,7 +543,7 @@ public final class StateUpdateFunction extends j_2 implements kotlin.jvm.functio
                 return sd.z_2.a;
             case 27:
                 CourseSummary removedSummary = (CourseSummary) argument;
-                l_2.e("p0", removedSummary);
+                Intrinsics.checkNotNullParameter(removedSummary, "p0");
                 CourseListViewModel courseListViewModel2 = (CourseListViewModel) this.m;
                 courseListViewModel2.getClass();
                 i1_2 courseListFlow2 = courseListViewModel2.state;
@@ -557,7 +557,7 @@ public final class StateUpdateFunction extends j_2 implements kotlin.jvm.functio
                         Iterable courseItems = currentCourses;
                         ArrayList filteredCourses = new ArrayList();
                         for (Object item : courseItems) {
-                            if (!l_2.a(((CourseSummary) item).id, removedSummary.id)) {
+                            if (!Intrinsics.areEqual(((CourseSummary) item).id, removedSummary.id)) {
                                 filteredCourses.add(item);
                             }
                         }
@@ -571,7 +571,7 @@ public final class StateUpdateFunction extends j_2 implements kotlin.jvm.functio
                 return sd.z_2.a;
             case 28:
                 UserProfile loadedProfile = (UserProfile) argument;
-                l_2.e("p0", loadedProfile);
+                Intrinsics.checkNotNullParameter(loadedProfile, "p0");
                 ProfileViewModel profileViewModel = (ProfileViewModel) this.m;
                 profileViewModel.getClass();
                 i1_2 profileFlow = profileViewModel.state;
@@ -591,7 +591,7 @@ public final class StateUpdateFunction extends j_2 implements kotlin.jvm.functio
             // PersonListViewModel.
             default:
                 InviteCode inviteCode = (InviteCode) argument;
-                l_2.e("p0", inviteCode);
+                Intrinsics.checkNotNullParameter(inviteCode, "p0");
                 PersonListViewModel personListViewModel = (PersonListViewModel) this.m;
                 personListViewModel.getClass();
                 c0_2.z(ViewModelKt.getViewModelScope(personListViewModel), null, null, new PersonListTask(personListViewModel, inviteCode, null), 3);

@@ -8,7 +8,7 @@ import dispatch.TwoValueLambda;
 import g1.a3_2;
 import g1.b1_2;
 
-import ie.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -87,7 +87,7 @@ public final class LessonDetailContent implements he.c_2 {
                         f = 0.0F;
                     }
                     // The target entry is drawn above or below the initial one depending on the direction.
-                    if (!l_2.a(((j_2) transitionScope.c()).q, ((j_2) transitionScope.a()).q)) {
+                    if (!Intrinsics.areEqual(((j_2) transitionScope.c()).q, ((j_2) transitionScope.a()).q)) {
                         // Equal ids leave f unchanged. Otherwise f moves up one unless navState.c
                         // or popState is true. Example: stored 2.0 going forward gives 3.0; a pop
                         // gives 1.0.
@@ -113,7 +113,7 @@ public final class LessonDetailContent implements he.c_2 {
                 he.a_2 secondButtonAction = (he.a_2) this.buttonState;
                 he.a_2 headerAction = (he.a_2) this.headerState;
                 e0.i lazyColumn = (e0.i) obj;
-                l_2.e("$this$LazyColumn", lazyColumn);
+                Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 // Five sections, each with its own string name and its own integer passed to
                 // o1.e_2; the calls run in the order shown.
                 TwoValueLambda detailContent = new TwoValueLambda(9, detail, uiState);

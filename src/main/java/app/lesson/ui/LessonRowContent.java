@@ -4,7 +4,7 @@ import detail.Screenshot;
 
 import e0.i;
 
-import ie.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -32,7 +32,7 @@ public final class LessonRowContent implements he.c_2 {
         switch (this.kind) {
             case 0: {
                 i LazyRow = (i) obj;
-                l_2.e("$this$LazyRow", LazyRow);
+                Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
                 List list = this.items;
                 int size = list.size();
                 // Each row item is given this kind-1 instance, so its value is the screenshot's
@@ -47,7 +47,7 @@ public final class LessonRowContent implements he.c_2 {
             default: {
                 // The first group holds a 1-based index into the items.
                 k_2 matchResult = (k_2) obj;
-                l_2.e("matchResult", matchResult);
+                Intrinsics.checkNotNullParameter(matchResult, "matchResult");
                 // Example: group "3" reads items.get(2). "0" gives index -1 and get throws; a
                 // non-digit group makes parseInt throw NumberFormatException.
                 int index = Integer.parseInt((String) ((j_2) matchResult.a()).get(1)) - 1;

@@ -5,7 +5,7 @@ import detail.AppDetail;
 import app.feed.Feed;
 import app.feed.FeedEntry;
 
-import ie.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;
@@ -51,7 +51,7 @@ public final class NavigationHandler implements he.c_2 {
         switch (this.kind) {
             case 0:
                 Feed feed = (Feed) obj;
-                l_2.e("it", feed);
+                Intrinsics.checkNotNullParameter(feed, "it");
                 DetailViewModel viewModel = this.viewModel;
                 DetailArgs args = viewModel.args;
                 Iterator it = feed.entries.iterator();
@@ -86,7 +86,7 @@ public final class NavigationHandler implements he.c_2 {
                 break;
             default:
                 FeedEntry entry = (FeedEntry) obj;
-                l_2.e("it", entry);
+                Intrinsics.checkNotNullParameter(entry, "it");
                 String path = entry.href;
                 DetailViewModel viewModel2 = this.viewModel;
                 // Unlike kind 0, no state is read; only the entry's href and args.baseUrl are

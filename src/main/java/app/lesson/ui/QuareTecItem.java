@@ -20,7 +20,7 @@ import h0.u_2;
 
 import app.icons.AppIcons;
 
-import ie.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import images.RemoteImage;
 
@@ -63,7 +63,7 @@ public final class QuareTecItem implements he.g_2 {
                 int index = ((Number) obj2).intValue();
                 s_2 composer = (s_2) obj3;
                 int changed = ((Number) obj4).intValue();
-                l_2.e("$this$items", items);
+                Intrinsics.checkNotNullParameter(items, "$this$items");
                 // If the caller left the index bits (48) empty, they are filled in: 32 when
                 // composer.d reports the index changed, 16 otherwise.
                 if ((changed & 48) == 0) {
@@ -90,7 +90,7 @@ public final class QuareTecItem implements he.g_2 {
                 int page = ((Number) obj2).intValue();
                 s_2 composer = (s_2) obj3;
                 ((Number) obj4).intValue();
-                l_2.e("$this$HorizontalPager", HorizontalPager);
+                Intrinsics.checkNotNullParameter(HorizontalPager, "$this$HorizontalPager");
                 PageInfo pageInfo = (PageInfo) this.units.get(page);
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                 s1.h_2 horizontalAlignment = s1.c_2.y;
@@ -120,7 +120,7 @@ public final class QuareTecItem implements he.g_2 {
                 s2.h_2 setKeyHash = j_2.g;
                 // The key is written only when inserting or when the stored value differs from
                 // compositeKey.
-                if (composer.S || !l_2.a(composer.L(), Integer.valueOf(compositeKey))) {
+                if (composer.S || !Intrinsics.areEqual(composer.L(), Integer.valueOf(compositeKey))) {
                     c2_2.K(compositeKey, composer, compositeKey, setKeyHash);
                 }
                 s2.h_2 setModifier = j_2.d;
@@ -147,7 +147,7 @@ public final class QuareTecItem implements he.g_2 {
                 }
                 g1.t_2.C(composer, setPolicy, textPolicy);
                 g1.t_2.C(composer, setLocals, locals2);
-                if (composer.S || !l_2.a(composer.L(), Integer.valueOf(compositeKey2))) {
+                if (composer.S || !Intrinsics.areEqual(composer.L(), Integer.valueOf(compositeKey2))) {
                     c2_2.K(compositeKey2, composer, compositeKey2, setKeyHash);
                 }
                 g1.t_2.C(composer, setModifier, textColumnModifier);

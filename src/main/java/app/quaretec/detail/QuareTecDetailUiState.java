@@ -4,7 +4,7 @@ import app.data.LoadState;
 import app.feed.Feed;
 import app.pin.PinState;
 
-import ie.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * lessonDetail may be null until the lesson loads. hashCode does not null-check app or pinState,
@@ -46,13 +46,13 @@ public final class QuareTecDetailUiState {
             return false;
         }
         QuareTecDetailUiState other2 = (QuareTecDetailUiState) other;
-        if (!l_2.a(this.lessonDetail, other2.lessonDetail)) {
+        if (!Intrinsics.areEqual(this.lessonDetail, other2.lessonDetail)) {
             return false;
         }
-        if (!l_2.a(this.app, other2.app)) {
+        if (!Intrinsics.areEqual(this.app, other2.app)) {
             return false;
         }
-        if (!l_2.a(this.pinState, other2.pinState)) {
+        if (!Intrinsics.areEqual(this.pinState, other2.pinState)) {
             return false;
         }
         return true;
