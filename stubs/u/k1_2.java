@@ -1,6 +1,8 @@
 // Stand-in for a merged lambda under a short name.
 package u;
 
+import kotlin.Unit;
+
 public final class k1_2 implements he.c_2 {
     public final int kind;
     public final Object a;
@@ -18,6 +20,6 @@ public final class k1_2 implements he.c_2 {
         if (b != null) {
             ((kotlin.jvm.functions.Function0) b).invoke();
         }
-        return sd.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for a merged click lambda under a short name.
 package app.dispatch2;
 
+import kotlin.Unit;
 import android.app.PendingIntent;
 import android.app.RemoteAction;
 
@@ -19,6 +20,6 @@ public final class a0_2 implements kotlin.jvm.functions.Function0 {
             ((RemoteAction) value).getActionIntent().send();
         } catch (PendingIntent.CanceledException ignored) {
         }
-        return sd.z_2.a;
+        return Unit.INSTANCE;
     }
 }

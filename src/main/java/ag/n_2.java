@@ -1,5 +1,7 @@
 package ag;
 
+import kotlin.Unit;
+
 public final class n_2 implements he.a_2 {
     private final he.a_2 d;
 
@@ -10,6 +12,6 @@ public final class n_2 implements he.a_2 {
     @Override
     public Object a() {
         d.a();
-        return sd.z_2.a;
+        return Unit.INSTANCE;
     }
 }

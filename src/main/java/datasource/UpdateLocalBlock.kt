@@ -31,6 +31,6 @@ class UpdateLocalBlock private constructor(
             if (newer.isNotEmpty()) dao.upsert(newer.map { it.copy(stored = now).toEntity(classes.guidHasher) })
             updated!!.l += newer.size
         }
-        sd.z_2.a
+        Unit
     }
 }

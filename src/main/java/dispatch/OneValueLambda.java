@@ -1,6 +1,6 @@
 package dispatch;
 
-import sd.z_2;
+import kotlin.Unit;
 
 public final class OneValueLambda implements he.f_2 {
     public final int kind;
@@ -18,7 +18,7 @@ public final class OneValueLambda implements he.f_2 {
             default: {
                 g1.s_2 composer = (g1.s_2) obj2;
                 c1.d8_2.i((he.a_2) this.value, null, true, null, null, null, null, new TextContent((zg.z_2) app.resources.StringResources2.lessons.getValue()), composer, 0, 508);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,7 +4,7 @@ import app.lesson.ui.ButtonLabelContent;
 
 import detail.AppDetail;
 
-import sd.z_2;
+import kotlin.Unit;
 
 public final class TwoValueLambda implements he.f_2 {
     public final int kind;
@@ -26,7 +26,7 @@ public final class TwoValueLambda implements he.f_2 {
                 AppDetail detail = (AppDetail) this.first;
                 new ButtonLabelContent(detail, 0).h(composer, 0);
                 new ButtonLabelContent(detail, 1).h(composer, 0);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

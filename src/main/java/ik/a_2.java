@@ -1,11 +1,12 @@
 package ik;
 
+import kotlin.Unit;
 import compose.host.Node;
 import kotlin.jvm.functions.Function2;
 
 public final class a_2 {
     public static final Function2<g1.s_2, Integer, Object> a = (c, f) -> {
         c.emit(Node.text("Action", null));
-        return sd.z_2.a;
+        return Unit.INSTANCE;
     };
 }

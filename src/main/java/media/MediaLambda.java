@@ -4,7 +4,7 @@ import app.lesson.ui.LessonRowContent;
 
 import detail.AppDetail;
 
-import sd.z_2;
+import kotlin.Unit;
 
 public final class MediaLambda implements he.f_2 {
     public final int kind;
@@ -22,7 +22,7 @@ public final class MediaLambda implements he.f_2 {
             default: {
                 AppDetail detail = (AppDetail) this.value;
                 compose.host.Lazy.row(null, new LessonRowContent(0, detail.screenshots), (g1.s_2) obj2);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -20,6 +20,6 @@ class UpdateLocalReference(
             4 -> (m as RelatedDataSourceLocal).updateLocal(first as List<*>)
             else -> (m as ClassDataSourceLocal).updateLocal(first as List<SchoolClass>)
         }
-        sd.z_2.a
+        Unit
     }
 }

@@ -2,7 +2,7 @@ package rows;
 
 import dispatch.TextContent;
 
-import sd.z_2;
+import kotlin.Unit;
 
 import state.DetailUiState;
 
@@ -33,7 +33,7 @@ public final class RowLambda implements he.f_2 {
             case 0:
                 c1.d8_2.i((he.a_2) this.first, null, true, null, null, null, null, new TextContent((zg.z_2) app.resources.AppResources.stringEntryB0.getValue()), composer, 0, 508);
                 c1.d8_2.i((he.a_2) this.third, null, true, null, null, null, null, new TextContent((zg.z_2) app.resources.StringResources.factory29.getValue()), composer, 0, 508);
-                return z_2.a;
+                return Unit.INSTANCE;
             default: {
                 app.feed.Feed units = ((DetailUiState) this.first).units;
                 if (units != null && units.publications != null) {
@@ -41,7 +41,7 @@ public final class RowLambda implements he.f_2 {
                         app.screens.DestinationContent.button(publication.metadata.title, () -> ((he.c_2) this.second).invoke(publication), composer);
                     }
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

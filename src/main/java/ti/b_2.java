@@ -1,5 +1,6 @@
 package ti;
 
+import kotlin.Unit;
 import app.ui.AppHelpers;
 
 public final class b_2 implements kotlin.jvm.functions.Function2 {
@@ -18,6 +19,6 @@ public final class b_2 implements kotlin.jvm.functions.Function2 {
     @Override
     public Object invoke(Object composer, Object flags) {
         AppHelpers.NavHostContent((x5.y_2) first, (lq.c_2) second, (g1.s_2) composer, g1.t_2.F(changed | 1));
-        return sd.z_2.a;
+        return Unit.INSTANCE;
     }
 }

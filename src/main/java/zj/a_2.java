@@ -1,5 +1,6 @@
 package zj;
 
+import kotlin.Unit;
 import app.ui.AppHelpers;
 
 public final class a_2 implements kotlin.jvm.functions.Function2 {
@@ -16,6 +17,6 @@ public final class a_2 implements kotlin.jvm.functions.Function2 {
     @Override
     public Object invoke(Object composer, Object flags) {
         AppHelpers.UiStateContent((lq.a_2) argument, (g1.s_2) composer, g1.t_2.F(changed | 1));
-        return sd.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -130,7 +130,7 @@ public class ContinuationLambda : yd.i, he.e_2 {
         val target = secondary as x5.j_2?
         val state = primary as u.x0
         val suspended = xd.a_2.COROUTINE_SUSPENDED
-        val unit = sd.z_2.a
+        val unit = Unit
         when (label) {
             0 -> zg.r_2.s0(result)
             1 -> {
@@ -177,7 +177,7 @@ public class ContinuationLambda : yd.i, he.e_2 {
     private fun runSignup(result: Any?): Any? {
         val viewModel = tertiary as SignupViewModel
         val suspended = xd.a_2.COROUTINE_SUSPENDED
-        val unit = sd.z_2.a
+        val unit = Unit
         val resumedAt = label
         lateinit var username: String
         var rpId: String? = null
@@ -366,10 +366,10 @@ public class ContinuationLambda : yd.i, he.e_2 {
         when (caseIndex) {
             23, 24 -> {
                 // These bodies never complete normally.
-                (o(p1, p2 as wd.d_2) as ContinuationLambda).t(sd.z_2.a)
+                (o(p1, p2 as wd.d_2) as ContinuationLambda).t(Unit)
                 return xd.a_2.COROUTINE_SUSPENDED
             }
-            else -> return (o(p1, p2 as wd.d_2) as ContinuationLambda).t(sd.z_2.a)
+            else -> return (o(p1, p2 as wd.d_2) as ContinuationLambda).t(Unit)
         }
     }
 
@@ -502,7 +502,7 @@ public class ContinuationLambda : yd.i, he.e_2 {
     }
 
     override fun t(result: Any?): Any? {
-        val unit = sd.z_2.a
+        val unit = Unit
         val suspended = xd.a_2.COROUTINE_SUSPENDED
         when (caseIndex) {
             0 -> {

@@ -1,5 +1,6 @@
 package app.account;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import c1.t8_2;
 
@@ -60,7 +61,7 @@ public final class DispatchFunction implements he.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        // Most cases return sd.z_2.a as a plain completion value. Only cases 4, 5, 6, 10, 11,
+        // Most cases return Unit.INSTANCE as a plain completion value. Only cases 4, 5, 6, 10, 11,
         // 14–16, 21, 24, 25 and 28 return a computed result.
         switch ($r8$classId) {
             case 0: {
@@ -71,7 +72,7 @@ public final class DispatchFunction implements he.c_2 {
                 // scope to the same request builder.
                 j6.c0_2.g0(requestBuilder, passkeyPersonRemoteSource.config);
                 j6.c0_2.h0(requestBuilder, passkeyPersonRemoteSource.scope);
-                return sd.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 PasswordPersonRemoteSource passwordPersonRemoteSource = (PasswordPersonRemoteSource) this.f$0;
@@ -79,20 +80,20 @@ public final class DispatchFunction implements he.c_2 {
                 Intrinsics.checkNotNullParameter(requestBuilder, "$this$getDataLoadResultAsFlow");
                 j6.c0_2.g0(requestBuilder, passwordPersonRemoteSource.config);
                 j6.c0_2.h0(requestBuilder, passwordPersonRemoteSource.scope);
-                return sd.z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 p1_2 target = (p1_2) this.f$0;
                 // Case 2 ignores obj entirely.
                 target.m.g(null, false);
-                return sd.z_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 OffsetLimitPagingSource offsetLimitPagingSource = (OffsetLimitPagingSource) this.f$0;
                 io.ktor.client.request.HttpRequestBuilder requestBuilder = (io.ktor.client.request.HttpRequestBuilder) obj;
                 Intrinsics.checkNotNullParameter(requestBuilder, "$this$getAsDataLoadState");
                 offsetLimitPagingSource.requestBuilder.invoke(requestBuilder);
-                return sd.z_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Object receiver = this.f$0;
@@ -149,7 +150,7 @@ public final class DispatchFunction implements he.c_2 {
                             // Consumed is reported as pending minus whatever h holds after the
                             // shift is applied.
                             state.g(measureResult, state.b, true);
-                            state.v.setValue(sd.z_2.a);
+                            state.v.setValue(Unit.INSTANCE);
                             state.i(pending - state.h, measureResult);
                         } else {
                             // With no usable shifted result, a remeasure is requested if one is
@@ -191,12 +192,12 @@ public final class DispatchFunction implements he.c_2 {
                 contentScope.b();
                 drawContext.v().l();
                 drawContext.V(previousSize);
-                return sd.z_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ef.c_2 target = (ef.c_2) this.f$0;
                 target.e(null);
-                return sd.z_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ResultViewModel resultViewModel = (ResultViewModel) this.f$0;
@@ -208,7 +209,7 @@ public final class DispatchFunction implements he.c_2 {
                 while (!uiState.i(value = uiState.getValue(),
                         ResultUiState.copy$default((ResultUiState) value, null, loadResult, 1))) {
                 }
-                return sd.z_2.a;
+                return Unit.INSTANCE;
             }
             case 10:
                 return ((f0.w_2) this.f$0).d((Integer) obj);
@@ -244,7 +245,7 @@ public final class DispatchFunction implements he.c_2 {
                         }
                         if (measureResult != null) {
                             state.f(measureResult, state.b, true);
-                            state.r.setValue(sd.z_2.a);
+                            state.r.setValue(Unit.INSTANCE);
                             state.h(pending - state.g, measureResult);
                         } else {
                             s2.h0_2 remeasurement = state.j;
@@ -266,7 +267,7 @@ public final class DispatchFunction implements he.c_2 {
                 Intrinsics.checkNotNullParameter(indicator, "indicator");
                 ((IndicatorViewModel) this.f$0).uiEvents.k(
                         new UiEvent(new UiEvent(indicator.destination, false, null, 62), false, null, 62));
-                return sd.z_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 DetailViewModel detailViewModel = (DetailViewModel) this.f$0;
@@ -277,7 +278,7 @@ public final class DispatchFunction implements he.c_2 {
                         DetailUiState.copy$default((DetailUiState) value, loadResult, null, false, null, false, null,
                                 null, null, null, null, false, 8190))) {
                 }
-                return sd.z_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 g0.b0_2 state = (g0.b0_2) this.f$0;
@@ -294,7 +295,7 @@ public final class DispatchFunction implements he.c_2 {
             }
             case 17:
                 ((g1.z_2) this.f$0).z(obj);
-                return sd.z_2.a;
+                return Unit.INSTANCE;
             case 18: {
                 a2_2 recomposer = (a2_2) this.f$0;
                 Throwable cause = (Throwable) obj;
@@ -321,7 +322,7 @@ public final class DispatchFunction implements he.c_2 {
                         state.m(null, shutDown);
                     }
                 }
-                return sd.z_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 r.h0_2 set = (r.h0_2) this.f$0;
@@ -330,7 +331,7 @@ public final class DispatchFunction implements he.c_2 {
                     ((q1.u_2) obj).f(4);
                 }
                 set.a(obj);
-                return sd.z_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 h0.g0_2 pagerState = (h0.g0_2) this.f$0;
@@ -342,7 +343,7 @@ public final class DispatchFunction implements he.c_2 {
                 // The raw target is passed through j() before it is handed on.
                 int targetPage = layoutInfo.j(layoutInfo.k() + pageDelta);
                 layoutInfo.s.h(targetPage);
-                return sd.z_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 h3.e_2 resolver = (h3.e_2) this.f$0;
@@ -417,7 +418,7 @@ public final class DispatchFunction implements he.c_2 {
                 }
                 // Restores the size saved before the transforms.
                 c2_2.O(drawContext, previousSize);
-                return sd.z_2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 RespectApp app = (RespectApp) this.f$0;
@@ -454,7 +455,7 @@ public final class DispatchFunction implements he.c_2 {
                 } else {
                     koin.loadModules(modules, allowOverride, false);
                 }
-                return sd.z_2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 EntryListState entryListState = (EntryListState) this.f$0;
@@ -522,12 +523,12 @@ public final class DispatchFunction implements he.c_2 {
                 Object prepared = plugin.prepare((kotlin.jvm.functions.Function1) configure);
                 plugin.install(prepared, client);
                 installedPlugins.put(plugin.getKey(), prepared);
-                return sd.z_2.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 mc.d_2 engine = (mc.d_2) this.f$0;
                 engine.close();
-                return sd.z_2.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 pe.i projection = (pe.i) obj;
@@ -569,7 +570,7 @@ public final class DispatchFunction implements he.c_2 {
                 // Work for the chosen entry is launched in the view model's scope, so it is tied
                 // to that view model's lifetime.
                 we.c0_2.z(androidx.lifecycle.v0_2.h(entryListViewModel), null, null, new SuspendTask(entryListViewModel, entry, null, 22), 3);
-                return sd.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.account;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -50,6 +51,6 @@ public final class PagingCollectFunction implements he.c_2 {
                 j6.c0_2.h0(requestBuilder, personRemoteDataSource4.scope);
                 break;
         }
-        return sd.z_2.a;
+        return Unit.INSTANCE;
     }
 }

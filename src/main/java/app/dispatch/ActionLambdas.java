@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
 import android.view.textclassifier.TextClassification;
@@ -25,6 +26,6 @@ public final class ActionLambdas implements kotlin.jvm.functions.Function0 {
                 ((Context) first).startActivity(intent);
             }
         }
-        return sd.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.Unit;
 import c1.d8_2;
 
 /**
@@ -48,7 +49,7 @@ public final class ComposeLambda implements he.e_2 {
                 } else {
                     composer.R();
                 }
-                return sd.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 g1.s_2 composer = (g1.s_2) o;
@@ -58,7 +59,7 @@ public final class ComposeLambda implements he.e_2 {
                 } else {
                     composer.R();
                 }
-                return sd.z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 g1.s_2 composer = (g1.s_2) o;
@@ -68,7 +69,7 @@ public final class ComposeLambda implements he.e_2 {
                 number.getClass();
                 int bits = g1.t_2.F(1);
                 d8.g_2.s(action, composer, bits);
-                return sd.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 g1.s_2 composer = (g1.s_2) o;
@@ -87,7 +88,7 @@ public final class ComposeLambda implements he.e_2 {
                 } else {
                     composer.R();
                 }
-                return sd.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

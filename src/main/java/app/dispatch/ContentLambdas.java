@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.Unit;
 import app.resources.StringResources2;
 
 public final class ContentLambdas implements kotlin.jvm.functions.Function3 {
@@ -17,6 +18,6 @@ public final class ContentLambdas implements kotlin.jvm.functions.Function3 {
         s1.r_2 modifier = androidx.compose.foundation.a_2.d(s1.o_2.b, null, action, 0);
         String text = yc.h_2.r((zg.z_2) StringResources2.stringEntriesAEntry12.getValue(), c);
         c1.w9_2.b(text, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
-        return sd.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.Unit;
 import app.report.DateRange;
 
 /**
@@ -26,14 +27,14 @@ public final class LongPairInvoker implements he.c_2 {
                 left.longValue();
                 Long right = values.end;
                 combiner.h(left, right);
-                return sd.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Long right = (Long) o1;
                 right.longValue();
                 Long left = values.start;
                 combiner.h(left, right);
-                return sd.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.model.YAxis;
 
@@ -57,6 +58,6 @@ public final class SettingsUpdater implements he.c_2 {
                 break;
             }
         }
-        return sd.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.app.ActivityOptions;
 import android.app.PendingIntent;
@@ -94,7 +95,7 @@ public final class TaskRunner implements he.a_2 {
         switch (kind) {
             case 0: {
                 ((he.c_2) first).invoke((Report) second);
-                return sd.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 StudentListViewModel owner = (StudentListViewModel) first;
@@ -131,7 +132,7 @@ public final class TaskRunner implements he.a_2 {
                 if (callback != null) {
                     callback.invoke(result.value);
                 }
-                return sd.z_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 PersonListViewModel owner = (PersonListViewModel) first;
@@ -156,7 +157,7 @@ public final class TaskRunner implements he.a_2 {
                 if (((o1.a_2) owner.m).get() == 0) {
                     arg.a();
                 }
-                return sd.z_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 r.h0_2 owner = (r.h0_2) first;
@@ -196,7 +197,7 @@ public final class TaskRunner implements he.a_2 {
                         position++;
                     }
                 }
-                return sd.z_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 BaseViewModel owner = (TemplateListViewModel) first;
@@ -211,7 +212,7 @@ public final class TaskRunner implements he.a_2 {
                 } else {
                     channel.k(new UiEvent(new StringNavRoute(id), false, null, 62));
                 }
-                return sd.z_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 ie.u_2 owner = (ie.u_2) first;
@@ -242,7 +243,7 @@ public final class TaskRunner implements he.a_2 {
                         // ignore
                     }
                 }
-                return sd.z_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 fk.b_2 owner = (fk.b_2) first;
@@ -303,26 +304,26 @@ public final class TaskRunner implements he.a_2 {
                         }
                     }
                 }
-                return sd.z_2.a;
+                return Unit.INSTANCE;
             }
 
             case 17: {
                 hg.o_2 owner = (hg.o_2) first;
                 ie.w_2 arg = (ie.w_2) second;
                 owner.l.b(owner, (hg.a0_2) arg.l);
-                return sd.z_2.a;
+                return Unit.INSTANCE;
 
             }
             case 18: {
                 ((he.c_2) first).invoke((mm.g_2) second);
-                return sd.z_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 vo.d_2 owner = (vo.d_2) first;
                 b1_2 state = (b1_2) second;
                 owner.j.c.invoke("");
                 state.setValue(Boolean.FALSE);
-                return sd.z_2.a;
+                return Unit.INSTANCE;
             }
 
             case 20: {
@@ -343,7 +344,7 @@ public final class TaskRunner implements he.a_2 {
                 if (!n0_2.b(owner.b, ((i3.x_2) state.getValue()).b) || !Intrinsics.areEqual(owner.c, ((i3.x_2) state.getValue()).c)) {
                     state.setValue(owner);
                 }
-                return sd.z_2.a;
+                return Unit.INSTANCE;
             }
 
             case 22: {
@@ -390,10 +391,10 @@ public final class TaskRunner implements he.a_2 {
                             throw new IllegalArgumentException(hi.e_2.h('.', "Can't open ", url), e);
                         }
                     } catch (IllegalArgumentException ignored) {
-                        return sd.z_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
-                return sd.z_2.a;
+                return Unit.INSTANCE;
             }
 
             case 24: {
@@ -412,7 +413,7 @@ public final class TaskRunner implements he.a_2 {
                 ie.w_2 owner = (ie.w_2) first;
                 he.a_2 arg = (he.a_2) second;
                 owner.l = arg.a();
-                return sd.z_2.a;
+                return Unit.INSTANCE;
             }
 
             case 27: {
@@ -427,7 +428,7 @@ public final class TaskRunner implements he.a_2 {
                 o0.d_2 owner = (o0.d_2) first;
                 o0.g_2 arg = (o0.g_2) second;
                 owner.d.invoke(arg);
-                return sd.z_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -461,7 +462,7 @@ public final class TaskRunner implements he.a_2 {
                         throw rethrow(e);
                     }
                 }
-                return sd.z_2.a;
+                return Unit.INSTANCE;
             }
 
         }

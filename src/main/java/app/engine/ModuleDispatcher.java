@@ -1,5 +1,6 @@
 package app.engine;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
@@ -33,7 +34,7 @@ public final class ModuleDispatcher implements he.e_2 {
         // Only returned by case 16, which turns an empty map into null so callers never receive an
         // empty map.
         Map empty = null;
-        sd.z_2 unit = sd.z_2.a;
+        Unit unit = Unit.INSTANCE;
         // fallback stays false, so O gets true unless the two low bits of flags equal 2. Example:
         // flags 3 gives O(1, true), and flags 2 gives O(0, false).
         boolean fallback = false;

@@ -1,5 +1,6 @@
 package app.headers;
 
+import kotlin.Unit;
 import app.model.ItemGroup;
 
 public final class GroupHeaderLambda implements kotlin.jvm.functions.Function3 {
@@ -14,6 +15,6 @@ public final class GroupHeaderLambda implements kotlin.jvm.functions.Function3 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         c1.w9_2.b(String.valueOf(group), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (g1.s_2) composer, 0, 0, 131070);
-        return sd.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import app.data.DataLoadParams;
 import datalayer.DataLayer;
 
 import sd.g_2;
-import sd.z_2;
+import kotlin.Unit;
 
 import he.a_2;
 
@@ -26,13 +26,13 @@ public final class AppLauncherActions implements a_2 {
     @Override
     public final Object a() {
         // Kind 0 lists school apps through the lazily resolved DataLayer. Any other kind emits a
-        // UiEvent to RespectAppList and returns z_2.a.
+        // UiEvent to RespectAppList and returns Unit.INSTANCE.
         switch (kind) {
             case 0:
                 return ((DataLayer) ((g_2) viewModel.lazyService).getValue()).schoolApps().createPager(new DataLoadParams(), new SchoolAppListParams());
             default:
                 viewModel.navCommands.k(new UiEvent(RespectAppList.INSTANCE, false, null, 62));
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

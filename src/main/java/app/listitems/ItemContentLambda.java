@@ -1,5 +1,6 @@
 package app.listitems;
 
+import kotlin.Unit;
 import java.util.List;
 
 public final class ItemContentLambda implements kotlin.jvm.functions.Function4 {
@@ -21,6 +22,6 @@ public final class ItemContentLambda implements kotlin.jvm.functions.Function4 {
     public static Object show(Object item, he.c_2 onClick, Object composer) {
         s1.r_2 modifier = androidx.compose.foundation.a_2.d(s1.o_2.b, null, () -> onClick.invoke(item), 0);
         c1.w9_2.b(String.valueOf(item), modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (g1.s_2) composer, 0, 0, 131070);
-        return sd.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.Unit;
 import android.os.Handler;
 import android.os.Looper;
 import io.ktor.http.Headers;
@@ -55,7 +56,7 @@ public final class DependencyProvider implements he.a_2 {
             case 7 :
                 return "RunDownloadJobUseCase failed";
             case 8 :
-                return sd.z_2.a;
+                return Unit.INSTANCE;
             case 9 :
                 pf.b_2 invoke;
                 try {

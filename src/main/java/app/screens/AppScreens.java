@@ -1,5 +1,6 @@
 package app.screens;
 
+import kotlin.Unit;
 import static app.screens.DestinationContent.button;
 import static app.screens.DestinationContent.field;
 import static app.screens.DestinationContent.text;
@@ -100,9 +101,9 @@ final class AppScreens {
         Lazy.column(null, (Function1) scope -> {
             ((e0.i) scope).n(apps.size(), (Function1) index -> ((SchoolApp) apps.get((Integer) index)).getId(), null, (Function4) (item, index, itemComposer, changed) -> {
                 appRow(destination, state, (SchoolApp) apps.get((Integer) index), (g1.s_2) itemComposer);
-                return sd.z_2.a;
+                return Unit.INSTANCE;
             });
-            return sd.z_2.a;
+            return Unit.INSTANCE;
         }, c);
         FabUiState fab = appBar.fabState;
         button(((ResourceUiText) fab.text).resource, fab.onClick, c);
@@ -139,7 +140,7 @@ final class AppScreens {
         ManifestLinkUiState state = (ManifestLinkUiState) d8.g_2.F(viewModel.uiState, null, null, c).getValue();
         field((zg.z_2) StringResources2.linkLabel.getValue(), state.getLinkUrl(), (Function1) link -> {
             viewModel.mutableUiState.setValue(new ManifestLinkUiState((String) link, state.getError()));
-            return sd.z_2.a;
+            return Unit.INSTANCE;
         }, c);
         text(state.getError(), c);
         button((zg.z_2) StringResources3.entriesB22.getValue(), new ActionInvoker(0, viewModel, ContactsViewModel.class, "onClickNext", "onClickNext()V", 0, 0, 19), c);

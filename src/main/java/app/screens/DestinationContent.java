@@ -1,5 +1,6 @@
 package app.screens;
 
+import kotlin.Unit;
 import app.navigation.RouteNavigator;
 import app.text.ResourceUiText;
 import app.text.StringUiText;
@@ -64,7 +65,7 @@ public class DestinationContent implements kotlin.jvm.functions.Function4 {
             case 41: SignInScreens.credentialSetup(this, entry, c); break;
             default: routeName(entry, c);
         }
-        return sd.z_2.a;
+        return Unit.INSTANCE;
     }
 
     static void routeName(Object entry, g1.s_2 composer) {
@@ -96,14 +97,14 @@ public class DestinationContent implements kotlin.jvm.functions.Function4 {
     public static void button(String label, kotlin.jvm.functions.Function0 onClick, g1.s_2 composer) {
         c1.d8_2.i(onClick, null, true, null, null, null, null, (he.f_2) (scope, c, changed) -> {
             text(label, (g1.s_2) c);
-            return sd.z_2.a;
+            return Unit.INSTANCE;
         }, composer, 0, 508);
     }
 
     public static void field(zg.z_2 label, String value, kotlin.jvm.functions.Function1 onValueChange, g1.s_2 composer) {
         c1.n6_2.a(value, onValueChange, null, true, false, null, (kotlin.jvm.functions.Function2) (c, changed) -> {
                     text(label, (g1.s_2) c);
-                    return sd.z_2.a;
+                    return Unit.INSTANCE;
                 }, null, null, null, null, null,
                 null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
     }

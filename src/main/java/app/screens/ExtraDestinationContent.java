@@ -1,5 +1,6 @@
 package app.screens;
 
+import kotlin.Unit;
 import app.navigation.RouteNavigator;
 
 public final class ExtraDestinationContent extends DestinationContent {
@@ -18,6 +19,6 @@ public final class ExtraDestinationContent extends DestinationContent {
             case 11: PeopleScreens.assignmentDetail(this, entry, c); break;
             default: routeName(entry, c);
         }
-        return sd.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.screens;
 
+import kotlin.Unit;
 import static app.screens.DestinationContent.button;
 import static app.screens.DestinationContent.field;
 import static app.screens.DestinationContent.text;
@@ -196,7 +197,7 @@ final class PeopleScreens {
         Enrollment e = (Enrollment) Nullables.unwrap(state.profile);
         Enrollment changed = new Enrollment(e.getUid(), classUid != null ? classUid : e.getClassUid(), personUid != null ? personUid : e.getPersonUid(), e.getStatus(), e.getLastModified());
         viewModel.stateFlow.setValue(ProfileUiState.copy$default(state, null, new ReadyState(changed, null, 14), 1));
-        return sd.z_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The school's classes, each opening its detail. */
@@ -222,7 +223,7 @@ final class PeopleScreens {
             SchoolClass current = viewModel.entity.getValue();
             viewModel.entity.setValue(new SchoolClass(current.getGuid(), (String) title, current.getDescription(), current.getStatus(),
                     current.getCreated(), current.getLastModified(), current.getStored(), current.getMetadata()));
-            return sd.z_2.a;
+            return Unit.INSTANCE;
         }, c);
         text(state.error, c);
         button((zg.z_2) StringResources3.reportString29.getValue(), new ActionInvoker(0, viewModel, SchoolClassEditViewModel.class, "onClickSave", "onClickSave()V", 0, 0, 8), c);

@@ -1,5 +1,6 @@
 package app.screens;
 
+import kotlin.Unit;
 import static app.screens.DestinationContent.button;
 import static app.screens.DestinationContent.field;
 import static app.screens.DestinationContent.text;
@@ -122,7 +123,7 @@ final class ReportScreens {
         ReportOptions options = report.getFilter();
         he.c_2 onChange = changed -> {
             editor.setOptions((ReportOptions) changed);
-            return sd.z_2.a;
+            return Unit.INSTANCE;
         };
         field((zg.z_2) AppResources.stringEntryA17.getValue(), report.getTitle(), new SettingsUpdater(0, onChange, options), c);
         choices((zg.z_2) AppResources.stringEntryB20.getValue(), options.getYAxis(), YAxis.values(), new SettingsUpdater(1, onChange, options), c);
@@ -138,7 +139,7 @@ final class ReportScreens {
         button((zg.z_2) StringResources.entriesD24.getValue(), () -> ReportFlows.filterAction(filters, 4).invoke(0), c);
         button((zg.z_2) StringResources3.reportString29.getValue(), new TaskRunner(0, (he.c_2) saved -> {
             editor.save((Report) saved);
-            return sd.z_2.a;
+            return Unit.INSTANCE;
         }, report), c);
     }
 
@@ -184,10 +185,10 @@ final class ReportScreens {
         field((zg.z_2) StringResources3.reportString23.getValue(), state.mapping.curriculumId, value -> {
             MappingUiState current = (MappingUiState) viewModel.state.getValue();
             viewModel.state.setValue(new MappingUiState(new CurriculumMapping(current.mapping.id, (String) value), current.curriculumIdError));
-            return sd.z_2.a;
+            return Unit.INSTANCE;
         }, c);
         text(state.curriculumIdError, c);
-        compose.host.Lazy.column(null, new SectionListContent(new SectionsState(Collections.emptyList()), null, null, () -> sd.z_2.a,
+        compose.host.Lazy.column(null, new SectionListContent(new SectionsState(Collections.emptyList()), null, null, () -> Unit.INSTANCE,
                 null, null, null, null, null, null, null), c);
         button((zg.z_2) StringResources3.reportString29.getValue(),
                 new TaskRunner2(0, viewModel, MappingViewModel.class, "onClickSave", "onClickSave()V", 0, 0, 29), c);
@@ -280,7 +281,7 @@ final class ReportScreens {
         IndicatorEntity edited = new IndicatorEntity(i.getIndicatorId(), name != null ? name : i.getName(),
                 description != null ? description : i.getDescription(), i.getType(), sql != null ? sql : i.getSql());
         viewModel.getUiState().setValue(new IndicatorUiState(new ReadyState(edited, null, 0), state.getMessage()));
-        return sd.z_2.a;
+        return Unit.INSTANCE;
     }
 
     private static List<?> items(LoadState state) {
@@ -314,7 +315,7 @@ final class ReportScreens {
         ReportFilter f = viewModel.uiState.getValue().filter;
         viewModel.uiState.setValue(new ReportFilterUiState(f.copy(metric != null ? metric : f.metric, operator != null ? operator : f.operator,
                 value != null ? value : f.value, f.id, f.seriesId, f.values)));
-        return sd.z_2.a;
+        return Unit.INSTANCE;
     }
 
     private static SwitchingLambda devMode(DevModeViewModel viewModel) {

@@ -1,5 +1,6 @@
 package app.screens;
 
+import kotlin.Unit;
 import static app.screens.DestinationContent.button;
 import static app.screens.DestinationContent.field;
 import static app.screens.DestinationContent.text;
@@ -139,7 +140,7 @@ final class SignInScreens {
         AddSchoolUiState state = (AddSchoolUiState) d8.g_2.F(viewModel.getUiState(), null, null, c).getValue();
         field((zg.z_2) StringResources2.deleteStringsEntry23.getValue(), state.getUrl(), url -> {
             viewModel.getState().setValue(new AddSchoolUiState((String) url, viewModel.getState().getValue().getError()));
-            return sd.z_2.a;
+            return Unit.INSTANCE;
         }, c);
         text(state.getError(), c);
         button((zg.z_2) StringResources.entriesE3.getValue(), () -> Screens.launchIn(viewModel, new SyncCoroutine(viewModel, 3)), c);
@@ -188,11 +189,11 @@ final class SignInScreens {
         LoginUiState state = (LoginUiState) d8.g_2.F(viewModel.getUiState(), null, null, c).getValue();
         field((zg.z_2) AppResources.currentUser.getValue(), form.username, username -> {
             viewModel.formState.setValue(new FormState((String) username, ((FormState) viewModel.formState.getValue()).password));
-            return sd.z_2.a;
+            return Unit.INSTANCE;
         }, c);
         field((zg.z_2) StringResources3.passkeyString12.getValue(), form.password, password -> {
             viewModel.formState.setValue(new FormState(((FormState) viewModel.formState.getValue()).username, (String) password));
-            return sd.z_2.a;
+            return Unit.INSTANCE;
         }, c);
         text(state.getErrorText(), c);
         button((zg.z_2) StringResources2.login.getValue(), new ActionInvoker(0, viewModel, LoginViewModel.class, "onClickLogin", "onClickLogin()V", 0, 0, 15), c);
@@ -210,7 +211,7 @@ final class SignInScreens {
         InviteCodeUiState state = (InviteCodeUiState) d8.g_2.F(viewModel.uiState, null, null, c).getValue();
         field((zg.z_2) StringResources2.stringEntriesAEntry26.getValue(), state.getInviteCode(), code -> {
             viewModel.state.setValue(new InviteCodeUiState((String) code, viewModel.state.getValue().getError()));
-            return sd.z_2.a;
+            return Unit.INSTANCE;
         }, c);
         text(state.getError(), c);
         button((zg.z_2) StringResources3.entriesA28.getValue(), () -> Screens.launchIn(viewModel, new SyncCoroutine(viewModel, 4)), c);
@@ -225,7 +226,7 @@ final class SignInScreens {
         ProfileType type = (ProfileType) d8.g_2.F(viewModel.profileType, null, null, c).getValue();
         field((zg.z_2) AppResources.stringEntryB28.getValue(), (String) d8.g_2.F(name, null, null, c).getValue(), text -> {
             name.setValue(text);
-            return sd.z_2.a;
+            return Unit.INSTANCE;
         }, c);
         button((zg.z_2) new StringEntriesA(0).a(), new TaskRunner2(0, viewModel, ProfileTypeViewModel.class, "onClickStudent", "onClickStudent()V", 0, 0, 18), c);
         button((zg.z_2) StringResources2.stringEntriesBEntry29.getValue(), new TaskRunner2(0, viewModel, ProfileTypeViewModel.class, "onClickParent", "onClickParent()V", 0, 0, 19), c);
@@ -253,7 +254,7 @@ final class SignInScreens {
         CreateAccountUiState state = (CreateAccountUiState) d8.g_2.F(viewModel.uiState, null, null, c).getValue();
         field((zg.z_2) AppResources.currentUser.getValue(), state.username, username -> {
             viewModel.setUsername((String) username);
-            return sd.z_2.a;
+            return Unit.INSTANCE;
         }, c);
         text(state.usernameError, c);
         text(state.generalError, c);
@@ -276,7 +277,7 @@ final class SignInScreens {
         PasswordSignup route = (PasswordSignup) ((x5.j_2) entry).route;
         field((zg.z_2) StringResources3.passkeyString12.getValue(), (String) d8.g_2.F(password, null, null, c).getValue(), text -> {
             password.setValue(text);
-            return sd.z_2.a;
+            return Unit.INSTANCE;
         }, c);
         text((UiText) d8.g_2.F(error, null, null, c).getValue(), c);
         button((zg.z_2) AppResources.schoolString17.getValue(), () -> SignInActions.signUpWithPassword(route, (String) password.getValue(), error, destination.onNavigate), c);
@@ -308,7 +309,7 @@ final class SignInScreens {
             SetPasswordUiState current = viewModel.mutableUiState.getValue();
             viewModel.mutableUiState.setValue(current.copy(current.getPasskeyAvailable(), current.getDisplayName(), (String) password,
                     current.getPasskeyError(), current.getPasswordError(), current.getGeneralError()));
-            return sd.z_2.a;
+            return Unit.INSTANCE;
         }, c);
         text(state.getPasskeyError(), c);
         text(state.getPasswordError(), c);
@@ -341,13 +342,13 @@ final class SignInScreens {
             button((zg.z_2) StringResources.entriesC20.getValue(), () -> go.invoke(new SetPasswordRoute(session.getAccount().getPersonGuid())), c);
             button((zg.z_2) StringResources2.logout.getValue(), () -> {
                 accounts.removeAccount(session.getAccount());
-                return sd.z_2.a;
+                return Unit.INSTANCE;
             }, c);
         }
         for (Object account : stored) {
             button(((Account) account).getKey(), () -> {
                 accounts.setActiveAccount((Account) account);
-                return sd.z_2.a;
+                return Unit.INSTANCE;
             }, c);
         }
         button((zg.z_2) StringResources.factory18.getValue(), () -> go.invoke(new StartRoute(true)), c);

@@ -2,7 +2,7 @@ package app.sections;
 
 import app.engine.l0_2;
 
-import sd.z_2;
+import kotlin.Unit;
 
 public final class DelegatingAction implements he.a_2 {
     // 0 and 1 pass the argument to a callback; any other kind delegates to the target's inner object
@@ -23,11 +23,11 @@ public final class DelegatingAction implements he.a_2 {
         return switch (kind) {
             case 0 -> {
                 ((he.c_2) target).invoke(argument);
-                yield z_2.a;
+                yield Unit.INSTANCE;
             }
             case 1 -> {
                 ((he.c_2) target).invoke(argument);
-                yield z_2.a;
+                yield Unit.INSTANCE;
             }
             // target must be an h1.l0_2 whose e is an l0_2, or the casts throw.
             default -> ((l0_2) ((h1.l0_2) target).e).b.d(argument);

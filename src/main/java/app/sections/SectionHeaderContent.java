@@ -1,5 +1,6 @@
 package app.sections;
 
+import kotlin.Unit;
 import app.state.SectionsState;
 
 public final class SectionHeaderContent implements he.f_2 {
@@ -8,6 +9,6 @@ public final class SectionHeaderContent implements he.f_2 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        return sd.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.sections;
 
+import kotlin.Unit;
 import java.util.List;
 
 public final class SectionItemContent implements kotlin.jvm.functions.Function4 {
@@ -12,6 +13,6 @@ public final class SectionItemContent implements kotlin.jvm.functions.Function4 
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         c1.w9_2.b(String.valueOf(sections.get((Integer) index)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (g1.s_2) composer, 0, 0, 131070);
-        return sd.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import sd.z_2;
+import kotlin.Unit;
 
 /**
  * Fills the list with four fixed header items, then either one empty-state item or one row per
@@ -74,6 +74,6 @@ public final class SectionListContent implements he.c_2 {
             // types from ItemTypeLambda.
             scope.n(size, keyAtIndex, typeAtIndex, new o1.e_2(2039820996, rowContent, true));
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import app.resources.AppResources;
 
 import dispatch.TextContent;
@@ -14,6 +15,6 @@ public final class CallbackContent implements kotlin.jvm.functions.Function3 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         c1.d8_2.i(action, null, true, null, null, null, null, new TextContent((zg.z_2) AppResources.stringEntryA27.getValue()), (g1.s_2) composer, 0, 508);
-        return sd.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.account.UsernameUiState;
 import app.account.UsernameViewModel;
@@ -290,6 +291,6 @@ public final class DispatchFunction extends ie.j_2 implements he.c_2 {
                 }
                 break;
         }
-        return sd.z_2.a;
+        return Unit.INSTANCE;
     }
 }

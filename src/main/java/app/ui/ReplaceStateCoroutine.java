@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import world.respect.credentials.SuspendTask;
 
 /**
@@ -23,12 +24,12 @@ public final class ReplaceStateCoroutine extends yd.i implements he.e_2 {
         switch (this.caseIndex) {
             case 0:
                 ReplaceStateCoroutine replaceStateCoroutine = (ReplaceStateCoroutine) o((we.a0_2) obj, (wd.d_2) obj2);
-                sd.z_2 unit = sd.z_2.a;
+                Unit unit = Unit.INSTANCE;
                 replaceStateCoroutine.t(unit);
                 return unit;
             default:
                 ReplaceStateCoroutine replaceStateCoroutine2 = (ReplaceStateCoroutine) o((we.a0_2) obj, (wd.d_2) obj2);
-                sd.z_2 unit2 = sd.z_2.a;
+                Unit unit2 = Unit.INSTANCE;
                 replaceStateCoroutine2.t(unit2);
                 return unit2;
         }
@@ -61,7 +62,7 @@ public final class ReplaceStateCoroutine extends yd.i implements he.e_2 {
                     }
                     this.owner.N = interaction;
                 }
-                return sd.z_2.a;
+                return Unit.INSTANCE;
             default:
                 xd.a_2 suspended2 = xd.a_2.COROUTINE_SUSPENDED;
                 zg.r_2.s0(obj);
@@ -76,7 +77,7 @@ public final class ReplaceStateCoroutine extends yd.i implements he.e_2 {
                     }
                     this.owner.N = null;
                 }
-                return sd.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -159,7 +159,7 @@ import o3.l_2;
 
 import r.c0_2;
 
-import sd.z_2;
+import kotlin.Unit;
 
 import app.ui.s_2;
 
@@ -296,7 +296,7 @@ public final class SwitchingLambda implements he.c_2 {
                         ItemContentLambda trailingContent = new ItemContentLambda(trailingItems, onSecondClick, 3);
                         scope.n(trailingSize, trailingKeys, trailingTypes, new o1.e_2(2039820996, trailingContent, true));
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 3: {
                     he.c_2 onNavigate = (he.c_2) this.owner;
@@ -487,7 +487,7 @@ public final class SwitchingLambda implements he.c_2 {
                     vb.b_2.e(builder, ie.x_2.a(SetPasswordRoute.class), content);
                     content = new o1.e_2(41, new DestinationContent(onNavigate, navigator, 41), true);
                     vb.b_2.e(builder, ie.x_2.a(CredentialSetupRoute.class), content);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Case 4 loads assignments with two relation lists each, using one statement read
                 // in two passes.
@@ -687,7 +687,7 @@ public final class SwitchingLambda implements he.c_2 {
                         // reported date untouched.
                         onDateChange.invoke(0L);
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 7: {
                     return drawSelection(_argument);
@@ -734,7 +734,7 @@ public final class SwitchingLambda implements he.c_2 {
                         session.a(null, newValue);
                     }
                     onValueChange.invoke(newValue);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 10: {
                     return handleEditCommand(_argument);
@@ -776,7 +776,7 @@ public final class SwitchingLambda implements he.c_2 {
                         ItemContentLambda repeatedSecondContent = new ItemContentLambda(repeatedSecondItems, onSecondClick, 9);
                         scope.n(repeatedSecondSize, repeatedSecondKeys, repeatedSecondTypes, new o1.e_2(2039820996, repeatedSecondContent, true));
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 12: {
                     return addTextActions(_argument);
@@ -798,7 +798,7 @@ public final class SwitchingLambda implements he.c_2 {
                     // Paged items get their key and type lambdas from p1 rather than from the
                     // per-list lambdas used elsewhere.
                     ji.b_2.y(scope, pagingItems, itemKey, itemType, new o1.e_2(2023359484, itemContent, true));
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 16: {
                     return mergeUrlSource(_argument);
@@ -838,7 +838,7 @@ public final class SwitchingLambda implements he.c_2 {
                     ItemTypeLambda types = new ItemTypeLambda(15, items);
                     GridItemLambda content = new GridItemLambda(items, onFirstAction, onSecondAction, 2);
                     scope.n(size, keys, types, new o1.e_2(-1117249557, content, true));
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {
@@ -954,9 +954,9 @@ public final class SwitchingLambda implements he.c_2 {
                         canvas.l();
                     }
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
-            return z_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw rethrowUnchecked(thrown);
         }
@@ -1468,7 +1468,7 @@ public final class SwitchingLambda implements he.c_2 {
             default:
                 throw new a7.c_2();
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object addTextActions(Object argument) {
@@ -1546,7 +1546,7 @@ public final class SwitchingLambda implements he.c_2 {
                 menuScope.a.add(x.b_2.a);
             }
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object buildLazyList(Object argument) {
@@ -1565,7 +1565,7 @@ public final class SwitchingLambda implements he.c_2 {
         ItemTypeLambda types = new ItemTypeLambda(12, items);
         ItemContentLambda content = new ItemContentLambda(items, onItemClick, 10);
         scope.n(size, keys, types, new o1.e_2(2039820996, content, true));
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object mergeUrlSource(Object argument) {
@@ -1651,7 +1651,7 @@ public final class SwitchingLambda implements he.c_2 {
         } else {
             td.n_2.D0(entries, new cb.b_2("X-Integrity", 2));
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object startSelection(Object argument) {
@@ -1676,7 +1676,7 @@ public final class SwitchingLambda implements he.c_2 {
             change.a();
             consumed.l = true;
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object buildTextMenu(Object argument) {
@@ -1752,7 +1752,7 @@ public final class SwitchingLambda implements he.c_2 {
             }
         }
         items.a(separator);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object checkScrollConsumed(Object argument) {
@@ -1778,7 +1778,7 @@ public final class SwitchingLambda implements he.c_2 {
             job.k(we.c0_2.a("Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + delta
                     + ")", null));
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object scrollAnimationStep(Object argument) {
@@ -1799,7 +1799,7 @@ public final class SwitchingLambda implements he.c_2 {
         if (Math.abs(delta - consumed) > 0.5F) {
             animationScope.a();
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object sendDragVelocity(Object argument) {
@@ -1836,7 +1836,7 @@ public final class SwitchingLambda implements he.c_2 {
                     !Float.isNaN(p3.q_2.c(velocity)) ? p3.q_2.c(velocity) : fallback);
             channel.i(new y.o_2(finalVelocity));
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object addAndDispose(Object argument) {

@@ -1,5 +1,6 @@
 package app.viewmodel;
 
+import kotlin.Unit;
 import androidx.lifecycle.ViewModelKt;
 
 import app.flow.FlowState;
@@ -151,7 +152,7 @@ public final class StateUpdateFunction extends j_2 implements kotlin.jvm.functio
                         nameError = new ResourceUiText(StringResources3.getReportString24());
                     }
                 } while (!filterFlow.i(filterValue, FilterState.copy$default(filterState, null, null, null, null, null, null, enrollment, nameError, null, null, 831)));
-                return sd.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 CourseStatus status = (CourseStatus) argument;
                 Intrinsics.checkNotNullParameter(status, "p0");
@@ -173,7 +174,7 @@ public final class StateUpdateFunction extends j_2 implements kotlin.jvm.functio
                         statusFieldError = new ResourceUiText(StringResources3.getReportString24());
                     }
                 } while (!filterFlow2.i(filterValue2, FilterState.copy$default(filterState2, null, null, null, null, null, null, enrollment2, null, statusFieldError, null, 703)));
-                return sd.z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 Timestamp timestamp = (Timestamp) argument;
                 FilterViewModel filterViewModel3 = (FilterViewModel) this.m;
@@ -188,7 +189,7 @@ public final class StateUpdateFunction extends j_2 implements kotlin.jvm.functio
                         filterValue3 = filterFlow3.getValue();
                     } while (!filterFlow3.i(filterValue3, FilterState.copy$default((FilterState) filterValue3, null, null, null, null, null, null, EnrollmentState.copy$default(((FilterState) filterValue3).enrollment, null, null, timestamp, 3), null, null, null, 447)));
                 }
-                return sd.z_2.a;
+                return Unit.INSTANCE;
             case 3:
                 String input = (String) argument;
                 i1_2 filterFlow4 = ((FilterViewModel) this.m).stateFlow;
@@ -197,7 +198,7 @@ public final class StateUpdateFunction extends j_2 implements kotlin.jvm.functio
                     // Mask 991 leaves only bit 5 clear. A null input is stored as an empty string,
                     // never as null.
                     if (filterFlow4.i(filterValue4, FilterState.copy$default((FilterState) filterValue4, null, null, null, null, null, input == null ? "" : input, null, null, null, null, 991))) {
-                        return sd.z_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
             case 4:
@@ -211,7 +212,7 @@ public final class StateUpdateFunction extends j_2 implements kotlin.jvm.functio
                     searchValue = searchFlow.getValue();
                     ((SearchState) searchValue).getClass();
                 } while (!searchFlow.i(searchValue, new SearchState(searchText, null)));
-                return sd.z_2.a;
+                return Unit.INSTANCE;
             case 5:
                 ItemAdded added = (ItemAdded) argument;
                 Intrinsics.checkNotNullParameter(added, "p0");
@@ -223,7 +224,7 @@ public final class StateUpdateFunction extends j_2 implements kotlin.jvm.functio
                 // not lost when compareAndSet fails.
                 while (!addItems.compareAndSet(addedList = addItems.value, td.n_2.B0((List) addedList, added))) {
                 }
-                return sd.z_2.a;
+                return Unit.INSTANCE;
             case 6:
                 ItemRemoved removed = (ItemRemoved) argument;
                 Intrinsics.checkNotNullParameter(removed, "p0");
@@ -234,7 +235,7 @@ public final class StateUpdateFunction extends j_2 implements kotlin.jvm.functio
                 // Same retry as case 5, on the separate removal list.
                 while (!removeItems.compareAndSet(removedList = removeItems.value, td.n_2.B0((List) removedList, removed))) {
                 }
-                return sd.z_2.a;
+                return Unit.INSTANCE;
             case 7:
                 long timeValue = ((TimeValue) argument).value;
                 TimerViewModel timerViewModel = (TimerViewModel) this.m;
@@ -246,11 +247,11 @@ public final class StateUpdateFunction extends j_2 implements kotlin.jvm.functio
                     TimerTask timerTask = new TimerTask(timerViewModel, timeValue);
                     c0_2.z(timerViewModel.getScope(), null, null, new SuspendTask(timerViewModel, handle, timerTask, null, 24), 3);
                 }
-                return sd.z_2.a;
+                return Unit.INSTANCE;
             case 8:
                 c_2 listener = (c_2) argument;
                 ((ListenerHolder) this.m).listeners.add(listener);
-                return sd.z_2.a;
+                return Unit.INSTANCE;
             case 9:
                 UrlPair urlPair = (UrlPair) argument;
                 Intrinsics.checkNotNullParameter(urlPair, "p0");
@@ -263,7 +264,7 @@ public final class StateUpdateFunction extends j_2 implements kotlin.jvm.functio
                 routeFactory.getClass();
                 CourseRoute route = CourseRoute.create(first, second, null, null);
                 events.k(new UiEvent(route, false, null, 62));
-                return sd.z_2.a;
+                return Unit.INSTANCE;
             case 10:
                 String settingsText = (String) argument;
                 Intrinsics.checkNotNullParameter(settingsText, "p0");
@@ -275,7 +276,7 @@ public final class StateUpdateFunction extends j_2 implements kotlin.jvm.functio
                     // SettingsState mask 57 leaves bits 1 and 2 clear. The text is set and the
                     // field after it is reset to null.
                     if (settingsFlow.i(settingsValue, SettingsState.copy$default((SettingsState) settingsValue, false, settingsText, null, null, null, null, 57))) {
-                        return sd.z_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
             case 11:
@@ -288,7 +289,7 @@ public final class StateUpdateFunction extends j_2 implements kotlin.jvm.functio
                 do {
                     settingsValue2 = settingsFlow2.getValue();
                 } while (!settingsFlow2.i(settingsValue2, SettingsState.copy$default((SettingsState) settingsValue2, false, null, null, settingsText2, null, null, 39)));
-                return sd.z_2.a;
+                return Unit.INSTANCE;
             case 12:
                 SchoolRecord record = (SchoolRecord) argument;
                 Intrinsics.checkNotNullParameter(record, "p0");
@@ -316,7 +317,7 @@ public final class StateUpdateFunction extends j_2 implements kotlin.jvm.functio
                 // The load is started only after the new record is in state, under the "entity"
                 // key.
                 flowViewModel.loader.launchNamed("entity", new FlowTask(flowViewModel, record, null, 0));
-                return sd.z_2.a;
+                return Unit.INSTANCE;
             case 13:
                 String flowText = (String) argument;
                 Intrinsics.checkNotNullParameter(flowText, "p0");
@@ -327,7 +328,7 @@ public final class StateUpdateFunction extends j_2 implements kotlin.jvm.functio
                 do {
                     flowValue2 = flowStates2.getValue();
                 } while (!flowStates2.i(flowValue2, FlowState.copy$default((FlowState) flowValue2, null, flowText, null, null, null, null, 45)));
-                return sd.z_2.a;
+                return Unit.INSTANCE;
             case 14:
                 SchoolClass selectedProfile = (SchoolClass) argument;
                 Intrinsics.checkNotNullParameter(selectedProfile, "p0");
@@ -349,7 +350,7 @@ public final class StateUpdateFunction extends j_2 implements kotlin.jvm.functio
                         updatedRecord = SchoolRecord.copy$default(schoolRecord2, null, null, null, lg.g_2.H(new EntityRef(entityKind, profileId)), null, null, null, 239);
                     } while (!flowStates3.i(flowValue3, FlowState.copy$default(flowState2, new ReadyState(updatedRecord, null, 14), selectedProfile.getTitle(), null, null, null, null, 44)));
                 }
-                return sd.z_2.a;
+                return Unit.INSTANCE;
             case 15:
                 UrlPair removedEntry = (UrlPair) argument;
                 Intrinsics.checkNotNullParameter(removedEntry, "p0");
@@ -378,7 +379,7 @@ public final class StateUpdateFunction extends j_2 implements kotlin.jvm.functio
                         filteredRecord = SchoolRecord.copy$default(schoolRecord3, null, null, null, null, remaining, null, null, 223);
                     } while (!flowStates4.i(flowValue4, FlowState.copy$default(flowState3, new ReadyState(filteredRecord, null, 14), null, null, null, null, null, 62)));
                 }
-                return sd.z_2.a;
+                return Unit.INSTANCE;
             case 16:
                 String newText = (String) argument;
                 Intrinsics.checkNotNullParameter(newText, "p0");
@@ -399,7 +400,7 @@ public final class StateUpdateFunction extends j_2 implements kotlin.jvm.functio
                     }
                     unchanged = newText.equals(text);
                 } while (!editFlow.i(editValue, EditState.copy$default(editState, null, newText, n_2.L0(newText) ? UiTextFactory.fromResource(StringResources3.getReportString24()) : !unchanged ? UiTextFactory.fromResource((z_2) StringResources2.deleteStringsEntry27.getValue()) : null, 1)));
-                return sd.z_2.a;
+                return Unit.INSTANCE;
             case 17:
                 SchoolRecord selectedRecord = (SchoolRecord) argument;
                 Intrinsics.checkNotNullParameter(selectedRecord, "p0");
@@ -409,7 +410,7 @@ public final class StateUpdateFunction extends j_2 implements kotlin.jvm.functio
                 String recordId = selectedRecord.id;
                 AssignmentDetail detail = new AssignmentDetail(recordId);
                 events2.k(new UiEvent(detail, false, null, 62));
-                return sd.z_2.a;
+                return Unit.INSTANCE;
             case 18:
                 String courseName = (String) argument;
                 Intrinsics.checkNotNullParameter(courseName, "p0");
@@ -418,7 +419,7 @@ public final class StateUpdateFunction extends j_2 implements kotlin.jvm.functio
                 x0 events3 = textViewModel.navCommands;
                 ShowCourseEvent showCourse = new ShowCourseEvent(courseName);
                 events3.k(new UiEvent(showCourse, false, null, 62));
-                return sd.z_2.a;
+                return Unit.INSTANCE;
             case 19:
                 ResultKind kind = (ResultKind) argument;
                 Intrinsics.checkNotNullParameter(kind, "p0");
@@ -439,7 +440,7 @@ public final class StateUpdateFunction extends j_2 implements kotlin.jvm.functio
                     ResultRoute resultRoute = ResultRouteFactory.create$default(resultFactory, null, new SecondaryDestination(resultHandle, resultKey), resultValue, 1);
                     events4.k(new UiEvent(resultRoute, false, null, 62));
                 }
-                return sd.z_2.a;
+                return Unit.INSTANCE;
             case 20:
                 CourseSummary summary = (CourseSummary) argument;
                 Intrinsics.checkNotNullParameter(summary, "p0");
@@ -449,7 +450,7 @@ public final class StateUpdateFunction extends j_2 implements kotlin.jvm.functio
                 String summaryId = summary.id;
                 ShowCourseEvent showEvent = new ShowCourseEvent(summaryId);
                 events5.k(new UiEvent(showEvent, false, null, 62));
-                return sd.z_2.a;
+                return Unit.INSTANCE;
             case 21:
                 CourseAction action = (CourseAction) argument;
                 Intrinsics.checkNotNullParameter(action, "p0");
@@ -459,7 +460,7 @@ public final class StateUpdateFunction extends j_2 implements kotlin.jvm.functio
                 while (true) {
                     Object courseValue = courseFlow.getValue();
                     if (courseFlow.i(courseValue, CourseState.copy$default((CourseState) courseValue, null, null, null, null, null, null, null, action, null, false, false, false, false, false, 130815))) {
-                        return sd.z_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
             case 22:
@@ -471,7 +472,7 @@ public final class StateUpdateFunction extends j_2 implements kotlin.jvm.functio
                 while (true) {
                     Object courseValue2 = courseFlow2.getValue();
                     if (courseFlow2.i(courseValue2, CourseState.copy$default((CourseState) courseValue2, null, null, null, null, null, courseFilterText, null, null, null, false, false, false, false, false, 131007))) {
-                        return sd.z_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
             case 23:
@@ -482,12 +483,12 @@ public final class StateUpdateFunction extends j_2 implements kotlin.jvm.functio
                 // The task runs in viewModelScope, so it is cancelled when the view model is
                 // cleared.
                 c0_2.z(ViewModelKt.getViewModelScope(courseViewModel5), null, null, new CourseTask(courseViewModel5, launchedSummary, null, 0), 3);
-                return sd.z_2.a;
+                return Unit.INSTANCE;
             case 24:
                 // Only the argument check runs here; nothing else happens.
                 Intrinsics.checkNotNullParameter((CourseSummary) argument, "p0");
                 ((CourseViewModel) this.m).getClass();
-                return sd.z_2.a;
+                return Unit.INSTANCE;
             case 25:
                 CourseSummary newSummary = (CourseSummary) argument;
                 Intrinsics.checkNotNullParameter(newSummary, "p0");
@@ -524,7 +525,7 @@ public final class StateUpdateFunction extends j_2 implements kotlin.jvm.functio
                 if (courseList != null) {
                     courseListViewModel.loader.launchNamed("entity", new FlowTask(courseListViewModel, courseList, null, 2));
                 }
-                return sd.z_2.a;
+                return Unit.INSTANCE;
             case 26:
                 boolean booleanValue = ((Boolean) argument).booleanValue();
                 i1_2 flagFlow = ((CourseListViewModel) this.m).state;
@@ -536,11 +537,11 @@ public final class StateUpdateFunction extends j_2 implements kotlin.jvm.functio
                     while (true) {
                         Object flagValue = flagFlow.getValue();
                         if (flagFlow.i(flagValue, CourseListState.copy$default((CourseListState) flagValue, null, null, false, null, booleanValue, null, null, null, null, null, false, 8159))) {
-                            return sd.z_2.a;
+                            return Unit.INSTANCE;
                         }
                     }
                 }
-                return sd.z_2.a;
+                return Unit.INSTANCE;
             case 27:
                 CourseSummary removedSummary = (CourseSummary) argument;
                 Intrinsics.checkNotNullParameter(removedSummary, "p0");
@@ -568,7 +569,7 @@ public final class StateUpdateFunction extends j_2 implements kotlin.jvm.functio
                         }
                     }
                 }
-                return sd.z_2.a;
+                return Unit.INSTANCE;
             case 28:
                 UserProfile loadedProfile = (UserProfile) argument;
                 Intrinsics.checkNotNullParameter(loadedProfile, "p0");
@@ -586,7 +587,7 @@ public final class StateUpdateFunction extends j_2 implements kotlin.jvm.functio
                 if (userProfile2 != null) {
                     profileViewModel.loader.launchNamed("entity", new FlowTask(profileViewModel, userProfile2, null, 1));
                 }
-                return sd.z_2.a;
+                return Unit.INSTANCE;
             // Any caseIndex above 28 lands here, so the receiver must then be a
             // PersonListViewModel.
             default:
@@ -595,7 +596,7 @@ public final class StateUpdateFunction extends j_2 implements kotlin.jvm.functio
                 PersonListViewModel personListViewModel = (PersonListViewModel) this.m;
                 personListViewModel.getClass();
                 c0_2.z(ViewModelKt.getViewModelScope(personListViewModel), null, null, new PersonListTask(personListViewModel, inviteCode, null), 3);
-                return sd.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -10,7 +10,7 @@ import format.TextFormatter;
 
 import g1.s_2;
 
-import sd.z_2;
+import kotlin.Unit;
 
 /**
  * Kind 0 shows the lesson name, any other kind the summary. lesson may be null; both cases check
@@ -40,7 +40,7 @@ public final class ButtonLabelContent implements he.e_2 {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 s_2 composer = (s_2) obj;
@@ -54,7 +54,7 @@ public final class ButtonLabelContent implements he.e_2 {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

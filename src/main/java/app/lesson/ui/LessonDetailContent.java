@@ -18,7 +18,7 @@ import r.a0_2;
 
 import rows.RowLambda;
 
-import sd.z_2;
+import kotlin.Unit;
 
 import state.DetailUiState;
 
@@ -126,7 +126,7 @@ public final class LessonDetailContent implements he.c_2 {
                 a4.i.v(lazyColumn, "lesson_header", new o1.e_2(1056983823, headerContent, true), 2);
                 RowLambda unitListContent = new RowLambda(uiState, this.labelProvider, this.statusProvider, 5);
                 a4.i.v(lazyColumn, "learning_unit_list", new o1.e_2(-1971912688, unitListContent, true), 2);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

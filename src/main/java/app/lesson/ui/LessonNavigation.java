@@ -14,7 +14,7 @@ import app.navigation.UiEvent;
 
 import results.LoadResults;
 
-import sd.z_2;
+import kotlin.Unit;
 
 import state.DetailCoroutine;
 import state.DetailUiState;
@@ -57,13 +57,13 @@ public final class LessonNavigation implements he.a_2 {
                     // together with args.options.
                     viewModel.events.k(new UiEvent(PageRouteFactory.create(ResolveUrlKt.resolveUrl(path, args.baseUrl), args.baseUrl, args.options), false, null, 62));
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 DetailViewModel viewModel2 = this.viewModel;
                 we.c0_2.z(v0_2.h(viewModel2), null, null, new DetailCoroutine(viewModel2, null, 2), 3);
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

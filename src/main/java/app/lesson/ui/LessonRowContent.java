@@ -11,7 +11,7 @@ import java.util.List;
 import re.j_2;
 import re.k_2;
 
-import sd.z_2;
+import kotlin.Unit;
 
 public final class LessonRowContent implements he.c_2 {
     public final int kind;
@@ -40,7 +40,7 @@ public final class LessonRowContent implements he.c_2 {
                 LessonRowContent lessonRowContent = new LessonRowContent(1, list);
                 QuareTecItem quareTecItem = new QuareTecItem(0, list);
                 a4.i.w(LazyRow, size, lessonRowContent, new o1.e_2(-650949827, quareTecItem, true), 4);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1:
                 return ((Screenshot) this.items.get(((Integer) obj).intValue())).image.url;

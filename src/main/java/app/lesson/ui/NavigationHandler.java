@@ -21,7 +21,7 @@ import app.navigation.UiEvent;
 
 import results.LoadResults;
 
-import sd.z_2;
+import kotlin.Unit;
 
 import state.DetailUiState;
 import state.DetailViewModel;
@@ -45,7 +45,7 @@ public final class NavigationHandler implements he.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        z_2 unit;
+        Unit unit;
         Object candidate;
         List list;
         switch (this.kind) {
@@ -82,7 +82,7 @@ public final class NavigationHandler implements he.c_2 {
                 // The route takes the resolved href, the base URL, the lesson link converted by
                 // a0_2.c, and the feed header id as a string.
                 viewModel.events.k(new UiEvent(CourseRoute.create(ResolveUrlKt.resolveUrl(strValueOf, args.baseUrl), args.baseUrl, a0_2.c(strValueOf2), String.valueOf(feed.metadata.identifier)), false, null, 62));
-                unit = z_2.a;
+                unit = Unit.INSTANCE;
                 break;
             default:
                 FeedEntry entry = (FeedEntry) obj;
@@ -92,7 +92,7 @@ public final class NavigationHandler implements he.c_2 {
                 // Unlike kind 0, no state is read; only the entry's href and args.baseUrl are
                 // used, with null options.
                 viewModel2.events.k(new UiEvent(PageRouteFactory.create(ResolveUrlKt.resolveUrl(path, viewModel2.args.baseUrl), viewModel2.args.baseUrl, null), false, null, 62));
-                unit = z_2.a;
+                unit = Unit.INSTANCE;
                 break;
         }
         return unit;

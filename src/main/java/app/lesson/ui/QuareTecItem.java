@@ -37,7 +37,7 @@ import s1.r_2;
 
 import s2.j_2;
 
-import sd.z_2;
+import kotlin.Unit;
 
 import app.ui.r0_2;
 import app.ui.t_2;
@@ -81,7 +81,7 @@ public final class QuareTecItem implements he.g_2 {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 u_2 HorizontalPager = (u_2) obj;
@@ -168,7 +168,7 @@ public final class QuareTecItem implements he.g_2 {
                 // must match one b0 call above.
                 composer.p(true);
                 composer.p(true);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

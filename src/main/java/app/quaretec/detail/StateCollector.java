@@ -6,7 +6,7 @@ import app.feed.Feed;
 import app.pin.PinState;
 import app.ui.AppUiState;
 
-import sd.z_2;
+import kotlin.Unit;
 
 import yc.h_2;
 
@@ -68,7 +68,7 @@ public final class StateCollector implements j_2 {
                         }
                     }
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 LoadState state = (LoadState) obj;
@@ -78,7 +78,7 @@ public final class StateCollector implements j_2 {
                     QuareTecDetailUiState lessonState = (QuareTecDetailUiState) value;
                     // Mask 5 keeps lessonDetail and pinState and replaces only app.
                     if (stateFlow.i(value, QuareTecDetailUiState.copy(lessonState, null, state, null, 5))) {
-                        return z_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
             }
@@ -90,7 +90,7 @@ public final class StateCollector implements j_2 {
                     QuareTecDetailUiState state = (QuareTecDetailUiState) value;
                     // Mask 3 keeps lessonDetail and app and replaces only pinState.
                     if (stateFlow.i(value, QuareTecDetailUiState.copy(state, null, null, pinState, 3))) {
-                        return z_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
             }

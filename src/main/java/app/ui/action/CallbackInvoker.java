@@ -2,11 +2,11 @@ package app.ui.action;
 
 import app.model.CourseSummary;
 
-import sd.z_2;
+import kotlin.Unit;
 
 /**
  * Wraps a callback and a CourseSummary as a no-argument action. The variant decides what the
- * callback receives, and a() always returns z_2.a.
+ * callback receives, and a() always returns Unit.INSTANCE.
  */
 public final class CallbackInvoker implements he.a_2 {
     public final int variant;
@@ -38,7 +38,7 @@ public final class CallbackInvoker implements he.a_2 {
                     if (value != null) {
                         callback.invoke(value);
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -46,7 +46,7 @@ public final class CallbackInvoker implements he.a_2 {
                     if (value != null) {
                         callback.invoke(value);
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -54,7 +54,7 @@ public final class CallbackInvoker implements he.a_2 {
                     if (value != null) {
                         callback.invoke(value);
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -62,7 +62,7 @@ public final class CallbackInvoker implements he.a_2 {
                     if (value != null) {
                         callback.invoke(value);
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -70,7 +70,7 @@ public final class CallbackInvoker implements he.a_2 {
                     if (value != null) {
                         callback.invoke(value);
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -79,7 +79,7 @@ public final class CallbackInvoker implements he.a_2 {
                     break;
                 }
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -54,7 +54,7 @@ import s1.q_2;
 
 import s2.c1_2;
 
-import sd.z_2;
+import kotlin.Unit;
 
 import dispatch.n_2;
 
@@ -71,7 +71,7 @@ import app.bitmap.i1_2;
 
 /**
  * One class serves many UI actions, and the variant picks which one runs. The object in m must be
- * the type the chosen case casts to, or a ClassCastException is thrown. Every case returns z_2.a
+ * the type the chosen case casts to, or a ClassCastException is thrown. Every case returns Unit.INSTANCE
  * except case 9.
  */
 public final class UiActionRunner extends j_2 implements he.a_2 {
@@ -106,12 +106,12 @@ public final class UiActionRunner extends j_2 implements he.a_2 {
                             }
                         }
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     ((StartViewModel) this.m).navCommands.k(new UiEvent(HomeRoute.INSTANCE, false, new StartRoute(false), 58));
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -128,7 +128,7 @@ public final class UiActionRunner extends j_2 implements he.a_2 {
                     } while (!stateFlow.i(current,
                             PersonListUiState.copy(state, null, null, null, null, null, null, null, null, null,
                             !state.showFilters, false, false, false, false, 129023)));
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -143,7 +143,7 @@ public final class UiActionRunner extends j_2 implements he.a_2 {
                     } while (!stateFlow.i(current,
                             PersonListUiState.copy(state, null, null, null, null, null, null, null, null, null, false,
                             !state.showSorting, false, false, false, 126975)));
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -158,7 +158,7 @@ public final class UiActionRunner extends j_2 implements he.a_2 {
                     } while (!stateFlow.i(current,
                             PersonListUiState.copy(state, null, null, null, null, null, null, null, null, null, false,
                             false, !state.showArchived, false, false, 122879)));
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -183,7 +183,7 @@ public final class UiActionRunner extends j_2 implements he.a_2 {
                     viewModel.navCommands.k(new UiEvent(PersonListRouteFactory.create(PersonListRoute.Companion, selectRole,
                             new SecondaryDestination(viewModel.route, "person_select_result"), null, 10), false,
                             null, 62));
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -192,11 +192,11 @@ public final class UiActionRunner extends j_2 implements he.a_2 {
                     // Repeats until stateFlow.i accepts a copy made from the value read in the
                     // same pass.
                     while (!stateFlow.i(value = stateFlow.getValue(), MessageUiState.copy((MessageUiState) value, null, null, 2))) {}
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 ((ShareViewModel) this.m).onShare();
-                return z_2.a;
+                return Unit.INSTANCE;
             case 8:
                 {
                     ShareViewModel viewModel = (ShareViewModel) this.m;
@@ -208,16 +208,16 @@ public final class UiActionRunner extends j_2 implements he.a_2 {
                         clipboard.clipboardManager.setPrimaryClip(data);
                         Toast.makeText(clipboard.context, "Copied", Toast.LENGTH_LONG).show();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
-                // This is the only case that returns something other than z_2.a.
+                // This is the only case that returns something other than Unit.INSTANCE.
                 return f1_2.h(((g0_2) this.m).G);
             case 10:
                 {
                     ProfileViewModel viewModel = (ProfileViewModel) this.m;
                     c0_2.z(v0_2.h(viewModel), null, null, new ProfileSuspendBlock(viewModel, null, 4), 3);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -225,24 +225,24 @@ public final class UiActionRunner extends j_2 implements he.a_2 {
                     // The edit, detail and delete targets all use the guid of this profile's own
                     // route.
                     viewModel.navCommands.k(new UiEvent(new PersonEditRoute(viewModel.route.id), false, null, 62));
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
                     ProfileViewModel viewModel = (ProfileViewModel) this.m;
                     viewModel.navCommands.k(new UiEvent(new PersonDetailRoute(viewModel.route.id), false, null, 62));
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
                     ((ProfileViewModel) this.m).navCommands.k(new UiEvent(CloseEvent.INSTANCE, false, null, 62));
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
                     ProfileViewModel viewModel = (ProfileViewModel) this.m;
                     viewModel.navCommands.k(new UiEvent(new DeleteAccount(viewModel.route.id), false, null, 62));
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -379,11 +379,11 @@ public final class UiActionRunner extends j_2 implements he.a_2 {
                     targetNodes.b();
                     eventNodes.b();
                     manager.e = false;
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 ((AppLauncherViewModel) this.m).updateState(new MultiLambda(2));
-                return z_2.a;
+                return Unit.INSTANCE;
             case 17:
                 {
                     SelectionViewModel viewModel = (SelectionViewModel) this.m;
@@ -392,23 +392,23 @@ public final class UiActionRunner extends j_2 implements he.a_2 {
                         // Nothing is started when no entity is selected.
                         c0_2.z(v0_2.h(viewModel), null, null, new ViewModelSuspendBlock(viewModel, selectedEntity, null, 18), 3);
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 18:
                 {
                     i1_2 stateFlow = ((SelectionViewModel) this.m).uiState;
                     Object value;
                     while (!stateFlow.i(value = stateFlow.getValue(), SelectionUiState.copy((SelectionUiState) value, null, false, null, null, 9))) {}
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 19:
                 ((ConfirmViewModel) this.m).onConfirm();
-                return z_2.a;
+                return Unit.INSTANCE;
             // Variant 20 (the app launcher's settings action), any higher value and any negative value open Settings.
             default:
                 {
                     ((AppLauncherViewModel) this.m).navCommands.k(new UiEvent(Settings.INSTANCE, false, null, 62));
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }
