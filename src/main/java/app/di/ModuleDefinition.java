@@ -37,7 +37,7 @@ import interceptor.CacheRules;
 import interceptor.CachingInterceptor;
 
 import kotlin.jvm.internal.Intrinsics;
-import internal.TypeRefs;
+import kotlin.jvm.internal.Reflection;
 
 import io.FileCache;
 import io.FileIndex;
@@ -131,8 +131,8 @@ public final class ModuleDefinition implements Function2 {
                 // null argument fails here rather than later inside a constructor.
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                RespectAppDatabase database = (RespectAppDatabase) scope.get(TypeRefs.of(RespectAppDatabase.class), null, null);
-                PrimaryKeyGenerator keyGenerator = (PrimaryKeyGenerator) scope.get(TypeRefs.of(PrimaryKeyGenerator.class), null, null);
+                RespectAppDatabase database = (RespectAppDatabase) scope.get(Reflection.getOrCreateKotlinClass(RespectAppDatabase.class), null, null);
+                PrimaryKeyGenerator keyGenerator = (PrimaryKeyGenerator) scope.get(Reflection.getOrCreateKotlinClass(PrimaryKeyGenerator.class), null, null);
                 LocalDataSource localDataSource = new LocalDataSource(database, keyGenerator);
                 return localDataSource;
             }
@@ -163,14 +163,14 @@ public final class ModuleDefinition implements Function2 {
                 if (StringsKt.isBlank(path)) {
                     throw new IllegalArgumentException("Cannot build a database with empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder().");
                 } else if (!path.equals(":memory:")) {
-                    DatabaseBuilder builder = new DatabaseBuilder(TypeRefs.of(RespectAppDatabase.class), path, factory, androidContext);
+                    DatabaseBuilder builder = new DatabaseBuilder(Reflection.getOrCreateKotlinClass(RespectAppDatabase.class), path, factory, androidContext);
                     // The driver, the callback and the migrations are all placed on the builder
                     // before build() is called.
                     builder.driver = new DriverLambda(3);
                     // The callback gets a PrimaryKeyGenerator resolved at this point, so building
                     // the database first resolves the generator from branch 17. That branch needs
                     // nothing from the scope, so there is no cycle between database and generator.
-                    builder.callbacks.add(new DatabaseCallback(0, (PrimaryKeyGenerator) scope.get(TypeRefs.of(PrimaryKeyGenerator.class), null, null)));
+                    builder.callbacks.add(new DatabaseCallback(0, (PrimaryKeyGenerator) scope.get(Reflection.getOrCreateKotlinClass(PrimaryKeyGenerator.class), null, null)));
                     builder.addMigrations(DatabaseMigrations.ALL);
                     return (RespectAppDatabase) builder.build();
                 } else {
@@ -182,9 +182,9 @@ public final class ModuleDefinition implements Function2 {
                 ParametersHolder parameters = (ParametersHolder) params;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                RespectAppDatabase database = (RespectAppDatabase) scope.get(TypeRefs.of(RespectAppDatabase.class), null, null);
-                Json codec = (Json) scope.get(TypeRefs.of(Json.class), null, null);
-                PrimaryKeyGenerator keyGenerator = (PrimaryKeyGenerator) scope.get(TypeRefs.of(PrimaryKeyGenerator.class), null, null);
+                RespectAppDatabase database = (RespectAppDatabase) scope.get(Reflection.getOrCreateKotlinClass(RespectAppDatabase.class), null, null);
+                Json codec = (Json) scope.get(Reflection.getOrCreateKotlinClass(Json.class), null, null);
+                PrimaryKeyGenerator keyGenerator = (PrimaryKeyGenerator) scope.get(Reflection.getOrCreateKotlinClass(PrimaryKeyGenerator.class), null, null);
                 List tables;
                 // Both trackers are built over the same RespectAppDatabase.TABLES list, held in
                 // tables so the remote tracker reuses the same list reference.
@@ -193,12 +193,12 @@ public final class ModuleDefinition implements Function2 {
                 // The remote side resolves database, codec and key generator a second time and
                 // gets its own TableTracker. The local and remote providers share the table list
                 // but no tracker object.
-                RespectAppDatabase remoteDatabase = (RespectAppDatabase) scope.get(TypeRefs.of(RespectAppDatabase.class), null, null);
-                Json remoteCodec = (Json) scope.get(TypeRefs.of(Json.class), null, null);
-                PrimaryKeyGenerator remoteKeyGenerator = (PrimaryKeyGenerator) scope.get(TypeRefs.of(PrimaryKeyGenerator.class), null, null);
+                RespectAppDatabase remoteDatabase = (RespectAppDatabase) scope.get(Reflection.getOrCreateKotlinClass(RespectAppDatabase.class), null, null);
+                Json remoteCodec = (Json) scope.get(Reflection.getOrCreateKotlinClass(Json.class), null, null);
+                PrimaryKeyGenerator remoteKeyGenerator = (PrimaryKeyGenerator) scope.get(Reflection.getOrCreateKotlinClass(PrimaryKeyGenerator.class), null, null);
                 TableTracker remoteTracker = new TableTracker(tables);
                 RepositoryProvider remoteProvider = new RepositoryProvider(remoteDatabase, remoteCodec, remoteKeyGenerator, remoteTracker);
-                HttpClient client = (HttpClient) scope.get(TypeRefs.of(HttpClient.class), null, null);
+                HttpClient client = (HttpClient) scope.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null);
                 RemoteDataSource remoteDataSource = new RemoteDataSource(client, remoteProvider);
                 CombinedRepository repository = new CombinedRepository(localProvider, remoteDataSource);
                 return repository;
@@ -216,7 +216,7 @@ public final class ModuleDefinition implements Function2 {
                 ParametersHolder parameters = (ParametersHolder) params;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                SettingsStore settingsStore = new SettingsStore((SettingsBackend) scope.get(TypeRefs.of(SettingsBackend.class), null, null));
+                SettingsStore settingsStore = new SettingsStore((SettingsBackend) scope.get(Reflection.getOrCreateKotlinClass(SettingsBackend.class), null, null));
                 return settingsStore;
             }
             case 6: {
@@ -224,8 +224,8 @@ public final class ModuleDefinition implements Function2 {
                 ParametersHolder parameters = (ParametersHolder) params;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                HttpClient client = (HttpClient) scope.get(TypeRefs.of(HttpClient.class), null, null);
-                Json codec = (Json) scope.get(TypeRefs.of(Json.class), null, null);
+                HttpClient client = (HttpClient) scope.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null);
+                Json codec = (Json) scope.get(Reflection.getOrCreateKotlinClass(Json.class), null, null);
                 AppCatalog appCatalog = new AppCatalog();
                 return appCatalog;
             }
@@ -245,7 +245,7 @@ public final class ModuleDefinition implements Function2 {
                 // The DataLayerSettings passed here comes from branch 7, which builds it with no
                 // arguments. The database and key generator are the same types branch 2 and branch
                 // 17 provide.
-                DatabaseSync databaseSync = new DatabaseSync((RespectAppDatabase) scope.get(TypeRefs.of(RespectAppDatabase.class), null, null), (PrimaryKeyGenerator) scope.get(TypeRefs.of(PrimaryKeyGenerator.class), null, null), (DataLayerSettings) scope.get(TypeRefs.of(DataLayerSettings.class), null, null));
+                DatabaseSync databaseSync = new DatabaseSync((RespectAppDatabase) scope.get(Reflection.getOrCreateKotlinClass(RespectAppDatabase.class), null, null), (PrimaryKeyGenerator) scope.get(Reflection.getOrCreateKotlinClass(PrimaryKeyGenerator.class), null, null), (DataLayerSettings) scope.get(Reflection.getOrCreateKotlinClass(DataLayerSettings.class), null, null));
                 return databaseSync;
             }
             case 9: {
@@ -263,7 +263,7 @@ public final class ModuleDefinition implements Function2 {
                 ParametersHolder parameters = (ParametersHolder) params;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                StateStore stateStore = new StateStore((KeyValueStore) scope.get(TypeRefs.of(KeyValueStore.class), null, null));
+                StateStore stateStore = new StateStore((KeyValueStore) scope.get(Reflection.getOrCreateKotlinClass(KeyValueStore.class), null, null));
                 return stateStore;
             }
             case 11: {
@@ -282,7 +282,7 @@ public final class ModuleDefinition implements Function2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 // The same KeyValueStore type is also handed to StateStore in branch 10.
-                FileCache fileCache = new FileCache((FileStore) scope.get(TypeRefs.of(FileStore.class), null, null), (KeyValueStore) scope.get(TypeRefs.of(KeyValueStore.class), null, null));
+                FileCache fileCache = new FileCache((FileStore) scope.get(Reflection.getOrCreateKotlinClass(FileStore.class), null, null), (KeyValueStore) scope.get(Reflection.getOrCreateKotlinClass(KeyValueStore.class), null, null));
                 return fileCache;
             }
             case 13: {
@@ -318,7 +318,7 @@ public final class ModuleDefinition implements Function2 {
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 Context androidContext = ModuleExtKt.androidContext(scope).getApplicationContext();
                 Intrinsics.checkNotNullExpressionValue(androidContext, "getApplicationContext(...)");
-                AppDataLoader appDataLoader = new AppDataLoader(androidContext, (Json) scope.get(TypeRefs.of(Json.class), null, null));
+                AppDataLoader appDataLoader = new AppDataLoader(androidContext, (Json) scope.get(Reflection.getOrCreateKotlinClass(Json.class), null, null));
                 return appDataLoader;
             }
             case 17: {
@@ -336,7 +336,7 @@ public final class ModuleDefinition implements Function2 {
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 // The AppDataLoader comes from branch 16, which builds it with the application
                 // context and the Json.
-                AppDataRepository appDataRepository = new AppDataRepository((Json) scope.get(TypeRefs.of(Json.class), null, null), (AppDataLoader) scope.get(TypeRefs.of(AppDataLoader.class), null, null));
+                AppDataRepository appDataRepository = new AppDataRepository((Json) scope.get(Reflection.getOrCreateKotlinClass(Json.class), null, null), (AppDataLoader) scope.get(Reflection.getOrCreateKotlinClass(AppDataLoader.class), null, null));
                 return appDataRepository;
             }
             case 19: {
@@ -380,7 +380,7 @@ public final class ModuleDefinition implements Function2 {
                 Intrinsics.checkNotNullExpressionValue(androidContext, "getApplicationContext(...)");
                 // The FileCache comes from branch 12, built over FileStore and KeyValueStore, so
                 // FileManager depends on both of those being resolvable.
-                FileManager fileManager = new FileManager(androidContext, (FileIndex) scope.get(TypeRefs.of(FileIndex.class), null, null), (FileCache) scope.get(TypeRefs.of(FileCache.class), null, null));
+                FileManager fileManager = new FileManager(androidContext, (FileIndex) scope.get(Reflection.getOrCreateKotlinClass(FileIndex.class), null, null), (FileCache) scope.get(Reflection.getOrCreateKotlinClass(FileCache.class), null, null));
                 return fileManager;
             }
             case 24: {
@@ -406,7 +406,7 @@ public final class ModuleDefinition implements Function2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 // The SettingsStore comes from branch 5, which wraps the SettingsBackend.
-                SettingsRepository settingsRepository = new SettingsRepository((SettingsStore) scope.get(TypeRefs.of(SettingsStore.class), null, null));
+                SettingsRepository settingsRepository = new SettingsRepository((SettingsStore) scope.get(Reflection.getOrCreateKotlinClass(SettingsStore.class), null, null));
                 return settingsRepository;
             }
             case 27: {
@@ -424,7 +424,7 @@ public final class ModuleDefinition implements Function2 {
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 // All four collaborators are resolved before the interceptor is built. Any of them
                 // that cannot be resolved stops construction here.
-                CachingInterceptor cachingInterceptor = new CachingInterceptor((HttpClient) scope.get(TypeRefs.of(HttpClient.class), null, null), (UstadCacheDb) scope.get(TypeRefs.of(UstadCacheDb.class), null, null), (CacheEntryStore) scope.get(TypeRefs.of(CacheEntryStore.class), null, null), (CacheRules) scope.get(TypeRefs.of(CacheRules.class), null, null));
+                CachingInterceptor cachingInterceptor = new CachingInterceptor((HttpClient) scope.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null), (UstadCacheDb) scope.get(Reflection.getOrCreateKotlinClass(UstadCacheDb.class), null, null), (CacheEntryStore) scope.get(Reflection.getOrCreateKotlinClass(CacheEntryStore.class), null, null), (CacheRules) scope.get(Reflection.getOrCreateKotlinClass(CacheRules.class), null, null));
                 return cachingInterceptor;
             }
             default: {

@@ -36,7 +36,7 @@ import app.paging.holder.PageSourceFactoryHolder;
 
 import routing.RouteArgs;
 
-import runtime.TypeRefs;
+import kotlin.jvm.internal.Reflection;
 
 import kotlin.LazyKt;
 
@@ -59,7 +59,7 @@ public final class EnrollmentViewModel extends BaseViewModel implements KoinScop
       this.uiStateFlow = new ViewState(this.uiState);
       // The initializer is requested in SYNCHRONIZED mode.
       this.lazyService = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new LazyInitializer(13, this));
-      this.enrollmentRepo = (EnrollmentListRoute)RouteArgs.decode(savedStateHandle, TypeRefs.of(EnrollmentListRoute.class));
+      this.enrollmentRepo = (EnrollmentListRoute)RouteArgs.decode(savedStateHandle, Reflection.getOrCreateKotlinClass(EnrollmentListRoute.class));
       this.events = new PageSourceFactoryHolder(new w0_2(27, this));
 
       Object current;

@@ -83,7 +83,7 @@ import app.resources.StringRes;
 import app.roles.RolesUiState;
 import app.roles.RolesViewModel;
 import kotlin.jvm.internal.Intrinsics;
-import app.runtime.ClassRefs;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import app.schedule.ScheduleViewModel;
 import app.scheduletasks.ScheduleTask;
@@ -311,7 +311,7 @@ public final class ActionInvoker extends FunctionReferenceImpl implements Functi
                                     throw new IllegalStateException("KoinApplication has not been started");
                                 }
                                 ResultChannelHolder returner = (ResultChannelHolder) container.getScopeRegistry().getRootScope().get(
-                                        ClassRefs.classOf(ResultChannelHolder.class), null, null);
+                                        Reflection.getOrCreateKotlinClass(ResultChannelHolder.class), null, null);
                                 long currentTimeMillis = System.currentTimeMillis();
                                 NavResult result = new NavResult("report_filter_result", currentTimeMillis, filter);
                                 // The result is keyed by "report_filter_result" and stamped with

@@ -30,7 +30,7 @@ import app.actions.SwitchingLambda;
 import org.koin.core.context.GlobalContext;
 import app.resources.StringRes;
 import app.routing.RouteDecoder;
-import app.runtime.ClassRefs;
+import kotlin.jvm.internal.Reflection;
 import account.AccountManager;
 import app.settings.Settings;
 import app.strings.PersonStrings;
@@ -73,7 +73,7 @@ public final class PersonListViewModel extends BaseViewModel implements KoinScop
         this.mutableUiState = initialState;
         uiState = new ReadOnlyState(this.mutableUiState);
         scopeRunner = new ScopeRunner(v0_2.h(this));
-        route = (PersonListRoute) RouteDecoder.decode(savedStateHandle, ClassRefs.classOf(PersonListRoute.class));
+        route = (PersonListRoute) RouteDecoder.decode(savedStateHandle, Reflection.getOrCreateKotlinClass(PersonListRoute.class));
         personsSource = new PageSourceFactoryHolder(new w0_2(12, this));
         // Shows the invite code carried by the route, if any
         if (route.inviteCode == null) {
