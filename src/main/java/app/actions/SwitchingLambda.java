@@ -87,7 +87,7 @@ import app.sort.SortViewModel;
 import app.subscription.SubscriptionViewModel;
 import app.textinput.InputConfig;
 import app.textinput.TextInput;
-import app.time.Durations;
+import java.time.Duration;
 import app.timeouts.TimeoutPair;
 import app.timeouts.Units;
 import app.tracking.Event;
@@ -576,7 +576,7 @@ public final class SwitchingLambda extends FunctionReferenceImpl implements Func
                             connectMillis = 0;
                         }
                         Intrinsics.checkNotNullParameter(TimeUnit.MILLISECONDS, "unit");
-                        builder.connectTimeout = Durations.of(connectMillis);
+                        builder.connectTimeout = Duration.ofMillis(connectMillis);
                     }
                     Number number2 = timeoutPair.read;
                     if (number2 != null) {
@@ -587,10 +587,10 @@ public final class SwitchingLambda extends FunctionReferenceImpl implements Func
                         }
                         TimeUnit timeUnit = TimeUnit.MILLISECONDS;
                         Intrinsics.checkNotNullParameter(timeUnit, "unit");
-                        builder.readTimeout = Durations.of(readMillis);
+                        builder.readTimeout = Duration.ofMillis(readMillis);
                         // The read value also sets the write timeout. For example, read = 15000
                         // gives 15000 ms for both.
-                        builder.writeTimeout = Durations.of(readMillis);
+                        builder.writeTimeout = Duration.ofMillis(readMillis);
                     }
                 }
                 return new Config(builder);

@@ -14,7 +14,7 @@ import app.assignment.AssignmentViewModel;
 import app.autofill.AutofillCompat;
 import app.capture.ContentCaptureCompat;
 import app.classes.ClassesViewModel;
-import app.clock.WallClock;
+import kotlin.time.Clock;
 import app.common.CommonUi;
 import app.composition.CompositionNode;
 import app.contacts.ContactsViewModel;
@@ -202,7 +202,7 @@ public final class ActionInvoker extends FunctionReferenceImpl implements Functi
                         SchoolClass clazz = viewModel.entity.getValue();
                         // The copy takes the current wall-clock time as its last-modified time.
                         SchoolClass updated = clazz.copy(clazz.getGuid(), clazz.getTitle(), clazz.getDescription(), clazz.getStatus(),
-                                clazz.getCreated(), WallClock.INSTANCE.now(), clazz.getStored(), clazz.getMetadata());
+                                clazz.getCreated(), Clock.System.INSTANCE.now(), clazz.getStored(), clazz.getMetadata());
                         // The update action launches only when the state has no error.
                         if (((SharingUiState) viewModel.uiState.source.getValue()).error == null) {
                             BaseViewModel.launchTask(viewModel,
