@@ -5,14 +5,6 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static int R(float value) {
-        return kotlin.math.MathKt.roundToInt(value);
-    }
-
-    public static int R(double value) {
-        return kotlin.math.MathKt.roundToInt(value);
-    }
-
     public static float l(float value, float minimum, float maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }

@@ -22,10 +22,6 @@ public final class g_2 {
         }
     }
 
-    public static <T> List<T> H(T element) {
-        return kotlin.collections.CollectionsKt.listOf(element);
-    }
-
     public static List<Object> r(Object first, Object second) {
         return I(new Object[] {first, second});
     }

@@ -305,7 +305,7 @@ class ActionDispatcher(
                             val h: b2.e_2 = if (inCache) b2.g_2.a else b2.h_2(strokeWidth, 0f, 0, 0, 30)
                             c.b(w.n_2(brush, a, b, h))
                         }
-                        else -> throw a7.c_2()
+                        else -> throw NoWhenBranchMatchedException()
                     }
                 } else {
                     result = c.b(y1_2(20))

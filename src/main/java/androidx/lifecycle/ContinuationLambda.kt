@@ -332,7 +332,7 @@ public class ContinuationLambda : yd.i, he.e_2 {
                             )
                         )
                     } else if (passkeyResult !is PasskeyCancelled) {
-                        throw a7.c_2()
+                        throw NoWhenBranchMatchedException()
                     }
                     return unit
                 }
@@ -1406,8 +1406,8 @@ public class ContinuationLambda : yd.i, he.e_2 {
                     1 -> zg.r_2.s0(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                // Reaching the end always throws a7.c_2.
-                throw a7.c_2()
+                // Reaching the end always throws NoWhenBranchMatchedException.
+                throw NoWhenBranchMatchedException()
             }
             25 -> {
                 val mutex: ef.a_2

@@ -226,7 +226,7 @@ public final class DispatchFunction implements he.c_2 {
                     }
                     if (Math.abs(state.g += delta) > 0.5f) {
                         float pending = state.g;
-                        int rounded = ke.a_2.R(pending);
+                        int rounded = kotlin.math.MathKt.roundToInt(pending);
                         f0.p_2 measureResult = null;
                         f0.p_2 candidate = ((f0.p_2) state.e.getValue()).c(rounded, !state.b);
                         if (candidate != null) {
@@ -339,7 +339,7 @@ public final class DispatchFunction implements he.c_2 {
                 h0.b0_2 layoutInfo = pagerState.b;
                 // Page delta is the scroll divided by o(), rounded. For example, 300 over 100
                 // gives 3. A zero o() yields 0 rather than dividing by zero.
-                int pageDelta = ke.a_2.R(layoutInfo.o() != 0 ? scrollDelta / layoutInfo.o() : 0.0f);
+                int pageDelta = kotlin.math.MathKt.roundToInt(layoutInfo.o() != 0 ? scrollDelta / layoutInfo.o() : 0.0f);
                 // The raw target is passed through j() before it is handed on.
                 int targetPage = layoutInfo.j(layoutInfo.k() + pageDelta);
                 layoutInfo.s.h(targetPage);
@@ -436,10 +436,10 @@ public final class DispatchFunction implements he.c_2 {
                 org.koin.core.module.Module contextModule = new org.koin.core.module.Module();
                 contextDeclaration.invoke(contextModule);
                 // The Android Context module is loaded before appModule, with override allowed.
-                koin.loadModules(lg.g_2.H(contextModule), true, false);
+                koin.loadModules(kotlin.collections.CollectionsKt.listOf(contextModule), true, false);
                 org.koin.core.module.Module appModule = AppModuleKt.appModule;
                 Intrinsics.checkNotNullParameter(appModule, "modules");
-                List modules = lg.g_2.H(appModule);
+                List modules = kotlin.collections.CollectionsKt.listOf(appModule);
                 // KoinApplication keeps allowOverride private; nothing here changes its default, true.
                 boolean allowOverride = true;
                 if (loggerLevel.compareTo(infoLevel) <= 0) {
@@ -553,7 +553,7 @@ public final class DispatchFunction implements he.c_2 {
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                throw new a7.c_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             str = "out ".concat(str);
                         } else {

@@ -10,6 +10,7 @@ import io.ktor.http.Url
 import org.acra.collector.ConfigurationCollector
 import org.acra.config.RetryPolicy
 import java.nio.charset.Charset
+import kotlin.math.roundToInt
 
 /**
  * Dispatches on caseIndex; each case casts the argument to the type it expects, so a wrong
@@ -384,7 +385,7 @@ class InvokeSwitch(val caseIndex: Int) : (Any?) -> Any? {
                             // A quality outside 0..1 throws IllegalStateException and stops the
                             // whole setup.
                             if (quality in 0f..1f) {
-                                result.append("${p7.f_2.C(item)};q=${ke.a_2.R(100 * quality) / 100.0}")
+                                result.append("${p7.f_2.C(item)};q=${(100 * quality).roundToInt() / 100.0}")
                             } else error("Check failed.")
                         }
 

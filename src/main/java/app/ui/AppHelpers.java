@@ -220,7 +220,7 @@ public abstract class AppHelpers {
       List values = (List) entry.getValue();
       List pairs;
       if (values.isEmpty()) {
-        pairs = lg.g_2.H(new sd.j_2(name, null));
+        pairs = kotlin.collections.CollectionsKt.listOf(new sd.j_2(name, null));
       } else {
         ArrayList mapped = new ArrayList(td.o_2.c0(values, 10));
         for (String value : (List<String>) values) {
@@ -402,7 +402,7 @@ public abstract class AppHelpers {
       type = "Append";
     } else {
       if (!(params instanceof androidx.paging.PagingSource.LoadParams.Prepend)) {
-        throw new a7.c_2();
+        throw new kotlin.NoWhenBranchMatchedException();
       }
       type = "Prepend";
     }

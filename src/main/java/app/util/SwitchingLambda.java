@@ -973,7 +973,7 @@ public final class SwitchingLambda implements he.c_2 {
         h0_2 selection = (h0_2) argument;
         x_2 restored = null;
         // The command's ordinal is mapped to a case through j1_2's table. An unmapped value
-        // reaches default and throws a7.c_2.
+        // reaches default and throws NoWhenBranchMatchedException.
         switch (j1_2.$SwitchMap$l0$o0_2[command.ordinal()]) {
             case 1:
                 input.b.d(false);
@@ -1202,7 +1202,7 @@ public final class SwitchingLambda implements he.c_2 {
                 // When input.e is false, Enter inserts a newline. Otherwise the IME action runs,
                 // and handled records whether it was taken.
                 if (!input.e) {
-                    input.a(lg.g_2.H(new i3.a_2("\n", 1)));
+                    input.a(kotlin.collections.CollectionsKt.listOf(new i3.a_2("\n", 1)));
                     break;
                 }
                 w_2 fieldState = input.a.x;
@@ -1212,7 +1212,7 @@ public final class SwitchingLambda implements he.c_2 {
             }
             case 27:
                 if (!input.e) {
-                    input.a(lg.g_2.H(new i3.a_2("\t", 1)));
+                    input.a(kotlin.collections.CollectionsKt.listOf(new i3.a_2("\t", 1)));
                     break;
                 }
                 // With input.e set, Tab is not inserted, and handled is cleared so the key stays
@@ -1466,7 +1466,7 @@ public final class SwitchingLambda implements he.c_2 {
             case 49:
                 break;
             default:
-                throw new a7.c_2();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
         return Unit.INSTANCE;
     }

@@ -490,12 +490,12 @@ abstract class CommonUtils {
         @JvmStatic
         fun xApplyUncompressEngine(stream: InputStream, compressionType: jb.e_2): InputStream {
             // Ordinal 0 passes the stream through and 1 wraps it in gzip; any other compression
-            // type throws a7.c_2. GZIPInputStream reads the gzip header in its constructor, so a
+            // type throws NoWhenBranchMatchedException. GZIPInputStream reads the gzip header in its constructor, so a
             // malformed stream fails here rather than on the first read.
             return when (compressionType.ordinal) {
                 0 -> stream
                 1 -> GZIPInputStream(stream)
-                else -> throw a7.c_2()
+                else -> throw NoWhenBranchMatchedException()
             }
         }
 

@@ -347,7 +347,7 @@ public final class StateUpdateFunction extends j_2 implements kotlin.jvm.functio
                         flowState2 = (FlowState) flowValue3;
                         String profileId = selectedProfile.getGuid();
                         EntityKind entityKind = EntityKind.CLASS;
-                        updatedRecord = SchoolRecord.copy$default(schoolRecord2, null, null, null, lg.g_2.H(new EntityRef(entityKind, profileId)), null, null, null, 239);
+                        updatedRecord = SchoolRecord.copy$default(schoolRecord2, null, null, null, kotlin.collections.CollectionsKt.listOf(new EntityRef(entityKind, profileId)), null, null, null, 239);
                     } while (!flowStates3.i(flowValue3, FlowState.copy$default(flowState2, new ReadyState(updatedRecord, null, 14), selectedProfile.getTitle(), null, null, null, null, 44)));
                 }
                 return Unit.INSTANCE;
@@ -504,7 +504,7 @@ public final class StateUpdateFunction extends j_2 implements kotlin.jvm.functio
                     UiText yearError = courseListState.yearError;
                     // With no current course, the state read is written back unchanged.
                     if (currentCourse != null) {
-                        ArrayList courses = td.n_2.A0(lg.g_2.H(newSummary), courseListState.courses());
+                        ArrayList courses = td.n_2.A0(kotlin.collections.CollectionsKt.listOf(newSummary), courseListState.courses());
                         ReadyState coursesLoadable = new ReadyState(courses, null, 14);
                         // each field marker survives only if that field did not change
                         UiText codeError = courseListState.codeError;

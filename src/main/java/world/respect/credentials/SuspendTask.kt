@@ -148,7 +148,7 @@ class SuspendTask : suspend (Any?) -> Any? {
                         e1_2(event.key as Int + 50, event.loadSize, event.placeholdersEnabled)
 
                     else ->
-                        throw a7.c_2()
+                        throw NoWhenBranchMatchedException()
                 }
 
                 viewModel(updatedEvent)
