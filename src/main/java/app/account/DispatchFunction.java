@@ -215,7 +215,7 @@ public final class DispatchFunction implements he.c_2 {
                 return ((f0.w_2) this.f$0).d((Integer) obj);
             case 11: {
                 f0.z_2 state = (f0.z_2) this.f$0;
-                // Same flow as case 6, but on f0.z_2, rounding with ke.a_2.R, and without setting
+                // Same flow as case 6, but on f0.z_2, rounding with roundToInt, and without setting
                 // a flag before accumulating.
                 float delta = -(Float) obj;
                 if (delta < 0.0f && !state.d() || delta > 0.0f && !state.a()) {
