@@ -1,4 +1,4 @@
-// Helper for ie.x_2 and the class-reference twins.
+// Helper for ie.x_2 and reflect.ClassReferences: a real KClass seen as their class reference.
 package ie
 
 import kotlin.jvm.internal.ClassBasedDeclarationContainer

@@ -1,4 +1,4 @@
-// Helper for the MutableStateFlow stand-ins.
+// Helper for the short-named MutableStateFlow stand-ins (ze.i1_2, app.bitmap.i1_2) over a real MutableStateFlow.
 package ze
 
 import kotlinx.coroutines.flow.MutableStateFlow
